@@ -1,0 +1,13 @@
+package com.solrovia.smarenergyapp.core.http.entity
+
+class ProductListEntity : BaseEntity() {
+    /**
+     * Starts empty, so a response without data leaves an empty list rather than null.
+     */
+    var data: MutableList<ProductListEntityData> = mutableListOf()
+
+    override fun toString(): String {
+        return "ProductListEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+    }
+
+}

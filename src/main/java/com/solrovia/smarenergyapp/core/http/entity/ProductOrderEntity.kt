@@ -1,0 +1,13 @@
+package com.solrovia.smarenergyapp.core.http.entity
+
+class ProductOrderEntity : BaseEntity() {
+    /**
+     * Starts as an empty object when the response carries no data.
+     */
+    var data: ProductOrderEntityData = ProductOrderEntityData()
+
+    override fun toString(): String {
+        return "ProductOrderEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.solrovia.smarenergyapp.core.http.entity
+
+class ProductOrderItemEntity : BaseEntity() {
+    /**
+     * Starts as an empty object when the response carries no data.
+     */
+    var data: ProductOrderItemEntityData = ProductOrderItemEntityData()
+
+    override fun toString(): String {
+        return "ProductOrderItemEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+    }
+
+}
