@@ -170,7 +170,7 @@ bitField0_|=1;
 private void mergePcs(PcsConfig value){
 value.getClass();
 if(pcs_!=null&&pcs_!=PcsConfig.getDefaultInstance()){
-pcs_=PcsConfig.newBuilder(pcs_).mergeFrom(value).buildPartial_2();
+pcs_=PcsConfig.newBuilder(pcs_).mergeFrom(value).buildPartial();
 }else{
 pcs_=value;
 }
@@ -605,7 +605,7 @@ return this;
 }
 public Builder setPcs(PcsConfig.Builder builderForValue){
 copyOnWrite();
-instance.setPcs(builderForValue.build_2());
+instance.setPcs(builderForValue.build());
 return this;
 }
 public Builder mergePcs(PcsConfig value){

@@ -471,7 +471,7 @@ public final class Inv extends GeneratedMessageLite<Inv, Inv.Builder> implements
         if (other_Inv == null || other_Inv == Other_Inv.getDefaultInstance()) {
             this.otherInv_ = value;
         } else {
-            this.otherInv_ = Other_Inv.newBuilder(this.otherInv_).mergeFrom(value).buildPartial_2();
+            this.otherInv_ = Other_Inv.newBuilder(this.otherInv_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -905,7 +905,7 @@ public final class Inv extends GeneratedMessageLite<Inv, Inv.Builder> implements
 
         public Builder setOtherInv(Other_Inv.Builder builderForValue) {
             copyOnWrite();
-            ((Inv) this.instance).setOtherInv(builderForValue.build_2());
+            ((Inv) this.instance).setOtherInv(builderForValue.build());
             return this;
         }
 

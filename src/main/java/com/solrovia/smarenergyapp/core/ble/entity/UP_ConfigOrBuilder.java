@@ -138,7 +138,7 @@ public interface UP_ConfigOrBuilder extends MessageLiteOrBuilder {
 
     int getGridAverageVolt();
 
-    int getGridAverageVoltProtectionTime();
+    int getGridAverageVoltProtectTime();
 
     int getGridChgPowerLimit();
 
