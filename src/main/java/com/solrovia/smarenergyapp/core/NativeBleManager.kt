@@ -94,8 +94,8 @@ class NativeBleManager private constructor(context: Context) {
     private var isScanning = false
 
     /**
-     * The head entry stays in the queue while it is being sent, because processNextValue uses peek
-     * and not poll. Entries are compared by content, not by reference.
+     * Frames waiting to be written. processNextValue takes the head off when it sends it, and the
+     * write acknowledgement sends the next one. Entries are compared by content, not by reference.
      */
     internal val commandQueue: Queue<ByteArray> = LinkedList()
     internal var isProcessingQueue = false
@@ -339,7 +339,8 @@ class NativeBleManager private constructor(context: Context) {
                 }
 
                 bleCallback?.onDataWritten(characteristic, status)
-
+                isProcessingQueue = false
+                processNextValue()
             }
 
         }
@@ -422,8 +423,8 @@ class NativeBleManager private constructor(context: Context) {
             return
         }
 
-        // This flag allows only one sendData to be posted at a time. It is cleared only when the
-        // queue is found empty or by stopProcessing.
+        // This flag allows only one sendData to be posted at a time. It is cleared by the write
+        // acknowledgement, when the queue is found empty or by stopProcessing.
         if (isProcessingQueue) {
             Log.d(TAG, "队列处理已在运行中")
             return
@@ -431,7 +432,7 @@ class NativeBleManager private constructor(context: Context) {
 
         isProcessingQueue = true
 
-        val nextValue = commandQueue.peek()
+        val nextValue = commandQueue.poll()
         Log.d(TAG, "准备处理值: $nextValue")
         // 在主线程中处理值
         handler.post {

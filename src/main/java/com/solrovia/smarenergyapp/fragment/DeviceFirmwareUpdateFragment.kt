@@ -49,7 +49,7 @@ class DeviceFirmwareUpdateFragment : BaseFragment<FragmentDeviceFirmwareupdateBi
     
     override fun initViews() {
         updateTitle(getString(R.string.TITLE_FIRMWARE_UPGRADE))
-        firmwareManager = FirmwareUpgradeManager.instance
+        firmwareManager = FirmwareUpgradeManager.getInstance()
         firmwareManager.setUpgradeCallback(this)
         
         binding?.btnSelectFile?.setOnClickListener(this)
