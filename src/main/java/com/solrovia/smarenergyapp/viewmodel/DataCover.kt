@@ -50,18 +50,18 @@ fun coverDeviceStatus(data: DeviceStatusResp): DeviceStatusEntityData {
     statusData.inv_current = data.invCurrent
     // The today, month and total usage counters are copied independently. Nothing checks that
     // today is at most month, or that month is at most total.
-    statusData.usage_solar_total = data.usageSolarTotal
-    statusData.usage_solar_today = data.usageSolarToday
-    statusData.usage_solar_month = data.usageSolarMonth
-    statusData.usage_grid_total = data.usageGridTotal
-    statusData.usage_grid_today = data.usageGridToday
-    statusData.usage_grid_month = data.usageGridMonth
-    statusData.usage_load_total = data.usageLoadTotal
-    statusData.usage_load_today = data.usageLoadToday
-    statusData.usage_load_month = data.usageLoadMonth
-    statusData.usage_batt_discharge_total = data.usageBattDischargeTotal
-    statusData.usage_batt_discharge_today = data.usageBattDischargeToday
-    statusData.usage_batt_discharge_month = data.usageBattDischargeMonth
+    statusData.usage_solar_total = data.usageSolarTotal.toLong()
+    statusData.usage_solar_today = data.usageSolarToday.toLong()
+    statusData.usage_solar_month = data.usageSolarMonth.toLong()
+    statusData.usage_grid_total = data.usageGridTotal.toLong()
+    statusData.usage_grid_today = data.usageGridToday.toLong()
+    statusData.usage_grid_month = data.usageGridMonth.toLong()
+    statusData.usage_load_total = data.usageLoadTotal.toLong()
+    statusData.usage_load_today = data.usageLoadToday.toLong()
+    statusData.usage_load_month = data.usageLoadMonth.toLong()
+    statusData.usage_batt_discharge_total = data.usageBattDischargeTotal.toLong()
+    statusData.usage_batt_discharge_today = data.usageBattDischargeToday.toLong()
+    statusData.usage_batt_discharge_month = data.usageBattDischargeMonth.toLong()
     statusData.work_mode = data.workMode
     statusData.work_state = data.workState
     statusData.mem = data.mem
@@ -911,7 +911,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         tqConfig.power_percent=it.powerPercent
         tqConfig.start_time=it.startTime
         tqConfig.end_time=it.endTime
-        com.solrovia.smarenergyapp.core.ble.entity.TQ_Timer.add(tqConfig)
+        tq.TQ_Timer.add(tqConfig)
     }
 
     // UP grid protection has three stages (i, ii, iii). Each stage has a threshold and a
@@ -1004,7 +1004,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         upConfig.ctrl_power=it.ctrlPower
         upConfig.start_soc=it.startSoc
         upConfig.end_soc=it.endSoc
-        com.solrovia.smarenergyapp.core.ble.entity.UP_Timer.add(upConfig)
+        up.UP_Timer.add(upConfig)
     }
     data.pcs.upConfig.batsetList.forEach{
         val upConfig=UPDeviceBatsetConfigEntityDataPCS()
@@ -1025,7 +1025,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         upConfig.bat_awaken_en=it.batAwakenEn
         upConfig.bat_awaken_volt=it.batAwakenVolt
 
-        com.solrovia.smarenergyapp.core.ble.entity.UP_Batset.add(upConfig)
+        up.UP_Batset.add(upConfig)
     }
 
     val upc=pcs.UPC

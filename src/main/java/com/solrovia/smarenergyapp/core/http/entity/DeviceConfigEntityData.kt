@@ -3,9 +3,9 @@ package com.solrovia.smarenergyapp.core.http.entity
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson model: except Pcs, each property name is its JSON key, so renaming one changes the wire
- * format. Keys absent from the JSON keep these defaults, because the no-arg constructor runs
- * first.
+ * Gson model: each property name is its JSON key (pcs also says so with @SerializedName), so
+ * renaming one changes the wire format. Keys absent from the JSON keep these defaults, because the
+ * no-arg constructor runs first.
  */
 class DeviceConfigEntityData {
     var smartmeter_ip: String = ""
@@ -43,11 +43,10 @@ class DeviceConfigEntityData {
     var ems_comm_to_bms_rs485_addr: Int = 0
 
     /**
-     * Maps the lowercase JSON key "pcs" to this property; without the annotation Gson would look
-     * for "Pcs".
+     * Maps the lowercase JSON key "pcs" to this property.
      */
     @SerializedName("pcs")
-    var Pcs = PcsEntityData()
+    var pcs = PcsEntityData()
     /**
      * Inferred as Int from the literal 0.
      */
@@ -85,7 +84,7 @@ class DeviceConfigEntityData {
                 "ems_comm_to_bms_via=$ems_comm_to_bms_via, " +
                 "ems_comm_to_bms_interface=$ems_comm_to_bms_interface, " +
                 "ems_comm_to_bms_rs485_addr=$ems_comm_to_bms_rs485_addr, " +
-                "pcs=$Pcs," +
+                "pcs=$pcs," +
                 "ac_coupling_enable=$ac_coupling_enable)"
     }
 

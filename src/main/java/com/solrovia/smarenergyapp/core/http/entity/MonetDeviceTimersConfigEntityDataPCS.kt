@@ -1,5 +1,6 @@
 package com.solrovia.smarenergyapp.core.http.entity
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -7,17 +8,24 @@ import java.io.Serializable
  * computed ID.
  */
 class MonetDeviceTimersConfigEntityDataPCS : Serializable {
-    var TimerId = 0
-    var TimerEn = 0
-    var StartHour = 0
-    var StartMinute = 0
-    var EndHour = 0
-    var EndMinute = 0
-    var Power = 0
+    @SerializedName("TimerId")
+    var timerId = 0
+    @SerializedName("TimerEn")
+    var timerEn = 0
+    @SerializedName("StartHour")
+    var startHour = 0
+    @SerializedName("StartMinute")
+    var startMinute = 0
+    @SerializedName("EndHour")
+    var endHour = 0
+    @SerializedName("EndMinute")
+    var endMinute = 0
+    @SerializedName("Power")
+    var power = 0
 
 
 
     override fun toString(): String {
-        return "MonetDeviceTimersConfigEntityDataPCS(TimerId=" + TimerId + ",TimerEn=" + TimerEn + ",StartHour=" + StartHour + ", StartMinute=" + StartMinute + ", EndHour=" + EndHour + ", EndMinute=" + EndMinute + ", Power=" + Power + ")"
+        return "MonetDeviceTimersConfigEntityDataPCS(TimerId=" + timerId + ",TimerEn=" + timerEn + ",StartHour=" + startHour + ", StartMinute=" + startMinute + ", EndHour=" + endHour + ", EndMinute=" + endMinute + ", Power=" + power + ")"
     }
 }

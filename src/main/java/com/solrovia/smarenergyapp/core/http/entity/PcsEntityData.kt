@@ -13,7 +13,7 @@ class PcsEntityData {
 
     /** Monet*/
     @SerializedName("monet")
-    var Monet: MonetEntityData = MonetEntityData()
+    var monet: MonetEntityData = MonetEntityData()
 
     /**MR */
     @SerializedName("mr")
@@ -37,7 +37,7 @@ class PcsEntityData {
 
 
     override fun toString(): String {
-        return "PcsEntityData(USJ=$USJ,USGR=$USGR,Monet=$Monet,MR=$MR, SK=$SK" +
+        return "PcsEntityData(USJ=$USJ,USGR=$USGR,Monet=$monet,MR=$MR, SK=$SK" +
                 " TQ=$TQ" +
                 " UP=$UP" +
                 " UPC=$UPC)"

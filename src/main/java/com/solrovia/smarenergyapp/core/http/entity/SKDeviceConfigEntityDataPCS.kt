@@ -1,5 +1,7 @@
 package com.solrovia.smarenergyapp.core.http.entity
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to 0, so a setting that was never filled in reads the same as one
  * explicitly set to 0.
@@ -14,7 +16,8 @@ class SKDeviceConfigEntityDataPCS {
     var charge_start_time = 0// 充电计划开始时间
 
     var timer_en = 0//充放电计划使能控制
-    var Power_saving_en = 0//节能
+    @SerializedName("Power_saving_en")
+    var power_saving_en = 0//节能
 
     var onoff = 0
     var outputcfg = 0
@@ -31,22 +34,25 @@ class SKDeviceConfigEntityDataPCS {
     var overtemp_restart = 0
     var buzzer_en = 0
     var flashstart = 0
-    var Maxchgcurr = 0
+    @SerializedName("Maxchgcurr")
+    var maxchgcurr = 0
     var bulkchgvolt = 0
     var floatchgvolt = 0
     var batlowtoutivolt = 0
     var acchgcurr = 0
     var bat_type = 0
     var safety_type = 0
-    var Restore_BattDsg = 0
-    var Cutoff_BattDsg = 0
+    @SerializedName("Restore_BattDsg")
+    var restore_BattDsg = 0
+    @SerializedName("Cutoff_BattDsg")
+    var cutoff_BattDsg = 0
     var parallel_mode = 0
     /**
      * Lists every field, including the plan times and enable flags declared first. A new field
      * must be added here by hand to appear.
      */
     override fun toString(): String {
-        return "SKDeviceConfigEntityDataPCS(discharge_end_time=$discharge_end_time,discharge_start_time=$discharge_start_time,charge_end_time=$charge_end_time,charge_start_time=$charge_start_time,timer_en=$timer_en,Power_saving_en=$Power_saving_en,onoff=$onoff, outputcfg=$outputcfg, chargecfg=$chargecfg, uti_dsgstartime=$uti_dsgstartime, uti_dsgendtime=$uti_dsgendtime, uti_chgstarttime=$uti_chgstarttime, uti_chgendtime=$uti_chgendtime, pv_mode=$pv_mode, acin_mode=$acin_mode, outputvolt_type=$outputvolt_type, outputfreq_type=$outputfreq_type, overload_restart=$overload_restart, overtemp_restart=$overtemp_restart, buzzer_en=$buzzer_en, flashstart=$flashstart, Maxchgcurr=$Maxchgcurr, bulkchgvolt=$bulkchgvolt, floatchgvolt=$floatchgvolt, batlowtoutivolt=$batlowtoutivolt, acchgcurr=$acchgcurr, bat_type=$bat_type, safety_type=$safety_type, Restore_BattDsg=$Restore_BattDsg, Cutoff_BattDsg=$Cutoff_BattDsg,parallel_mode=$parallel_mode)"
+        return "SKDeviceConfigEntityDataPCS(discharge_end_time=$discharge_end_time,discharge_start_time=$discharge_start_time,charge_end_time=$charge_end_time,charge_start_time=$charge_start_time,timer_en=$timer_en,Power_saving_en=$power_saving_en,onoff=$onoff, outputcfg=$outputcfg, chargecfg=$chargecfg, uti_dsgstartime=$uti_dsgstartime, uti_dsgendtime=$uti_dsgendtime, uti_chgstarttime=$uti_chgstarttime, uti_chgendtime=$uti_chgendtime, pv_mode=$pv_mode, acin_mode=$acin_mode, outputvolt_type=$outputvolt_type, outputfreq_type=$outputfreq_type, overload_restart=$overload_restart, overtemp_restart=$overtemp_restart, buzzer_en=$buzzer_en, flashstart=$flashstart, Maxchgcurr=$maxchgcurr, bulkchgvolt=$bulkchgvolt, floatchgvolt=$floatchgvolt, batlowtoutivolt=$batlowtoutivolt, acchgcurr=$acchgcurr, bat_type=$bat_type, safety_type=$safety_type, Restore_BattDsg=$restore_BattDsg, Cutoff_BattDsg=$cutoff_BattDsg,parallel_mode=$parallel_mode)"
     }
 
 

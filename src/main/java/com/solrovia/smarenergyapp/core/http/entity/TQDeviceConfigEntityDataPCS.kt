@@ -42,7 +42,8 @@ class TQDeviceConfigEntityDataPCS {
     /**
      * The misspelling matches the JSON key, so correcting it would break the mapping.
      */
-    var Reactive_precent:Int = 0
+    @SerializedName("Reactive_precent")
+    var reactive_precent:Int = 0
     //功率因数
     var power_factor: Int = 0
 
@@ -139,7 +140,7 @@ class TQDeviceConfigEntityDataPCS {
                 ",pu_start_power_percent=$pu_start_power_percent" +
                 ",pu_end_volt=$pu_end_volt" +
                 ",pu_end_power_percent=$pu_end_power_percent" +
-                ",Reactive_precent=$Reactive_precent" +
+                ",Reactive_precent=$reactive_precent" +
                 ",power_factor=$power_factor" +
                 ",reactive_mode=$reactive_mode" +
                 ",ongrid_uplink_power_en=$ongrid_uplink_power_en" +

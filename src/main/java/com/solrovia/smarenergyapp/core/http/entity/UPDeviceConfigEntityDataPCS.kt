@@ -46,7 +46,8 @@ class UPDeviceConfigEntityDataPCS {
      * The leading capital is part of the JSON key under name-based mapping. Lowercasing the
      * property would stop it binding, and the value would stay 0.
      */
-    var Remote_switch: Int = 0     //远程开关
+    @SerializedName("Remote_switch")
+    var remote_switch: Int = 0     //远程开关
     var metersensor_adaption: Int = 0     //仪表传感器自适应
     var npe_check: Int = 0     //Npe检查
     var offgrid_volt: Int = 0     //离网电压
@@ -182,7 +183,7 @@ class UPDeviceConfigEntityDataPCS {
                 "${f32cosphi}=f32cosphi," +
                 "${recative_en}=recative_en," +
                 "${backupmode_chargepower}=backupmode_chargepower," +
-                "Remote_switch=${Remote_switch}," +
+                "Remote_switch=${remote_switch}," +
                 "metersensor_adaption=${metersensor_adaption}," +
                 "npe_check=${npe_check}," +
                 "offgrid_volt=${offgrid_volt}," +
