@@ -1,0 +1,9 @@
+// Small stand-in for MPAndroidChart, written from this app's calls.
+package com.github.mikephil.charting.data;
+
+import java.util.Collections;
+
+public class PieData extends ChartData<PieDataSet> {
+    public PieData(PieDataSet dataSet) { super(Collections.singletonList(dataSet)); }
+    public PieDataSet getDataSet() { return getDataSets().get(0); }
+}
