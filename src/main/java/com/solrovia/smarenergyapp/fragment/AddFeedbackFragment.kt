@@ -304,7 +304,7 @@ class AddFeedbackFragment : BaseFragment<FragmentAddfeedbackBinding>(), View.OnC
      */
     fun ImageUploader( ) {
       if(imageArray.count()>0){
-          val uploaders = ImageUploaders("http://api.example/attachment/upload", requireContext())
+          val uploaders = ImageUploaders(HttpUtils.serverUrl() + "attachment/upload", requireContext())
           var pathId=addId.toString()
           var imageNumber =0
           val imagePaths : MutableList<String> = mutableListOf()

@@ -419,7 +419,7 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
     }
     fun ImageUploader() {
         if(imageArray.isNotEmpty()){
-            val uploader = ImageUploaders("https://uploads.example/attachment/upload",requireContext())
+            val uploader = ImageUploaders(HttpUtils.serverUrl() + "attachment/upload",requireContext())
             var FeedbackId = oId
             var countImage = 0
             var iamgeUir = arrayListOf<String>()
@@ -427,7 +427,7 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
 
             val uploadCallback = object : ImageUploaders.UploadCallback {
                 override fun onSuccess(response: Response) {
-                    if(response.message()=="OK"){
+                    if(response.message=="OK"){
                         // Callbacks arrive off the main thread, so UI work is posted with
                         // runOnUiThread. The success dialog waits until the count reaches the
                         // number of uploads queued.

@@ -54,7 +54,7 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
 
     fun delFeedback(id: Int) {
         val request = HttpUtils.create(ApiService.IUserService::class.java)
-        val call: retrofit2.Call<BaseEntity> = request.delRegisterCode(body = ApiService.IUserService.createDelElectricityRequestBody(id))
+        val call: io.reactivex.Observable<BaseEntity> = request.delRegisterCode(body = ApiService.IUserService.createDelElectricityRequestBody(id))
         HttpUtils.call(call, object : NoTipCallBack<BaseEntity>() {
             override fun onSuccess(response: BaseEntity?) {
                 // Only errorCode 2000 counts as success. The row is then removed from the local

@@ -7,7 +7,7 @@ class ProductListEntity : BaseEntity() {
     var data: MutableList<ProductListEntityData> = mutableListOf()
 
     override fun toString(): String {
-        return "ProductListEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+        return "ProductListEntity(msg=$msg, errorCode=$errorCode, data=$data)"
     }
 
 }

@@ -7,7 +7,7 @@ class ProductOrderEntity : BaseEntity() {
     var data: ProductOrderEntityData = ProductOrderEntityData()
 
     override fun toString(): String {
-        return "ProductOrderEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+        return "ProductOrderEntity(msg=$msg, errorCode=$errorCode, data=$data)"
     }
 
 }

@@ -7,7 +7,7 @@ class ProductOrderItemEntity : BaseEntity() {
     var data: ProductOrderItemEntityData = ProductOrderItemEntityData()
 
     override fun toString(): String {
-        return "ProductOrderItemEntity(msg=${getMsg()}, errorCode=${getErrorCode()}, data=$data)"
+        return "ProductOrderItemEntity(msg=$msg, errorCode=$errorCode, data=$data)"
     }
 
 }
