@@ -14,7 +14,7 @@ mkdir -p $X $T/classes $T/generated-sources/r $T/aar-jet
 todo=()
 for aar in $T/aar/*.aar; do
   n=$(basename "$aar" .aar)
-  [ -f "$X/$n/.done" ] || todo+=("$aar" "$T/aar-jet/$n.aar")
+  [ -f "$X/$n/.unpacked" ] || todo+=("$aar" "$T/aar-jet/$n.aar")
 done
 if [ ${#todo[@]} -gt 0 ]; then
   java -cp "$T/jetifier/*" build/Jetify.java "${todo[@]}" >/dev/null 2>&1 || true
@@ -24,7 +24,7 @@ if [ ${#todo[@]} -gt 0 ]; then
     rm -rf "$X/$n"; mkdir -p "$X/$n"
     unzip -q -o "$src" -d "$X/$n"
     for jar in "$X/$n/classes.jar" "$X/$n"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
     done
     if [ -d "$X/$n/res" ]; then
       # aapt 1 rejects three forms that newer AARs hold
@@ -32,7 +32,7 @@ if [ ${#todo[@]} -gt 0 ]; then
         's/<attr format="[^"]*" name="(android:[^"]+)"/<attr name="$1"/g; s/<attr name="(android:[^"]+)" format="[^"]*"/<attr name="$1"/g; s/<id name="([^"]+)"\s*\/>/<item type="id" name="$1"\/>/g' {} +
       find "$X/$n/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
-    touch "$X/$n/.done"
+    touch "$X/$n/.unpacked"
   done
 fi
 
