@@ -45,8 +45,8 @@ class PCSDataCoverUtils private constructor() {
         }
 
 
-        fun coverPower(value: Int): Number {
-            return value
+        fun coverPower(value: Int): String {
+            return value.toString()
         }
 
         fun getSetValuePower(value: String): Int {
@@ -63,8 +63,8 @@ class PCSDataCoverUtils private constructor() {
             return NumberFormat.getInstance().parse(value).toInt()
         }
 
-        fun coverCellVoltage(value: Int): Int {
-            return value
+        fun coverCellVoltage(value: Int): String {
+            return value.toString()
         }
 
         @Throws(ParseException::class)
