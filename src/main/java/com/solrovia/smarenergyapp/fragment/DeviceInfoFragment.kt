@@ -1977,8 +1977,7 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceinfoBinding>(),
     }
     override fun onDestroy() {
         if (this.binding!= null) {
-            // Each widget is released before super.onDestroy() runs. The scopes are only cancelled
-            // here when binding is non-null.
+            // Each widget is released before super.onDestroy() runs.
             this.binding?.bat?.skBat?.release()
             this.binding?.mppt?.mpptSk?.release()
             this.binding?.mppt?.mpptMr?.release()
@@ -2014,9 +2013,11 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceinfoBinding>(),
             this.binding?.inv?.batUp2?.release()
             this.binding?.inv?.batUp3?.release()
             this.binding?.inv?.batUp4?.release()
-            myCoroutineScope.cancel()
-            myCoroutineScope2.cancel()
         }
+        // The binding is already gone here (onDestroyView), so the scopes are cancelled whatever
+        // it holds; otherwise the 10-second request loop outlives the page.
+        myCoroutineScope.cancel()
+        myCoroutineScope2.cancel()
         super.onDestroy()
     }
 

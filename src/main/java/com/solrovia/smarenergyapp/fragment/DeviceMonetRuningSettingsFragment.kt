@@ -318,6 +318,7 @@ class DeviceMonetRuningSettingsFragment :
         }
     }
 
+    /**
      * Copies every config value into its control. Each binding?. call is skipped when binding is
      * null, but the !! reads near the end throw a NullPointerException in that case, so call this
      * only while the view exists.
@@ -758,13 +759,13 @@ class DeviceMonetRuningSettingsFragment :
                 "",
             "gridcommandctrl_mode" to binding?.spGridcommandctrlMode?.selectIndex!!,
             "gridcommandctrl_cmd" to binding?.spGridcommandctrlCmd?.selectIndex!!,
-            "ongrid_unbalance_en" to (if (binding?.spOngridUnbalanceEn?.switch != false)0 else 1) xor (1 shl 0),
-            "anti_backflow_en" to (if (binding?.spAntiBackflowEn?.switch != false)0 else 1) xor (1 shl 0),
-            "noload_enable" to (if (binding?.spNoloadEnable?.switch != false)0 else 1) xor (1 shl 0),
-            "batteryderating_en" to (if (binding?.spBatteryderatingEn?.switch != false)0 else 1) xor (1 shl 0),
-            "griderrtransferoffgrid_en" to (if (binding?.spGriderrtransferoffgridEn?.switch != false)0 else 1) xor (1 shl 0),
-            "remote_schedule_en" to (if (binding?.spRemoteScheduleEn?.switch != false)0 else 1) xor (1 shl 0),
-            "gridloadcomppeakshaving_en" to (if (binding?.spGridloadcomppeakshavingEn?.switch != false)0 else 1) xor (1 shl 0),
+            "ongrid_unbalance_en" to ((if (binding?.spOngridUnbalanceEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "anti_backflow_en" to ((if (binding?.spAntiBackflowEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "noload_enable" to ((if (binding?.spNoloadEnable?.switch != false)0 else 1) xor (1 shl 0)),
+            "batteryderating_en" to ((if (binding?.spBatteryderatingEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "griderrtransferoffgrid_en" to ((if (binding?.spGriderrtransferoffgridEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "remote_schedule_en" to ((if (binding?.spRemoteScheduleEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "gridloadcomppeakshaving_en" to ((if (binding?.spGridloadcomppeakshavingEn?.switch != false)0 else 1) xor (1 shl 0)),
             "ongrid_dsgstop_soc" to getSetValueSoh(binding?.spOngridDsgstopSoc?.input!!),
             "ongrid_dsgstart_soc" to getSetValueSoh(binding?.spOngridDsgstartSoc?.input!!),
             "offgrid_dsgstop_soc" to getSetValueSoh(binding?.spOffgridDsgstopSoc?.input!!),
@@ -808,23 +809,23 @@ class DeviceMonetRuningSettingsFragment :
                 5 -> "pcs_contanctor"
                 else -> "none"
             },
-            "offmodeshutdownswitchgrid_en" to (if (binding?.spOffmodeshutdownswitchgridEn?.switch != false)0 else 1) xor (1 shl 0),
-            "buzzerctrl_en" to (if (binding?.spBuzzerctrlEn?.switch != false)0 else 1) xor (1 shl 0),
+            "offmodeshutdownswitchgrid_en" to ((if (binding?.spOffmodeshutdownswitchgridEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "buzzerctrl_en" to ((if (binding?.spBuzzerctrlEn?.switch != false)0 else 1) xor (1 shl 0)),
             "soclowalarm" to getSetValueSoh(binding?.spSoclowalarm?.input!!),
             "pcsoffline_type" to binding?.spPcsofflineType?.selectIndex!!,
-            "accouping_en" to (if (binding?.spAccoupingEn?.switch != false)0 else 1) xor (1 shl 0),
-            "loadcontanctorctrl_en" to (if (binding?.spLoadcontanctorctrlEn?.switch != false)0 else 1) xor (1 shl 0),
-            "accouping_en" to (if (binding?.spAccoupingEn?.switch != false)0 else 1) xor (1 shl 0),
+            "accouping_en" to ((if (binding?.spAccoupingEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "loadcontanctorctrl_en" to ((if (binding?.spLoadcontanctorctrlEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "accouping_en" to ((if (binding?.spAccoupingEn?.switch != false)0 else 1) xor (1 shl 0)),
             "accouping_stopfreq" to getSetValueFrequency(binding?.spAccoupingStopfreq?.input!!),
             "accouping_workfreq" to getSetValueFrequency(binding?.spAccoupingWorkfreq?.input!!),
             "loadcontanctorctrl_ratepower" to getSetValueSoh(binding?.spLoadcontanctorctrlRatepower?.input!!),
             "loadcontanctorctrl_priority" to getSetValueSop(binding?.spLoadcontanctorctrlPriority?.input!!),
-            "bypass_en" to (if (binding?.spBypassEn?.switch != false)0 else 1) xor (1 shl 0),
-            "batterychgvoltctrl_en" to (if (binding?.spBatterychgvoltctrlEn?.switch != false)0 else 1) xor (1 shl 0),
+            "bypass_en" to ((if (binding?.spBypassEn?.switch != false)0 else 1) xor (1 shl 0)),
+            "batterychgvoltctrl_en" to ((if (binding?.spBatterychgvoltctrlEn?.switch != false)0 else 1) xor (1 shl 0)),
             "batterychgvolt_stop" to getSetValueSoh(binding?.spBatterychgvoltStop?.input!!),
             "batterychgvolt_start" to getSetValueSoh(binding?.spBatterychgvoltStart?.input!!),
             "neutralctrl" to mapOf(
-                "neutraloc_en" to (if (binding?.spNeutralocEn?.switch != false)0 else 1) xor (1 shl 0),
+                "neutraloc_en" to ((if (binding?.spNeutralocEn?.switch != false)0 else 1) xor (1 shl 0)),
                 "neutraloclv1_value" to getSetValueSoh(binding?.spNeutraloclv1Value?.input!!),
                 "neutraloclv1_delay" to getSetValueCapacity(binding?.spNeutraloclv1Delay?.input!!),
                 "neutraloclv1_recovery_value" to getSetValueSoh(binding?.spNeutraloclv1RecoveryValue?.input!!),
