@@ -2,20 +2,20 @@
 // It lives on Robolectric's Bluetooth shadows: it advertises as MONITOR-<last 10 chars of its SN>,
 // offers service 0x00FF with characteristic 0xFF01 (write + notify, CCCD 0x2902), decodes the
 // app's frames ([len u16 BE][type u16 BE][protobuf body]) and answers each command from the
-// in-memory state below. Register it with InverterStandIn.install(context) before the app scans.
+// in-memory state below. Register it with InverterStandIn.install() before the app scans (it may
+// run before MyApp starts: it needs only Robolectric's environment).
 package com.solrovia.smarenergyapp.stubs
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -36,8 +36,8 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
         /** Switches the (shadow) adapter on and makes the stand-in discoverable and connectable. */
-        fun install(context: Context, sn: String = DEFAULT_SN, model: String = "usj") =
-            InverterStandIn(sn, model).also { it.attach(context) }
+        fun install(sn: String = DEFAULT_SN, model: String = "usj") =
+            InverterStandIn(sn, model).also { it.attach(BluetoothAdapter.getDefaultAdapter()) }
 
         /** set_id → config field, per inverter family, read from stubs/data/inverter-settings.txt. */
         private val settingPaths: Map<String, String> by lazy {
@@ -86,8 +86,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     private var upgradeData = ByteString.EMPTY
     private var expectPack = 0
 
-    fun attach(context: Context) {
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+    fun attach(adapter: BluetoothAdapter) {
         shadowOf(adapter).setEnabled(true)
         device = adapter.getRemoteDevice(MAC)
         shadowOf(device).setName(name)

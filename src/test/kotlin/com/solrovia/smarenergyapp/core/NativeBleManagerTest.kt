@@ -7,10 +7,14 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Looper
 import com.solrovia.smarenergyapp.core.ble.entity.DeviceGetConfigResp
 import com.solrovia.smarenergyapp.core.ble.entity.DeviceStatusResp
+import com.solrovia.smarenergyapp.core.ble.entity.DeviceUpdateConfigReq
+import com.solrovia.smarenergyapp.core.ble.entity.Pcs
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.blue.ByteUtils
 import com.solrovia.smarenergyapp.utils.blue.PackageUtils
+import com.solrovia.smarenergyapp.viewmodel.coverDeviceConfig
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,34 +43,57 @@ class NativeBleManagerTest {
         override fun onNoDeviceFound() {}
     }
 
-    @Test
-    fun queuedFramesAreWrittenInTurnAndEachReplyDecodes() {
+    private lateinit var inverter: InverterStandIn
+    private lateinit var ble: NativeBleManager
+    private val replies = Replies()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun type(frame: ByteArray) = ByteUtils.bytes2IntBig(byteArrayOf(0, 0, frame[2], frame[3]))
+    private fun body(frame: ByteArray) = frame.copyOfRange(4, frame.size)
+
+    @Before
+    fun connect() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        val inverter = InverterStandIn.install(app)
+        inverter = InverterStandIn.install()
         NativeBleManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        val ble = NativeBleManager.getInstance(app)
-        val replies = Replies()
+        ble = NativeBleManager.getInstance(app)
         ble.setBleCallback(replies)
-
         ble.startScan(inverter.name)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(true, replies.ready)
+    }
 
+    @Test
+    fun queuedFramesAreWrittenInTurnAndEachReplyDecodes() {
         val sn = inverter.sn
         ble.queueSendData(PackageUtils.getDeviceStatusPac(sn))
         ble.queueSendData(PackageUtils.getDeviceInfoPac(sn))
         ble.queueSendData(PackageUtils.getDeviceConifgPac(sn))
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertEquals(listOf(0x03, 0x04, 0x07), inverter.received)
-        val types = replies.frames.map { ByteUtils.bytes2IntBig(byteArrayOf(0, 0, it[2], it[3])) }
-        assertEquals(listOf(0x8003, 0x8004, 0x8007), types)
+        assertEquals(listOf(0x8003, 0x8004, 0x8007), replies.frames.map { type(it) })
         assertEquals(replies.frames[0].size, PackageUtils.decodePackSize(replies.frames[0]))
-        val status = DeviceStatusResp.parseFrom(replies.frames[0].copyOfRange(4, replies.frames[0].size))
+        val status = DeviceStatusResp.parseFrom(body(replies.frames[0]))
         assertEquals(inverter.loadPower - inverter.pvPower.sum() - inverter.batteryPower, status.gridPower)
-        val config = DeviceGetConfigResp.parseFrom(replies.frames[2].copyOfRange(4, replies.frames[2].size))
+        val config = DeviceGetConfigResp.parseFrom(body(replies.frames[2]))
         assertEquals(sn, config.deviceId)
         assertEquals(inverter.model, config.inverterModel)
+    }
+
+    @Test
+    fun settingWrittenBySetIdReadsBackInTheConfig() {
+        val write = DeviceUpdateConfigReq.newBuilder().setDeviceId(inverter.sn).setInverterModel("usj")
+            .addPcs(Pcs.newBuilder().setSetId(13913).setSetData(150))
+            .addPcs(Pcs.newBuilder().setSetId(13981).setSetData(1)).build()
+        ble.queueSendData(PackageUtils.getUpdateDeviceConifgPac(write))
+        ble.queueSendData(PackageUtils.getDeviceConifgPac(inverter.sn))
+        idle()
+
+        assertEquals(listOf(0x8012, 0x8007), replies.frames.map { type(it) })
+        val usj = coverDeviceConfig(DeviceGetConfigResp.parseFrom(body(replies.frames[1]))).pcs.USJ
+        assertEquals(150, usj.batttotal_capacity)
+        assertEquals(1, usj.remote_emsctrl.ems_en)
     }
 }
