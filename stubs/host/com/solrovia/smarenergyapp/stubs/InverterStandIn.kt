@@ -7,7 +7,6 @@
 package com.solrovia.smarenergyapp.stubs
 
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
@@ -49,7 +48,6 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
 
     val name = "MONITOR-" + sn.takeLast(10)
     private val handler = Handler(Looper.getMainLooper())
-    private lateinit var device: BluetoothDevice
     private var gatt: BluetoothGatt? = null
     private var app: BluetoothGattCallback? = null
     private var notifying = false
@@ -88,7 +86,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
 
     fun attach(adapter: BluetoothAdapter) {
         shadowOf(adapter).setEnabled(true)
-        device = adapter.getRemoteDevice(MAC)
+        val device = adapter.getRemoteDevice(MAC)
         shadowOf(device).setName(name)
         shadowOf(device).setGattConnectionInterceptor { connected(it) }
         val nameBytes = name.toByteArray()
