@@ -665,7 +665,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     // as mrConfig, monetConfig, skConfig and so on, while the target names them MR, monet, SK and
     // so on.
     val pcs=configData.pcs
-    val MR=pcs.MR
+    val MR=pcs.mr
     MR.work_mode = data.pcs.mrConfig.workMode
     MR.bat_grid_dod = data.pcs.mrConfig.batGridDod
     MR.bat_charge_current = data.pcs.mrConfig.batChargeCurrent
@@ -784,7 +784,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // SK keeps the source's compact lower-case names. Its time fields (uti_* and the charge and
     // discharge start and end times) are copied without parsing.
-    val sk=pcs.SK
+    val sk=pcs.sk
     sk.onoff = data.pcs.skConfig.onoff
     sk.outputcfg = data.pcs.skConfig.outputcfg
     sk.chargecfg = data.pcs.skConfig.chargecfg
@@ -820,7 +820,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // TQ mixes snake_case names with the QU_ and QP_ fields, which keep their upper-case prefixes
     // on the target.
-    val tq=pcs.TQ
+    val tq=pcs.tq
     tq.ongrid_uplink_power_en = data.pcs.tqConfig.ongridUplinkPowerEn
     tq.ongrid_uplink_power_percent= data.pcs.tqConfig.ongridUplinkPowerPercent
     tq.work_mode = data.pcs.tqConfig.workMode
@@ -917,7 +917,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     // UP grid protection has three stages (i, ii, iii). Each stage has a threshold and a
     // protection time for over and under voltage and frequency. The stages are copied without any
     // check on their relative order.
-    val up=pcs.UP
+    val up=pcs.up
     up.grid_standard = data.pcs.upConfig.gridStandard
     up.grid_overvolt_i = data.pcs.upConfig.gridOvervoltI
     up.grid_overvolt_i_protection_time = data.pcs.upConfig.gridOvervoltIProtectionTime
@@ -1028,7 +1028,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         up.UP_Batset.add(upConfig)
     }
 
-    val upc=pcs.UPC
+    val upc=pcs.upc
     upc.workmode = data.pcs.upcConfig.workmode
     upc.chargecfg = data.pcs.upcConfig.chargecfg
     upc.acin_mode = data.pcs.upcConfig.acinMode
@@ -1077,7 +1077,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // USGR holds three charge and three discharge windows as flat fields. Each set has its own
     // enable flag, chg_timer_en and dsg_timer_en.
-    val usgr=pcs.USGR
+    val usgr=pcs.usgr
     usgr.work_mode = data.pcs.usgrConfig.workMode
     usgr.volt_set = data.pcs.usgrConfig.voltSet
     usgr.freq_set = data.pcs.usgrConfig.freqSet
@@ -1148,7 +1148,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // In USJ, every field is a one-to-one copy except the two timer lists and remote_emsctrl
     // below.
-    val usj=pcs.USJ
+    val usj=pcs.usj
     usj.reactive_mode = data.pcs.usjConfig.reactiveMode
     usj.reactive_value = data.pcs.usjConfig.reactiveValue
     usj.pfcurve_a = data.pcs.usjConfig.pfcurveA

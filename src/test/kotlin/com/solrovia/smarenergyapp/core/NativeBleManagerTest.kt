@@ -92,7 +92,7 @@ class NativeBleManagerTest {
         idle()
 
         assertEquals(listOf(0x8012, 0x8007), replies.frames.map { type(it) })
-        val usj = coverDeviceConfig(DeviceGetConfigResp.parseFrom(body(replies.frames[1]))).pcs.USJ
+        val usj = coverDeviceConfig(DeviceGetConfigResp.parseFrom(body(replies.frames[1]))).pcs.usj
         assertEquals(150, usj.batttotal_capacity)
         assertEquals(1, usj.remote_emsctrl.ems_en)
     }

@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 class PcsEntityData {
     /**USJ */
     @SerializedName("usj")
-    var USJ: USJDeviceConfigEntityDataPCS = USJDeviceConfigEntityDataPCS()
+    var usj: USJDeviceConfigEntityDataPCS = USJDeviceConfigEntityDataPCS()
 
     /**USGR */
     @SerializedName("usgr")
-    var USGR: USGRDeviceConfigEntityDataPCS = USGRDeviceConfigEntityDataPCS()
+    var usgr: USGRDeviceConfigEntityDataPCS = USGRDeviceConfigEntityDataPCS()
 
     /** Monet*/
     @SerializedName("monet")
@@ -17,29 +17,29 @@ class PcsEntityData {
 
     /**MR */
     @SerializedName("mr")
-    var MR: MRDeviceConfigEntityDataPCS = MRDeviceConfigEntityDataPCS()
+    var mr: MRDeviceConfigEntityDataPCS = MRDeviceConfigEntityDataPCS()
 
     /**SK */
     @SerializedName("sk")
-    var SK: SKDeviceConfigEntityDataPCS = SKDeviceConfigEntityDataPCS()
+    var sk: SKDeviceConfigEntityDataPCS = SKDeviceConfigEntityDataPCS()
 
     /**TQ */
     @SerializedName("tq")
-    var TQ: TQDeviceConfigEntityDataPCS = TQDeviceConfigEntityDataPCS()
+    var tq: TQDeviceConfigEntityDataPCS = TQDeviceConfigEntityDataPCS()
 
     /**UP */
     @SerializedName("up")
-    var UP: UPDeviceConfigEntityDataPCS = UPDeviceConfigEntityDataPCS()
+    var up: UPDeviceConfigEntityDataPCS = UPDeviceConfigEntityDataPCS()
 
     /**UPC */
     @SerializedName("upc")
-    var UPC: UPCDeviceConfigEntityDataPCS = UPCDeviceConfigEntityDataPCS()
+    var upc: UPCDeviceConfigEntityDataPCS = UPCDeviceConfigEntityDataPCS()
 
 
     override fun toString(): String {
-        return "PcsEntityData(USJ=$USJ,USGR=$USGR,Monet=$monet,MR=$MR, SK=$SK" +
-                " TQ=$TQ" +
-                " UP=$UP" +
-                " UPC=$UPC)"
+        return "PcsEntityData(USJ=$usj,USGR=$usgr,Monet=$monet,MR=$mr, SK=$sk" +
+                " TQ=$tq" +
+                " UP=$up" +
+                " UPC=$upc)"
     }
 }
