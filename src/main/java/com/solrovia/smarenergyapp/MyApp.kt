@@ -33,6 +33,9 @@ class MyApp : Application(), ViewModelStoreOwner {
             return instance!!
         }
 
+        @JvmName("instanceOf")
+        fun getInstance(): MyApp = instance
+
         fun isDebug(): Boolean {
             return true
         }
@@ -141,6 +144,7 @@ class MyApp : Application(), ViewModelStoreOwner {
     private fun initXUtil(application: Application) {
         // TokenUtils is initialised before hasToken reads it; the login state reaches observers
         // later, on the main thread.
+        com.blankj.utilcode.util.Utils.init(application)
         TokenUtils.init(application)
         DataProvider.get().mainModel.userLogined.postValue(TokenUtils.hasToken())
     }

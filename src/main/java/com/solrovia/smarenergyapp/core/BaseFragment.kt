@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.activity.MainActivity
 import com.solrovia.smarenergyapp.activity.RebootActivity
-import com.solrovia.smarenergyapp.annotations.SingleClick
 import com.solrovia.smarenergyapp.base.Navigator
 import com.solrovia.smarenergyapp.core.http.entity.VersionEntity
 import com.solrovia.smarenergyapp.core.https.ApiException
@@ -31,7 +30,6 @@ import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.core.ui.CustomDialogFragment
 import com.solrovia.smarenergyapp.core.ui.ListDialogFragment
 import com.solrovia.smarenergyapp.core.ui.MultipleSelectionFragment
-import com.solrovia.smarenergyapp.fragment.TabBarViewFragment
 import com.solrovia.smarenergyapp.utils.ClickInterceptor
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.utils.doraemonkit.utils.KeyboardUtils
@@ -44,7 +42,7 @@ import com.solrovia.smarenergyapp.widget.core.CustomAlertViewFragment
 import java.lang.reflect.Method
 
 // ==================== 基类 Fragment ====================
-abstract class BaseFragment<VB : ViewBinding> : Fragment() {
+abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
     
     // ViewBinding
     private var _binding: VB? = null
@@ -52,6 +50,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      * Non-null only from onCreateView until onDestroyView. Callers outside that window get null.
      */
     val binding: VB? get() = _binding
+
+    /** The same binding, for callers that ask for it as getBinding(). */
+    @JvmName("getBindingOrNull")
+    fun getBinding(): VB? = _binding
 
     /**
      * Set in onCreateView. findViewById before that throws UninitializedPropertyAccessException,
@@ -621,33 +623,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
 
     /**
-     * Both the pop and the replace are queued on the same FragmentManager. The pop is queued
-     * before commit, so the whole back stack is cleared first and TabBarViewFragment is left as
-     * the only content. The replace itself is not added to the back stack.
+     * Clears the back stack and shows the main tabs, which MainActivity holds in its own layout.
      */
     fun openMainActivityOrFragment() {
-        try {
-            activity?.supportFragmentManager?.beginTransaction()?.let { transaction ->
-
-                transaction.setCustomAnimations(
-                    R.anim.slide_in_right,    // 进入动画
-                    R.anim.slide_out_left     // 退出动画
-                )
-
-                // 标准的 Fragment 替换（替换当前内容）
-                transaction.replace(R.id.container, TabBarViewFragment())
-
-                // 清除回退栈
-                activity?.supportFragmentManager?.popBackStack(
-                    null,
-                    FragmentManager.POP_BACK_STACK_INCLUSIVE
-                )
-                transaction.commit()
-            }
-        } catch (e: Exception) {
-            // If the transaction throws, for example an IllegalStateException from committing
-            // after state was saved, navigation falls back to MainActivity.
-            openPage(TabBarViewFragment::class.java)
+        (activity as? MainActivity)?.run {
+            clearFragmentBackStack()
+            showMainTabView()
         }
     }
 
@@ -788,7 +769,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         showCustomDialog("", message) {
             if (it == "1") {
                 DataProvider.get().setUpdateTabars(0)
-                DataProvider.get().languageIndex = index
+                DataProvider.get().setLanguageIndex(index)
                 // 应用语言设置
                 LanguageUtils.applyLanguage(Utils.getLocal(index), true)
                 rebootApp(10)
@@ -912,7 +893,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         ).also { dialog ->
             dialog.setOnDateSelectedListener(object :
                 MultipleSelectionFragment.OnDateSelectedListener {
-                override fun onDateSelected(items: List<String>, position: List<Int>) {
+                override fun onDateSelected(items: MutableList<String>, position: MutableList<Int>) {
                     onConfirmClickListener.invoke(items, position)
                     multipleSelection?.dismiss()
                 }

@@ -430,12 +430,12 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
         showProgressDialog()
         DataProvider.get().setDeviceConfig(mapOf("inverter_model" to "monet", "pcs" to configs),
             object : NoTipCallBack<BaseEntity>() {
-                override fun onSuccess(response: BaseEntity) {
+                override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()
                     // Asks other observers to reload the config after a successful send.
                     DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                     showMessageDialog(
-                        if (response.errorCode == 2000)
+                        if (response!!.errorCode == 2000)
                             getString(R.string.title_set_ok)
                         else
                             getString(R.string.title_set_fail) + " " + response.msg

@@ -682,14 +682,14 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                         "pcs" to sendData
                 ),
                 object : NoTipCallBack<BaseEntity>() {
-                    override fun onSuccess(response: BaseEntity) {
+                    override fun onSuccess(response: BaseEntity?) {
                         showProgressDialog()
                         // Posting true tells observers of the need-update flag that the stored
                         // configuration has changed.
                         DataProvider.get().getMainModel().getNeedUpdateConfig().postValue(true)
                         // Error code 2000 counts as success. Any other code shows the failure text
                         // followed by the server message.
-                        var msg = if (response.getErrorCode() == 2000) getString(R.string.title_set_ok) else (getString(
+                        var msg = if (response!!.getErrorCode() == 2000) getString(R.string.title_set_ok) else (getString(
                                 R.string.title_set_fail
                         ) + " " + response.getMsg())
                         showMessageDialog(

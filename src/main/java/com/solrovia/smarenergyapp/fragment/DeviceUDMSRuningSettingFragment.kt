@@ -234,7 +234,7 @@ class DeviceUDMSRuningSettingFragment : BaseFragment<FragmentDeviceUdmsRuningset
         DataProvider.get().setDeviceConfig(
             mapOf("pcs" to list, "inverter_model" to inv.lowercase()),
             object : NoTipCallBack<BaseEntity>() {
-                override fun onSuccess(response: BaseEntity) {
+                override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()
                     // This is posted on every success callback, before errorCode is checked, so a
                     // reload is requested even when the device reports a failure.
@@ -242,7 +242,7 @@ class DeviceUDMSRuningSettingFragment : BaseFragment<FragmentDeviceUdmsRuningset
                     var msg = getString(R.string.title_set_ok)
                     // Only 2000 counts as success. Any other code shows the fail text followed by
                     // the server's msg.
-                    if (response.errorCode != 2000) {
+                    if (response!!.errorCode != 2000) {
                         msg = getString(R.string.title_set_fail) + " " + response.msg
                     }
                     showMessageDialog(msg)

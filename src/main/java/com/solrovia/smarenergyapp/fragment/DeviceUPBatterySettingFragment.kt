@@ -288,14 +288,14 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
         showProgressDialog()
         DataProvider.get().setDeviceConfig(mapOf("inverter_model" to inverterModel.lowercase(Locale.ROOT), "pcs" to da),
             object : NoTipCallBack<BaseEntity>() {
-                override fun onSuccess(response: BaseEntity) {
+                override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()
                     // This is posted whether or not the device accepted the change, so the config
                     // is refetched either way.
                     DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                     // Only errorCode 2000 counts as success; any other code shows the server
                     // message.
-                    showMessageDialog(if (response.errorCode == 2000) getString(R.string.title_set_ok)
+                    showMessageDialog(if (response!!.errorCode == 2000) getString(R.string.title_set_ok)
                     else getString(R.string.title_set_fail) + " " + response.msg)
                 }
             })
@@ -320,11 +320,11 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
         DataProvider.get()
             .setDeviceConfig(mapOf("inverter_model" to inverterModel.lowercase(Locale.ROOT), "pcs" to da),
                 object : NoTipCallBack<BaseEntity>() {
-                    override fun onSuccess(response: BaseEntity) {
+                    override fun onSuccess(response: BaseEntity?) {
                         hideProgressDialog()
                         DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                         showMessageDialog(
-                            if (response.errorCode == 2000) getString(R.string.title_set_ok)
+                            if (response!!.errorCode == 2000) getString(R.string.title_set_ok)
                             else getString(R.string.title_set_fail) + " " + response.msg
                         )
                     }

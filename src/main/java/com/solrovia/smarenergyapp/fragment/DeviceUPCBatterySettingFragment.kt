@@ -212,13 +212,13 @@ class DeviceUPCBatterySettingFragment :
         showProgressDialog()
         DataProvider.get().setDeviceConfig(mapOf("inverter_model" to inverter_model.lowercase(), "pcs" to pcs),
             object : NoTipCallBack<BaseEntity>() {
-                override fun onSuccess(t: BaseEntity) {
+                override fun onSuccess(t: BaseEntity?) {
                     hideProgressDialog()
                     // Asks for a config reload after any reply, even one whose errorCode is not
                     // 2000.
                     DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                     showMessageDialog(
-                        if (t.errorCode == 2000) getString(R.string.title_set_ok) else
+                        if (t!!.errorCode == 2000) getString(R.string.title_set_ok) else
                             getString(R.string.title_set_fail) + " " + t.msg)
                 }
             })

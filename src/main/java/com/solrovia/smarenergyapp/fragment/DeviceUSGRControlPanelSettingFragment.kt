@@ -227,13 +227,13 @@ class DeviceUSGRControlPanelSettingFragment : BaseFragment<FragmentDeviceUsgrCon
                 ),
                 "inverter_model" to inverter_model,
             ), object : NoTipCallBack<BaseEntity>() {
-                override fun onSuccess(response: BaseEntity) {
+                override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()
                     // Set on every reply, even a failed one, so that the config is reloaded
                     // afterwards.
                     DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                     showMessageDialog(
-                        if (response.errorCode == 2000)
+                        if (response!!.errorCode == 2000)
                             getString(R.string.title_set_ok)
                         else getString(R.string.title_set_fail) + " " + response.msg
                     )

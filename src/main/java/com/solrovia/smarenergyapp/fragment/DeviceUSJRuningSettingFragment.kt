@@ -226,12 +226,12 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
         // An empty model is sent when no config has loaded yet.
         val model :String = DataProvider.get().mainModel.curentDeviceConfig.value?.inverter_model?:""
         DataProvider.get().setDeviceConfig(mapOf("pcs" to maps,"inverter_model" to  model.lowercase()),object : NoTipCallBack<BaseEntity>(){
-            override fun onSuccess(response: BaseEntity) {
+            override fun onSuccess(response: BaseEntity?) {
                 hideProgressDialog()
                 // A refresh is requested even when errorCode is not 2000.
                 DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                 showMessageDialog(
-                    if (response.errorCode==2000)
+                    if (response!!.errorCode==2000)
                     getString(R.string.title_set_ok)
                     else
                     getString(R.string.title_set_fail)+" "+response.msg

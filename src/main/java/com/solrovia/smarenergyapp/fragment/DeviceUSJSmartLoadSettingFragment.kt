@@ -274,7 +274,7 @@ class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloa
         val inverter_model = DataProvider.get().mainModel.curentDeviceConfig.value?.inverter_model?:""
         DataProvider.get().setDeviceConfig(mapOf("inverter_model" to inverter_model.lowercase(), "pcs" to list),
             object : NoTipCallBack<BaseEntity>(){
-                override fun onSuccess(t: BaseEntity) {
+                override fun onSuccess(t: BaseEntity?) {
                     hideProgressDialog()
                     // A reload of the config is requested after every response that reaches
                     // onSuccess, whatever its error code.

@@ -103,10 +103,10 @@ class VersionMonetFragment : BaseFragment<FragmentVersionmonetBinding>(), View.O
                 //改变设备名称
                 DataProvider.get().updateDeviceInfo(mapOf<String,Any>("device_name" to it,"device_id" to (DataProvider.get().mainModel.curentDevice.value!! as DeviceEntity).deviceId), object:
                     NoTipCallBack<BaseEntity>() {
-                    override fun onSuccess(response: BaseEntity) {
+                    override fun onSuccess(response: BaseEntity?) {
                         // Only error code 2000 counts as success; any other code shows nothing
                         // here and triggers no refetch.
-                        if (response.errorCode == 2000){
+                        if (response!!.errorCode == 2000){
                             showMessageDialog(getString(R.string.title_change_success))
 
                             //重新去服务器获取最新的数据

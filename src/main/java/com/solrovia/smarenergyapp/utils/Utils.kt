@@ -1501,5 +1501,28 @@ class Utils private constructor() {
         fun getNextDay(dateNow: Long): Long {
             return dateNow + 86400000
         }
+
+        // Property-style access to the stored values behind the getters and setters above.
+        val localityUserRole: String
+            @JvmName("localityUserRoleValue") get() = getLocalityUserRole()
+        val localityUser: String
+            @JvmName("localityUserValue") get() = getLocalityUser()
+        val loginUserId: String
+            @JvmName("loginUserIdValue") get() = getLoginUserId()
+        var updateVersion: String
+            @JvmName("updateVersionValue") get() = getUpdateVersion()
+            @JvmName("setUpdateVersionValue") set(value) = setUpdateVersion(value)
+
+        /** 1 while the tourist flag is set, else 0; assigning goes through setTuristico. */
+        var turistico: Int
+            @JvmName("turisticoValue") get() = if (isTuristico()) 1 else 0
+            @JvmName("setTuristicoValue") set(value) = setTuristico(value)
     }
 }
+
+/**
+ * A time of day packed as the decimal HHmm number the device stores, shown as "HH:mm".
+ * Example: 830 gives "08:30".
+ */
+fun Int.preFixIntTime(): String =
+    (this / 100).toString().padStart(2, '0') + ":" + (this % 100).toString().padStart(2, '0')

@@ -169,6 +169,9 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
     val handler = Handler(Looper.getMainLooper())
     lateinit var mainModel: MainModel
 
+    @JvmName("mainModelOf")
+    fun getMainModel(): MainModel = mainModel
+
     lateinit var dataManager: SQLDatabase
 
     private lateinit var bleManager: NativeBleManager

@@ -207,19 +207,19 @@ class MainModel : ViewModel() {
     val updateDevice = MutableLiveData<Boolean>()
 
     //登录
-    val UsrIsNeedLogin = MutableLiveData<Boolean>()
+    val usrIsNeedLogin = MutableLiveData<Boolean>()
 
-    val UserNavSys = MutableLiveData<Int>()
+    val userNavSys = MutableLiveData<Int>()
 
     /**
-     * PopData, PopData2 and PopData3 share one payload type but are independent channels. An
+     * popData, popData2 and popData3 share one payload type but are independent channels. An
      * observer sees only what is posted to the one it watches.
      */
-    val PopData3 =
+    val popData3 =
         SingleLiveEvent<PopDataEntity>()
-    val PopData =
+    val popData =
         SingleLiveEvent<PopDataEntity>()
-    val PopData2 =
+    val popData2 =
         SingleLiveEvent<PopDataEntity>()
 
 
@@ -266,4 +266,24 @@ class MainModel : ViewModel() {
     //语言
     val languageIndex = MutableLiveData<Int>(0)
 
+    // Java-style getters that Kotlin callers use. Their JVM names differ from the properties' own
+    // getters.
+    @JvmName("deviceListOf") fun getDeviceList() = deviceList
+    @JvmName("userInfoOf") fun getUserInfo() = userInfo
+    @JvmName("deviceStatusOf") fun getDeviceStatus() = deviceStatus
+    @JvmName("devicePCSStatusOf") fun getDevicePCSStatus() = devicePCSStatus
+    @JvmName("deviceUserListOf") fun getDeviceUserList() = deviceUserList
+    @JvmName("curentDeviceOf") fun getCurentDevice() = curentDevice
+    @JvmName("ebhapiDeviceConfigOf") fun getEbhapiDeviceConfig() = ebhapiDeviceConfig
+    @JvmName("curentDeviceConfigOf") fun getCurentDeviceConfig() = curentDeviceConfig
+    @JvmName("curentDeviceChartInfoOf") fun getCurentDeviceChartInfo() = curentDeviceChartInfo
+    @JvmName("curentDeviceExportOf") fun getCurentDeviceExport() = curentDeviceExport
+    @JvmName("timeTickOf") fun getTimeTick() = timeTick
+    @JvmName("scanResultOf") fun getScanResult() = scanResult
+    @JvmName("needUpdateConfigOf") fun getNeedUpdateConfig() = needUpdateConfig
+    @JvmName("feedbackListOf") fun getFeedbackList() = feedbackList
+    @JvmName("commentListOf") fun getCommentList() = commentList
+    @JvmName("updateDeviceOf") fun getUpdateDevice() = updateDevice
+    @JvmName("popDataOf") fun getPopData() = popData
+    @JvmName("bluetoothConnectStatusOf") fun getBluetoothConnectStatus() = bluetoothConnectStatus
 }

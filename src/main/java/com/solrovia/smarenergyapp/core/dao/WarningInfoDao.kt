@@ -15,6 +15,12 @@ interface WarningInfoDao {
     @Insert
     fun insert(vararg data: DeviceWarningEntityData): List<Long>
 
+    /**
+     * Inserts the whole list in one transaction; returns the row ids in list order.
+     */
+    @Insert
+    fun insertAll(data: List<DeviceWarningEntityData>): List<Long>
+
     @Delete
     fun delete(data: DeviceWarningEntityData): Int
 

@@ -239,6 +239,19 @@ public final class WarningInfoDao_Impl implements WarningInfoDao {
     }
 
     @Override // com.solrovia.smarenergyapp.core.dao.WarningInfoDao
+    public List<Long> insertAll(final List<DeviceWarningEntityData> data) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            List<Long> listInsertAndReturnIdsList = this.__insertionAdapterOfDeviceWarningEntityData.insertAndReturnIdsList(data);
+            this.__db.setTransactionSuccessful();
+            return listInsertAndReturnIdsList;
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override // com.solrovia.smarenergyapp.core.dao.WarningInfoDao
     public int delete(final DeviceWarningEntityData deviceWarningInfo) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();

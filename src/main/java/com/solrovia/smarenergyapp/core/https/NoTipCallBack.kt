@@ -8,7 +8,7 @@ abstract class NoTipCallBack<T> {
     }
 
     //网络请求成功
-    abstract fun onSuccess(response: T)
+    abstract fun onSuccess(response: T?)
 
     //网络请求失败
     open fun onError(e: ApiException){
