@@ -20,6 +20,10 @@ open class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         return itemView.findViewById(viewId)
     }
 
+    /** The typed form of getView, as getViews. */
+    @JvmName("getViewAs")
+    fun <T : View> getView(viewId: Int): T = getViews(viewId)
+
     fun getTextView(viewId: Int): TextView {
         return getViews<TextView>(viewId)
     }

@@ -58,10 +58,12 @@ import com.solrovia.smarenergyapp.core.http.entity.DeviceStatusEntity
 import com.solrovia.smarenergyapp.core.http.entity.DeviceStatusEntityData
 import com.solrovia.smarenergyapp.core.http.entity.DeviceUpgradeEntity
 import com.solrovia.smarenergyapp.core.http.entity.DeviceUserListEntity
+import com.solrovia.smarenergyapp.core.http.entity.DeviceUserListEntityEntityData
 import com.solrovia.smarenergyapp.core.http.entity.DeviceWarningEntity
 import com.solrovia.smarenergyapp.core.http.entity.DeviceWarningEntityData
 import com.solrovia.smarenergyapp.core.http.entity.DocumentCategoryEntity
 import com.solrovia.smarenergyapp.core.http.entity.DocumentEntity
+import com.solrovia.smarenergyapp.core.http.entity.DocumentEntityData
 import com.solrovia.smarenergyapp.core.http.entity.EbhapiDeviceCommonEntity
 import com.solrovia.smarenergyapp.core.http.entity.EbhapiDeviceInfoTypeEntity
 import com.solrovia.smarenergyapp.core.http.entity.EbhapiDevicePropertyEntity
@@ -378,7 +380,7 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
             object : NoTipCallBack<DeviceUserListEntity>() {
                 override fun onSuccess(response: DeviceUserListEntity?) {
                     if (response != null && response.errorCode == 2000) {
-                        mainModel.deviceUserList.value = response.data
+                        mainModel.deviceUserList.value = response.data as List<DeviceUserListEntityEntityData>
                     }
                 }
 
@@ -460,7 +462,7 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
             object : NoTipCallBack<DocumentEntity>() {
                 override fun onSuccess(response: DocumentEntity?) {
                     if (response != null && response.errorCode == 2000) {
-                        mainModel.documentList.value = response.data
+                        mainModel.documentList.value = response.data as List<DocumentEntityData>
                     }
                 }
             })

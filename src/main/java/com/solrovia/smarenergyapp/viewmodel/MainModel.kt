@@ -286,4 +286,5 @@ class MainModel : ViewModel() {
     @JvmName("updateDeviceOf") fun getUpdateDevice() = updateDevice
     @JvmName("popDataOf") fun getPopData() = popData
     @JvmName("bluetoothConnectStatusOf") fun getBluetoothConnectStatus() = bluetoothConnectStatus
+    @JvmName("isNetWorkTimeOutOf") fun isNetWorkTimeOut() = isNetWorkTimeOut
 }

@@ -35,7 +35,7 @@ class CustomSelectorDialog(
         findViewById<Button>(R.id.btnConfirm).setOnClickListener {
             val adapter = rvOptions.adapter as OptionsAdapter
             // The set holds indices into options, not the option strings.
-            onConfirm(adapter.selectedItems)
+            onConfirm(adapter.getSelectedItems())
             dismiss()
         }
 

@@ -141,7 +141,7 @@ class TimePickerBuilder(private val context: Context) {
      * 时间选择监听接口
      */
     interface OnTimeSelectListener {
-        fun onTimeSelect(date: Date?, v: View?)
+        fun onTimeSelect(date: Date, v: View?)
     }
     
     /**
