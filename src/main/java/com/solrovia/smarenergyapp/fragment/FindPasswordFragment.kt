@@ -100,7 +100,7 @@ class FindPasswordFragment :
                     response?.let {
                         // Only ErrorCode 2000 moves to the done step; any other code leaves the
                         // form as it is, and no dialog is shown from here.
-                        if (it.ErrorCode == 2000) {
+                        if (it.errorCode == 2000) {
                             showMessageDialog(getString(R.string.title_change_success))
                             setView(3)
 
@@ -140,7 +140,7 @@ class FindPasswordFragment :
             object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity?) {
                     response?.let {
-                        if (it.ErrorCode == 2000) {
+                        if (it.errorCode == 2000) {
                             showMessageDialog(getString(R.string.tip_email_send_ok))
                             setView(1)
                         }
@@ -170,7 +170,7 @@ class FindPasswordFragment :
             object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity?) {
                     response?.let {
-                        if (it.ErrorCode == 2000) {
+                        if (it.errorCode == 2000) {
                             showMessageDialog(getString(R.string.tip_phone_send_ok))
                             setView(1)
                         }

@@ -135,21 +135,21 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
         }
         // A null languageIndex is read as 0, which is the auto title.
         stLanguage?.setContent(getString(getLocal(DataProvider.get().mainModel.languageIndex.value ?: 0)))
-        findViewById(R.id.iv_user)?.setOnClickListener(this)
-        findViewById(R.id.tv_name)?.setOnClickListener(this)
-        findViewById(R.id.st_username)?.setOnClickListener(this)
-        findViewById(R.id.st_changepassword)?.setOnClickListener(this)
-        findViewById(R.id.st_changephone)?.setOnClickListener(this)
-        findViewById(R.id.st_changeemail)?.setOnClickListener(this)
-        findViewById(R.id.st_about)?.setOnClickListener(this)
-        findViewById(R.id.st_logout)?.setOnClickListener(this)
-        findViewById(R.id.st_changelanguage)?.setOnClickListener(this)
-        findViewById(R.id.st_version)?.setOnClickListener(this)
-        findViewById(R.id.st_system)?.setOnClickListener(this)
-        findViewById(R.id.st_warrant)?.setOnClickListener(this)
-        findViewById(R.id.st_configurationwifi)?.setOnClickListener(this)
-        findViewById(R.id.st_configurationwifi)?.setOnClickListener(this)
-        findViewById(R.id.st_registry_code)?.setOnClickListener(this)
+        findViewById<View>(R.id.iv_user)?.setOnClickListener(this)
+        findViewById<View>(R.id.tv_name)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_username)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_changepassword)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_changephone)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_changeemail)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_about)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_logout)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_changelanguage)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_version)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_system)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_warrant)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_configurationwifi)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_configurationwifi)?.setOnClickListener(this)
+        findViewById<View>(R.id.st_registry_code)?.setOnClickListener(this)
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -260,7 +260,7 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
                 DataProvider.get().getUserInfo()
                 DataProvider.get().getFeedbackInfo()
                 DataProvider.get().getGroupList()
-                DataProvider.get().getDeviceList(isInitData = true)
+                DataProvider.get().getDeviceList(1)
                 if (Utils.getRoleDataInfo(10)) {
                     binding?.stRegistryCode?.visibility = View.VISIBLE
                 } else {
@@ -269,10 +269,10 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
             }
         }
 
-        ContextCompat.registerReceiver(
-            requireContext(), localBroadcastReceiver, IntentFilter(
+        requireContext().registerReceiver(
+            localBroadcastReceiver, IntentFilter(
                 "com.solrovia.UPDATE_LoginUserInfo"
-            ), ContextCompat.RECEIVER_NOT_EXPORTED
+            ), Context.RECEIVER_NOT_EXPORTED
         )
     }
 
