@@ -67,6 +67,10 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
         return mRootView.findViewById(id)
     }
 
+    /** The untyped form, for callers that give no view type. */
+    @JvmName("findViewByIdUntyped")
+    protected fun findViewById(id: Int): View? = mRootView.findViewById(id)
+
     abstract fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): VB
 
     val REQUEST_CODE = 520

@@ -1,7 +1,7 @@
 package com.solrovia.smarenergyapp.core.https
 
 //不带弹窗提示的网络请求回调
-abstract class NoTipCallBack<T> {
+abstract class NoTipCallBack<in T> {
 
     //网络请求开始
     open fun onStart(){
