@@ -50,18 +50,18 @@ fun coverDeviceStatus(data: DeviceStatusResp): DeviceStatusEntityData {
     statusData.inv_current = data.invCurrent
     // The today, month and total usage counters are copied independently. Nothing checks that
     // today is at most month, or that month is at most total.
-    statusData.usage_solar_total = data.usageSolarTotal
-    statusData.usage_solar_today = data.usageSolarToday
-    statusData.usage_solar_month = data.usageSolarMonth
-    statusData.usage_grid_total = data.usageGridTotal
-    statusData.usage_grid_today = data.usageGridToday
-    statusData.usage_grid_month = data.usageGridMonth
-    statusData.usage_load_total = data.usageLoadTotal
-    statusData.usage_load_today = data.usageLoadToday
-    statusData.usage_load_month = data.usageLoadMonth
-    statusData.usage_batt_discharge_total = data.usageBattDischargeTotal
-    statusData.usage_batt_discharge_today = data.usageBattDischargeToday
-    statusData.usage_batt_discharge_month = data.usageBattDischargeMonth
+    statusData.usage_solar_total = data.usageSolarTotal.toLong()
+    statusData.usage_solar_today = data.usageSolarToday.toLong()
+    statusData.usage_solar_month = data.usageSolarMonth.toLong()
+    statusData.usage_grid_total = data.usageGridTotal.toLong()
+    statusData.usage_grid_today = data.usageGridToday.toLong()
+    statusData.usage_grid_month = data.usageGridMonth.toLong()
+    statusData.usage_load_total = data.usageLoadTotal.toLong()
+    statusData.usage_load_today = data.usageLoadToday.toLong()
+    statusData.usage_load_month = data.usageLoadMonth.toLong()
+    statusData.usage_batt_discharge_total = data.usageBattDischargeTotal.toLong()
+    statusData.usage_batt_discharge_today = data.usageBattDischargeToday.toLong()
+    statusData.usage_batt_discharge_month = data.usageBattDischargeMonth.toLong()
     statusData.work_mode = data.workMode
     statusData.work_state = data.workState
     statusData.mem = data.mem
@@ -665,7 +665,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     // as mrConfig, monetConfig, skConfig and so on, while the target names them MR, monet, SK and
     // so on.
     val pcs=configData.pcs
-    val MR=pcs.MR
+    val MR=pcs.mr
     MR.work_mode = data.pcs.mrConfig.workMode
     MR.bat_grid_dod = data.pcs.mrConfig.batGridDod
     MR.bat_charge_current = data.pcs.mrConfig.batChargeCurrent
@@ -784,7 +784,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // SK keeps the source's compact lower-case names. Its time fields (uti_* and the charge and
     // discharge start and end times) are copied without parsing.
-    val sk=pcs.SK
+    val sk=pcs.sk
     sk.onoff = data.pcs.skConfig.onoff
     sk.outputcfg = data.pcs.skConfig.outputcfg
     sk.chargecfg = data.pcs.skConfig.chargecfg
@@ -820,7 +820,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // TQ mixes snake_case names with the QU_ and QP_ fields, which keep their upper-case prefixes
     // on the target.
-    val tq=pcs.TQ
+    val tq=pcs.tq
     tq.ongrid_uplink_power_en = data.pcs.tqConfig.ongridUplinkPowerEn
     tq.ongrid_uplink_power_percent= data.pcs.tqConfig.ongridUplinkPowerPercent
     tq.work_mode = data.pcs.tqConfig.workMode
@@ -911,13 +911,13 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         tqConfig.power_percent=it.powerPercent
         tqConfig.start_time=it.startTime
         tqConfig.end_time=it.endTime
-        com.solrovia.smarenergyapp.core.ble.entity.TQ_Timer.add(tqConfig)
+        tq.TQ_Timer.add(tqConfig)
     }
 
     // UP grid protection has three stages (i, ii, iii). Each stage has a threshold and a
     // protection time for over and under voltage and frequency. The stages are copied without any
     // check on their relative order.
-    val up=pcs.UP
+    val up=pcs.up
     up.grid_standard = data.pcs.upConfig.gridStandard
     up.grid_overvolt_i = data.pcs.upConfig.gridOvervoltI
     up.grid_overvolt_i_protection_time = data.pcs.upConfig.gridOvervoltIProtectionTime
@@ -1004,7 +1004,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         upConfig.ctrl_power=it.ctrlPower
         upConfig.start_soc=it.startSoc
         upConfig.end_soc=it.endSoc
-        com.solrovia.smarenergyapp.core.ble.entity.UP_Timer.add(upConfig)
+        up.UP_Timer.add(upConfig)
     }
     data.pcs.upConfig.batsetList.forEach{
         val upConfig=UPDeviceBatsetConfigEntityDataPCS()
@@ -1025,10 +1025,10 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
         upConfig.bat_awaken_en=it.batAwakenEn
         upConfig.bat_awaken_volt=it.batAwakenVolt
 
-        com.solrovia.smarenergyapp.core.ble.entity.UP_Batset.add(upConfig)
+        up.UP_Batset.add(upConfig)
     }
 
-    val upc=pcs.UPC
+    val upc=pcs.upc
     upc.workmode = data.pcs.upcConfig.workmode
     upc.chargecfg = data.pcs.upcConfig.chargecfg
     upc.acin_mode = data.pcs.upcConfig.acinMode
@@ -1077,7 +1077,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // USGR holds three charge and three discharge windows as flat fields. Each set has its own
     // enable flag, chg_timer_en and dsg_timer_en.
-    val usgr=pcs.USGR
+    val usgr=pcs.usgr
     usgr.work_mode = data.pcs.usgrConfig.workMode
     usgr.volt_set = data.pcs.usgrConfig.voltSet
     usgr.freq_set = data.pcs.usgrConfig.freqSet
@@ -1148,7 +1148,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
 
     // In USJ, every field is a one-to-one copy except the two timer lists and remote_emsctrl
     // below.
-    val usj=pcs.USJ
+    val usj=pcs.usj
     usj.reactive_mode = data.pcs.usjConfig.reactiveMode
     usj.reactive_value = data.pcs.usjConfig.reactiveValue
     usj.pfcurve_a = data.pcs.usjConfig.pfcurveA
