@@ -63,8 +63,9 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
 
     protected open fun getPageTitle(): String = ""
     
-    protected fun <T : View> findViewById(id: Int): T? {
-        return mRootView.findViewById(id)
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : View?> findViewById(id: Int): T? {
+        return mRootView.findViewById<View>(id) as T?
     }
 
     /** The untyped form, for callers that give no view type. */

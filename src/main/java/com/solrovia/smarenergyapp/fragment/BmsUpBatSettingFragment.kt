@@ -202,10 +202,10 @@ class BmsUpBatSettingFragment : BaseFragment<FragmentBmsUpBatsettingBinding>(),V
                 // accepted the values or not.
                 DataProvider.get().getMainModel().needUpdateConfig.postValue(true)
                 showMessageDialog(
-                    if (response!!.getErrorCode() == 2000) {
+                    if (response!!.errorCode == 2000) {
                         getString(R.string.title_set_ok)
                     } else {
-                        getString(R.string.title_set_fail) + " " + response.getMsg()
+                        getString(R.string.title_set_fail) + " " + response.msg
                     }
                 )
             }

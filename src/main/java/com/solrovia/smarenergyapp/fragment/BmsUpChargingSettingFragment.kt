@@ -148,7 +148,7 @@ class BmsUpChargingSettingFragment : BaseFragment<FragmentBmsUpChargingsettingBi
 
     override fun initViews() {
         DataProvider.get().getDeviceConfig()
-        title = getString(R.string.TITLE_BMS_CHARGING_PARAMETERS_1)
+        setTitle(getString(R.string.TITLE_BMS_CHARGING_PARAMETERS_1))
         showRefresh(true)
     }
 

@@ -131,7 +131,7 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
         DataProvider.get().mainModel.getTimeTick()
             .observe(viewLifecycleOwner, Observer<Long> { timeTick ->
                 if (timeTick % 3 == 0.toLong()) {
-                    DataProvider.get().deviceStatu
+                    DataProvider.get().getDeviceStatu()
                 }
             })
         DataProvider.get().mainModel.getCurentDeviceConfig()
@@ -317,7 +317,7 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 binding?.clickTimer?.visibility = View.VISIBLE
             } else binding?.clickTimer?.visibility = View.GONE
             binding?.spinnerText?.setText(
-                getOrFirsts(ac_input_mode, config.dmscharge_config!!.charge_ctrl)
+                ac_input_mode.getOrFirsts(config.dmscharge_config!!.charge_ctrl)
             )
             var temp = ""
             // Index 0 of the decoded week is Sunday, and each selected day adds a leading space,
@@ -363,8 +363,8 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
     override fun initViews() {
         showMoreBt(true)
         showProgressDialog()
-        DataProvider.get().deviceConfig
-        DataProvider.get().deviceStatu
+        DataProvider.get().getDeviceConfig()
+        DataProvider.get().getDeviceStatu()
     }
 
     override fun clickMoreBt() {
@@ -427,7 +427,7 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 public override fun onSuccess(data: BaseEntity?) {
                     hideProgressDialog()
                     // The config is fetched again so the view shows what the device now holds.
-                    DataProvider.get().deviceConfig
+                    DataProvider.get().getDeviceConfig()
                     // The result message is only shown when iType is above 1, which the
                     // charge-time picker sets.
                     if (iType > 1) {

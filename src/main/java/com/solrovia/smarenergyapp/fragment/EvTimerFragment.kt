@@ -159,9 +159,9 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
         // The mask keeps only the low 16 bits of the packed hour and minute, the same layout that
         // initListeners decodes.
         pcs.add(mapOf("set_id" to 49161, "set_data" to
-                (Utils.encodeToUInt16_ErzVvmY(start_hour, start_Min) and 0xFFFF)))
+                (Utils.encodeToUInt16(start_hour, start_Min).toInt() and 0xFFFF)))
         pcs.add(mapOf("set_id" to 49162, "set_data" to
-                (Utils.encodeToUInt16_ErzVvmY(end_hour, end_Min) and 0xFFFF)))
+                (Utils.encodeToUInt16(end_hour, end_Min).toInt() and 0xFFFF)))
         val weekArray = BooleanArray(7)
 
         // Every index must be in 0..6 to fit the seven-day array; an empty weekSet sends a mask
