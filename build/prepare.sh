@@ -14,7 +14,8 @@ mkdir -p $X $T/classes $T/generated-sources/r $T/aar-jet
 todo=()
 for aar in $T/aar/*.aar; do
   n=$(basename "$aar" .aar)
-  [ -f "$X/$n/.unpacked" ] || todo+=("$aar" "$T/aar-jet/$n.aar")
+  # unpacked already from this very AAR (a version change in the pom brings another file)
+  [ "$(cat "$X/$n/.unpacked" 2>/dev/null)" = "$(md5sum < "$aar")" ] || todo+=("$aar" "$T/aar-jet/$n.aar")
 done
 if [ ${#todo[@]} -gt 0 ]; then
   java -cp "$T/jetifier/*" build/Jetify.java "${todo[@]}" >/dev/null 2>&1 || true
@@ -32,7 +33,7 @@ if [ ${#todo[@]} -gt 0 ]; then
         's/<attr format="[^"]*" name="(android:[^"]+)"/<attr name="$1"/g; s/<attr name="(android:[^"]+)" format="[^"]*"/<attr name="$1"/g; s/<id name="([^"]+)"\s*\/>/<item type="id" name="$1"\/>/g' {} +
       find "$X/$n/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
-    touch "$X/$n/.unpacked"
+    md5sum < "$aar" > "$X/$n/.unpacked"
   done
 fi
 

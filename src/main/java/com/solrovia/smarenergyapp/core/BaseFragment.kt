@@ -63,9 +63,14 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
 
     protected open fun getPageTitle(): String = ""
     
-    protected fun <T : View> findViewById(id: Int): T? {
-        return mRootView.findViewById(id)
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : View?> findViewById(id: Int): T? {
+        return mRootView.findViewById<View>(id) as T?
     }
+
+    /** The untyped form, for callers that give no view type. */
+    @JvmName("findViewByIdUntyped")
+    protected fun findViewById(id: Int): View? = mRootView.findViewById(id)
 
     abstract fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): VB
 
