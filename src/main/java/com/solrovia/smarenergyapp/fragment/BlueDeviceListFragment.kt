@@ -53,7 +53,7 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
     val adapter = GenericDataAdapter<DeviceEntity>(
         emptyList(),
         R.layout.layout_device_item,
-        bindViewData = { holder, item, _ ->
+        bindView = { holder, item, _ ->
             val deviceView = holder.getView(R.id.deviceview) as DeviceView
             deviceView.visibility = View.VISIBLE
 
