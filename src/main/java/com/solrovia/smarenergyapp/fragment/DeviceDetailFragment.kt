@@ -197,7 +197,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                 it.usage_load_total,
                 it.rssi,
                 it.wifi_name,
-                it.is_online()
+                it.is_online
 
             )
 

@@ -295,7 +295,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
             // On logout, the page leaves only while it is visible.
             if (!it && isVisible) {
                 popToBack()
-                (activity as XPageActivity).removeUnlessFragment(arrayListOf(DeviceDetailMonetFragment::class.java.name))
+                (activity as? XPageActivity)?.removeUnlessFragment(arrayListOf(DeviceDetailMonetFragment::class.java.name))
             }
         })
 

@@ -352,19 +352,19 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         val deviceConfig = DataProvider.get().mainModel.curentDeviceConfig.value!!
         val basicSystemSetting = deviceConfig
         val basicSystemSettingList = arrayListOf<List<String>>()
-        // usj and uhc-i&c-u2 read the pcs.USGR block with the usgr arrays. Every other model reads
-        // pcs.SK with device_systemsetting_charge_config2.
+        // usj and uhc-i&c-u2 read the pcs.usgr block with the usgr arrays. Every other model reads
+        // pcs.sk with device_systemsetting_charge_config2.
         if (inverter_model == "usj" || inverter_model == "uhc-i&c-u2") {
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_workmode),
-                    workMode.getOrFirsts(basicSystemSetting.pcs.USGR.work_mode)
+                    workMode.getOrFirsts(basicSystemSetting.pcs.usgr.work_mode)
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_chargeconfig),
-                    chargeConfig2.getOrFirsts(basicSystemSetting.pcs.USGR.chg_mode)
+                    chargeConfig2.getOrFirsts(basicSystemSetting.pcs.usgr.chg_mode)
                 )
             )
             // Any non-zero flag shows "ON"; only 0 shows "OFF". The same rule holds for every
@@ -372,32 +372,32 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_overloadrestart),
-                    if (basicSystemSetting.pcs.USGR.overload_reset == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.usgr.overload_reset == 0) "OFF" else "ON"
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_buzzerenable),
-                    if (basicSystemSetting.pcs.USGR.buzzer_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.usgr.buzzer_en == 0) "OFF" else "ON"
                 )
             )
         } else {
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_acinputmode),
-                    acInputMode.getOrFirsts(basicSystemSetting.pcs.SK.acin_mode)
+                    acInputMode.getOrFirsts(basicSystemSetting.pcs.sk.acin_mode)
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_chargeconfig),
-                    chargeConfig.getOrFirsts(basicSystemSetting.pcs.SK.chargecfg)
+                    chargeConfig.getOrFirsts(basicSystemSetting.pcs.sk.chargecfg)
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_buzzerenable),
-                    if (basicSystemSetting.pcs.SK.buzzer_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.sk.buzzer_en == 0) "OFF" else "ON"
                 )
             )
         }
@@ -527,26 +527,26 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_workmode),
-                workMode.getOrFirsts(basicSystemSetting.pcs.UPC.workmode)
+                workMode.getOrFirsts(basicSystemSetting.pcs.upc.workmode)
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_chargeconfig),
-                chargeConfig.getOrFirsts(basicSystemSetting.pcs.UPC.chargecfg)
+                chargeConfig.getOrFirsts(basicSystemSetting.pcs.upc.chargecfg)
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_buzzerenable),
-                if (basicSystemSetting.pcs.UPC.buzzer_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.upc.buzzer_en == 0) "OFF" else "ON"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_buzzersaving),
-                if (basicSystemSetting.pcs.UPC.saving_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.upc.saving_en == 0) "OFF" else "ON"
             )
         )
         binding?.infoSk?.skFive?.initView(basicSystemSettingList)
@@ -706,27 +706,27 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_workmode),
-                workMode.getOrFirsts(basicSystemSetting.pcs.MR.work_mode)
+                workMode.getOrFirsts(basicSystemSetting.pcs.mr.work_mode)
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_devicedata_backupswitchs),
-                if (basicSystemSetting.pcs.MR.backup_enable == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.mr.backup_enable == 0) "OFF" else "ON"
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_devicedata_batteryactivationswitch),
-                if (basicSystemSetting.pcs.MR.battery_awaken == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.mr.battery_awaken == 0) "OFF" else "ON"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_back_current_protect),
-                if (basicSystemSetting.pcs.MR.anti_reflux == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.mr.anti_reflux == 0) "OFF" else "ON"
             )
         )
         binding?.infoMr?.skFive?.initView(basicSystemSettingList)
@@ -911,26 +911,26 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_workmode),
-                workMode.getOrFirsts(basicSystemSetting.pcs.UPC.workmode)
+                workMode.getOrFirsts(basicSystemSetting.pcs.upc.workmode)
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_chargeconfig),
-                chargeConfig.getOrFirsts(basicSystemSetting.pcs.UPC.chargecfg)
+                chargeConfig.getOrFirsts(basicSystemSetting.pcs.upc.chargecfg)
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_buzzerenable),
-                if (basicSystemSetting.pcs.UPC.buzzer_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.upc.buzzer_en == 0) "OFF" else "ON"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_buzzersaving),
-                if (basicSystemSetting.pcs.UPC.saving_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.upc.saving_en == 0) "OFF" else "ON"
             )
         )
         binding?.infoMr?.skFive?.initView(basicSystemSettingList)
@@ -1169,66 +1169,66 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_workmode),
-                setWorkTitle(basicSystemSetting.pcs.TQ.work_mode)
+                setWorkTitle(basicSystemSetting.pcs.tq.work_mode)
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_use_power_reback),
-                if (basicSystemSetting.pcs.TQ.overload_compensation_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.tq.overload_compensation_en == 0) "OFF" else "ON"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_back_current_protect),
-                if (basicSystemSetting.pcs.TQ.ongrid_uplink_power_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.tq.ongrid_uplink_power_en == 0) "OFF" else "ON"
             )
         )
         // Percent settings go through coverSoc, the same scaling used for the battery SOC.
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_upload_percent),
-                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.TQ.ongrid_uplink_power_percent) } %"
+                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.tq.ongrid_uplink_power_percent) } %"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_ongrid_protect_enable),
-                if (basicSystemSetting.pcs.TQ.ongrid_dod_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.tq.ongrid_dod_en == 0) "OFF" else "ON"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_ongriddodsoc),
-                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.TQ.ongrid_dod_soc)} %"
+                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.tq.ongrid_dod_soc)} %"
             )
         )
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_offgridodoen),
-                if (basicSystemSetting.pcs.TQ.offgrid_dod_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.tq.offgrid_dod_en == 0) "OFF" else "ON"
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_offgriddodensoc),
-                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.TQ.offgrid_dod_soc)} %"
+                "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.tq.offgrid_dod_soc)} %"
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_ongridunbalanceen),
-                if (basicSystemSetting.pcs.TQ.ongrid_unbalance_en == 0) "OFF" else "ON"
+                if (basicSystemSetting.pcs.tq.ongrid_unbalance_en == 0) "OFF" else "ON"
             )
         )
 
         basicSystemSettingList.add(
             listOf(
                 getString(R.string.title_paralletmode),
-                paralletMode.getOrFirsts(basicSystemSetting.pcs.TQ.machine_status)
+                paralletMode.getOrFirsts(basicSystemSetting.pcs.tq.machine_status)
             )
         )
         binding?.infoTq?.skSix?.initView(basicSystemSettingList)
@@ -1594,26 +1594,26 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         val basicSystemSetting = deviceConfig
 
         val basicSystemSettingList = arrayListOf<List<String>>()
-        // usj and uhc-i&c-u2 read pcs.USJ with device_systemsetting_workmode. All other models
-        // read pcs.UP with device_up_workmode.
+        // usj and uhc-i&c-u2 read pcs.usj with device_systemsetting_workmode. All other models
+        // read pcs.up with device_up_workmode.
         if (inverter_model == "usj" || inverter_model == "uhc-i&c-u2") {
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_workmode),
-                    workMode1.getOrFirsts(basicSystemSetting.pcs.USJ.workmode)
+                    workMode1.getOrFirsts(basicSystemSetting.pcs.usj.workmode)
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_back_current_protect),
-                    if (basicSystemSetting.pcs.USJ.antireflux_mode == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.usj.antireflux_mode == 0) "OFF" else "ON"
                 )
             )
 
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_ongridunbalanceen),
-                    if (basicSystemSetting.pcs.USJ.gridbanlance_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.usj.gridbanlance_en == 0) "OFF" else "ON"
                 )
             )
 
@@ -1621,44 +1621,44 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_paralletmode),
-                    usjParallelMode.getOrFirsts(basicSystemSetting.pcs.USJ.parallel_mode)
+                    usjParallelMode.getOrFirsts(basicSystemSetting.pcs.usj.parallel_mode)
                 )
             )
         } else {
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_workmode),
-                    workMode.getOrFirsts(basicSystemSetting.pcs.UP.work_mode)
+                    workMode.getOrFirsts(basicSystemSetting.pcs.up.work_mode)
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_devicedata_backupswitch),
-                    if (basicSystemSetting.pcs.UP.backup_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.up.backup_en == 0) "OFF" else "ON"
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_back_current_protect),
-                    if (basicSystemSetting.pcs.UP.anti_backflow_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.up.anti_backflow_en == 0) "OFF" else "ON"
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_upload_percent),
-                    "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.UP.anti_backflow_percent) } %"
+                    "${PCSDataCoverUtils.coverSoc(basicSystemSetting.pcs.up.anti_backflow_percent) } %"
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_ongridunbalanceen),
-                    if (basicSystemSetting.pcs.UP.ongrid_unbalance_en == 0) "OFF" else "ON"
+                    if (basicSystemSetting.pcs.up.ongrid_unbalance_en == 0) "OFF" else "ON"
                 )
             )
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_paralletmode),
-                    paralletMode.getOrFirsts(basicSystemSetting.pcs.UP.parallel_mode)
+                    paralletMode.getOrFirsts(basicSystemSetting.pcs.up.parallel_mode)
                 )
             )
         }

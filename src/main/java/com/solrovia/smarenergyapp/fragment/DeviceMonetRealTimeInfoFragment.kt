@@ -336,11 +336,11 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                             // that produced the display. !! throws NullPointerException if the
                             // helper returns null.
                             val selectStrs : Int = if (devision == 10) {
-                                PCSDataCoverUtils.getSetValuePercent(selectStr)!!
+                                PCSDataCoverUtils.getSetValuePercent(selectStr)!!.toInt()
                             }else if (devision == 100) {
-                                PCSDataCoverUtils.getSetValueFrequency(selectStr)!!
+                                PCSDataCoverUtils.getSetValueFrequency(selectStr)!!.toInt()
                             }else if (devision == 1000) {
-                                PCSDataCoverUtils.getSetValueVoltages(selectStr)!!
+                                PCSDataCoverUtils.getSetValueVoltages(selectStr)!!.toInt()
                             }else{
                                 PCSDataCoverUtils.getSetValueTime(selectStr)
                             }
@@ -667,11 +667,11 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                 )
                 if (settingView?.isChange()!!) {
                     if (settingViewDevisionList[index] == 10) {
-                        setValue = PCSDataCoverUtils.getSetValuePercent(settingView?.input!!)!!
+                        setValue = PCSDataCoverUtils.getSetValuePercent(settingView?.input!!)!!.toInt()
                     }else if (settingViewDevisionList[index] == 100) {
-                        setValue = PCSDataCoverUtils.getSetValueFrequency(settingView?.input!!)!!
+                        setValue = PCSDataCoverUtils.getSetValueFrequency(settingView?.input!!)!!.toInt()
                     }else if (settingViewDevisionList[index] == 1000) {
-                        setValue = PCSDataCoverUtils.getSetValueVoltages(settingView?.input!!)!!
+                        setValue = PCSDataCoverUtils.getSetValueVoltages(settingView?.input!!)!!.toInt()
                     }else{
                         setValue = PCSDataCoverUtils.getSetValueTime(settingView?.input!!)
                     }

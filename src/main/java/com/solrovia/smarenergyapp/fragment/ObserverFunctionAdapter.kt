@@ -5,20 +5,19 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as a lifecycle Observer; equality and hash follow the wrapped function.
 internal class ObserverFunctionAdapter internal constructor(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Any Observer that is also a FunctionAdapter compares by wrapped function, not identity.
         if (other !is Observer<*> || other !is FunctionAdapter) return false
-        return if (this.functionDelegate != other.functionDelegate) false else true
+        return if (getFunctionDelegate() != other.functionDelegate) false else true
     }
 
     /**
      * Uses the function's hash, matching equals.
      */
     override fun hashCode(): Int {
-        return this.functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

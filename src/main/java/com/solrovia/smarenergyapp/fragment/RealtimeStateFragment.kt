@@ -25,12 +25,13 @@ class RealtimeStateFragment :
     BaseFragment<FragmentRealtimestateBinding>(), View.OnClickListener {
 
     //定义的提示语言
-    var warninLanguage = arrayListOf(
+    val warninLanguage by lazy {
+        arrayListOf(
         resources.getString(R.string.select_debug),
         resources.getString(R.string.select_info),
         resources.getString(R.string.select_warning),
         resources.getString(R.string.select_fatal)
-    )
+    ) }
 
     var names = ""
 

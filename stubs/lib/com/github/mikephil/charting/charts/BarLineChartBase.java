@@ -165,7 +165,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return labels;
     }
 
-    /** Label positions: every step from the first multiple of step, or halfway between them when centred. */
+    /** Label positions: every step from the first multiple of step, or halfway between them when centred
+     *  (a centred label still formats its step value, not the halfway point). */
     private void xLabels(List<Float> values, List<String> labels) {
         float g = xAxis.getGranularity();
         float step = (xMax - xMin) / xAxis.getLabelCount();
@@ -176,7 +177,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             float v = first + i * step + (center ? step / 2f : 0f);
             if (v < xMin - step * 1e-3f || v > xMax + step * 1e-3f) continue;
             values.add(v);
-            labels.add(xAxis.getValueFormatter().getAxisLabel(v, xAxis));
+            labels.add(xAxis.getValueFormatter().getAxisLabel(first + i * step, xAxis));
         }
     }
 
