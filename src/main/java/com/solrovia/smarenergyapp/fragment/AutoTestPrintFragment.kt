@@ -298,27 +298,23 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
         val gridStandards = resources.getStringArray(R.array.device_runsetting_gridstandard)
         return when (model) {
             "tq" -> {
-                getOrFirsts(
-                    resources.getStringArray(R.array.device_tq_batsetting_regulationtype),
-                    coverValue2Batsafe(curentDeviceConfig.pcs.TQ.safet_type)
+                resources.getStringArray(R.array.device_tq_batsetting_regulationtype).getOrFirsts(
+                    coverValue2Batsafe(curentDeviceConfig.pcs.tq.safet_type)
                 )
             }
             "sk" -> {
-                getOrFirsts(
-                    resources.getStringArray(R.array.device_systemsetting_safety_type),
-                    curentDeviceConfig.pcs.SK.safety_type
+                resources.getStringArray(R.array.device_systemsetting_safety_type).getOrFirsts(
+                    curentDeviceConfig.pcs.sk.safety_type
                 )
             }
             "mr" -> {
-                getOrFirsts(
-                    resources.getStringArray(R.array.device_runsetting_gridstandard),
-                    curentDeviceConfig.pcs.MR.grid_standard
+                resources.getStringArray(R.array.device_runsetting_gridstandard).getOrFirsts(
+                    curentDeviceConfig.pcs.mr.grid_standard
                 )
             }
             else -> {
-                getOrFirsts(
-                    resources.getStringArray(R.array.device_up_system_safetytype),
-                    curentDeviceConfig.pcs.UP.grid_standard
+                resources.getStringArray(R.array.device_up_system_safetytype).getOrFirsts(
+                    curentDeviceConfig.pcs.up.grid_standard
                 )
             }
         }

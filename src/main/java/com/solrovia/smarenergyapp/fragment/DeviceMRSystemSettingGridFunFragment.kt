@@ -44,7 +44,7 @@ class DeviceMRSystemSettingGridFunFragment : BaseFragment<FragmentDeviceMrSystem
         // Every config update closes the refresh progress dialog and redraws the switches.
         DataProvider.get().mainModel.curentDeviceConfig.observe(viewLifecycleOwner) {
             hideProgressDialog()
-            setView(it.pcs.MR.grid_function)
+            setView(it.pcs.mr.grid_function)
         }
 
         onRefreshClick {

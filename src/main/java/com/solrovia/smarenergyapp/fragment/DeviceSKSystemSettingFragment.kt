@@ -43,43 +43,43 @@ class DeviceSKSystemSettingFragment : BaseFragment<FragmentDeviceSkSystemsetting
 
             //AC输入模式
             binding?.apply {
-                spAcinputmode.setSelectIndex(config.pcs.SK.acin_mode)
+                spAcinputmode.setSelectIndex(config.pcs.sk.acin_mode)
             }
 
             //mei版本显示特殊索引对应
             if(pcsSoftVer == "mei"){
                 binding?.apply {
-                    spOutputvolttype.setSelectIndex(coverOutputvolttypeValue(config.pcs.SK.outputvolt_type))
+                    spOutputvolttype.setSelectIndex(coverOutputvolttypeValue(config.pcs.sk.outputvolt_type))
                 }
             }else {
                 binding?.apply {
-                    spOutputvolttype.setSelectIndex(config.pcs.SK.outputvolt_type)
+                    spOutputvolttype.setSelectIndex(config.pcs.sk.outputvolt_type)
                 }
             }
 
             //输出频率类型
             binding?.apply {
-                spOutputfreqtype.setSelectIndex(config.pcs.SK.outputfreq_type)
+                spOutputfreqtype.setSelectIndex(config.pcs.sk.outputfreq_type)
             }
 
             //PV输入模式
             binding?.apply {
-                spPvinputmode.setSelectIndex(config.pcs.SK.pv_mode)
+                spPvinputmode.setSelectIndex(config.pcs.sk.pv_mode)
             }
 
             //辅助充电最大电流
             binding?.apply {
-                siAcchargecurrent.setInput(PCSDataCoverUtils.coverCurrent(config.pcs.SK.acchgcurr))
+                siAcchargecurrent.setInput(PCSDataCoverUtils.coverCurrent(config.pcs.sk.acchgcurr))
             }
 
             //过载重启重试次数
             binding?.apply {
-                spOverloadrestart.setSelectIndex(config.pcs.SK.overload_restart)
+                spOverloadrestart.setSelectIndex(config.pcs.sk.overload_restart)
             }
 
             //过温自重启使能
             binding?.apply {
-                ssOvertempRestart.setSwtich(config.pcs.SK.overtemp_restart == 0)
+                ssOvertempRestart.setSwtich(config.pcs.sk.overtemp_restart == 0)
             }
 
         }

@@ -87,7 +87,7 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
 
         DataProvider.get().getMainModel().popData.observe(viewLifecycleOwner, Observer<PopDataEntity>
         { popDataEntity ->
-            if (popDataEntity.getFragmentTag().equals("DeviceTQRuningSettingFragment")
+            if (popDataEntity.fragmentTag.equals("DeviceTQRuningSettingFragment")
             ) {
                 val dd =
                     popDataEntity?.reData?.getSerializableExtra("timer") as TQDeviceTimerConfigEntityDataPCS
@@ -109,11 +109,11 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
             hideProgressDialog()
             // setWorkTitle runs after this and may call setView again, so its choice of visible
             // timers is the one that stays.
-            setView(deviceConfigEntityData.pcs.TQ.work_mode)
-            setWorkTitle(deviceConfigEntityData.pcs.TQ.work_mode)
-            if (deviceConfigEntityData.pcs.TQ.TQ_Timer.size > 0) {
-                for (index in deviceConfigEntityData.pcs.TQ.TQ_Timer.indices) {
-                    timerViewList[index]?.setData(deviceConfigEntityData.pcs.TQ.TQ_Timer[index])
+            setView(deviceConfigEntityData.pcs.tq.work_mode)
+            setWorkTitle(deviceConfigEntityData.pcs.tq.work_mode)
+            if (deviceConfigEntityData.pcs.tq.TQ_Timer.size > 0) {
+                for (index in deviceConfigEntityData.pcs.tq.TQ_Timer.indices) {
+                    timerViewList[index]?.setData(deviceConfigEntityData.pcs.tq.TQ_Timer[index])
                 }
             } else {
                 // With no timers reported, all six views get zeroed entries so stale data from an
@@ -130,20 +130,20 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
                     timerViewList[index]?.setData(dd)
                 }
             }
-            machine_status = deviceConfigEntityData.pcs.TQ.machine_status
+            machine_status = deviceConfigEntityData.pcs.tq.machine_status
             // Status 1 locks the mode selector. gotoSetTimer also refuses to open the timer editor
             // in this state.
-            if (deviceConfigEntityData.pcs.TQ.machine_status == 1){
+            if (deviceConfigEntityData.pcs.tq.machine_status == 1){
                 getBinding()?.spWorkmode?.setEnableds(false)
             }else{
                 getBinding()?.spWorkmode?.setEnableds(true)
             }
-            getBinding()?.sts1?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
-            getBinding()?.sts2?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
-            getBinding()?.sts3?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
-            getBinding()?.sts4?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
-            getBinding()?.sts5?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
-            getBinding()?.sts6?.hideFourText(deviceConfigEntityData.pcs.TQ.machine_status == 1)
+            getBinding()?.sts1?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
+            getBinding()?.sts2?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
+            getBinding()?.sts3?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
+            getBinding()?.sts4?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
+            getBinding()?.sts5?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
+            getBinding()?.sts6?.hideFourText(deviceConfigEntityData.pcs.tq.machine_status == 1)
         })
 
 
@@ -361,9 +361,9 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
                     DataProvider.get().getMainModel().needUpdateConfig.postValue(true)
                     // Error code 2000 means the setting was accepted. Any other code shows the
                     // failure text with the server message.
-                    showMessageDialog(if (response!!.getErrorCode() == 2000) getString(R.string.title_set_ok) else (getString(
+                    showMessageDialog(if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else (getString(
                         R.string.title_set_fail
-                    ) + " " + response.getMsg()))
+                    ) + " " + response.msg))
                 }
             }
         )

@@ -73,8 +73,8 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         }
         var popData = DataProvider.get().getMainModel().getPopData()
         popData.observe(viewLifecycleOwner, Observer { t ->
-                    if (t.getFragmentTag() == "DeviceTQSystemSettingFragment") {
-                        t.getReData()?.let {
+                    if (t.fragmentTag == "DeviceTQSystemSettingFragment") {
+                        t.reData?.let {
                             // The result is expected to be ten lists, each with the edited value
                             // at 0 and the change flag at 1. They come in the same order as the
                             // list built in onClick. Only emptiness is checked, so a non-empty
@@ -118,83 +118,83 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                     hideProgressDialog()
                     // The device stores codes, not spinner positions, and the cover helpers
                     // translate between them. Unknown codes fall back to index 0.
-                    binding?.spBattype?.setSelectIndex(coverValue2BatteryType(data.getPcs().getTQ().getBatt_type()))
-                    binding?.spSafetyRegulationtype?.setSelectIndex(coverValue2Batsafe(data.getPcs().getTQ().getSafet_type()))
-                    binding?.ReactivePowerMode?.setSelectIndex(data.getPcs().getTQ().getReactive_mode())
+                    binding?.spBattype?.setSelectIndex(coverValue2BatteryType(data.pcs.tq.batt_type))
+                    binding?.spSafetyRegulationtype?.setSelectIndex(coverValue2Batsafe(data.pcs.tq.safet_type))
+                    binding?.ReactivePowerMode?.setSelectIndex(data.pcs.tq.reactive_mode)
                     // Called directly so the visible sub-fields match the loaded mode.
-                    selectReactivePowerMode(data.getPcs().getTQ().getReactive_mode())
+                    selectReactivePowerMode(data.pcs.tq.reactive_mode)
 
-                    PCSDataCoverUtils.coverVoltages(data.getPcs().getTQ().getPower_factor())
-                    binding?.PowerFactor?.setInput(PCSDataCoverUtils.coverVoltages(data.getPcs().getTQ().getPower_factor()))
-                    binding?.ReactivePercent?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getReactive_precent()))
+                    PCSDataCoverUtils.coverVoltages(data.pcs.tq.power_factor)
+                    binding?.PowerFactor?.setInput(PCSDataCoverUtils.coverVoltages(data.pcs.tq.power_factor))
+                    binding?.ReactivePercent?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.reactive_precent))
 
-                    binding?.quEnterPower?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_EnterPower()))
-                    binding?.quExitPower?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_ExitPower()))
-                    binding?.quV1?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQU_V1()))
-                    binding?.quQ1?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_Q1()))
-                    binding?.quV2?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQU_V2()))
-                    binding?.quQ2?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_Q2()))
-                    binding?.quV3?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQU_V3()))
-                    binding?.quQ3?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_Q3()))
-                    binding?.quV4?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQU_V4()))
-                    binding?.quQ4?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQU_Q4()))
+                    binding?.quEnterPower?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_EnterPower))
+                    binding?.quExitPower?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_ExitPower))
+                    binding?.quV1?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QU_V1))
+                    binding?.quQ1?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_Q1))
+                    binding?.quV2?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QU_V2))
+                    binding?.quQ2?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_Q2))
+                    binding?.quV3?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QU_V3))
+                    binding?.quQ3?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_Q3))
+                    binding?.quV4?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QU_V4))
+                    binding?.quQ4?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QU_Q4))
 
-                    binding?.qpP1?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQP_P1()))
-                    binding?.qpP2?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQP_P2()))
-                    binding?.qpP3?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getQP_P3()))
-                    binding?.qpK1?.setInput(PCSDataCoverUtils.coverVoltages(data.getPcs().getTQ().getQP_K1()))
-                    binding?.qpK2?.setInput(PCSDataCoverUtils.coverVoltages(data.getPcs().getTQ().getQP_K2()))
-                    binding?.qpK3?.setInput(PCSDataCoverUtils.coverVoltages(data.getPcs().getTQ().getQP_K3()))
-                    binding?.qpEnterVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQP_EnterVolt()))
-                    binding?.qpExitVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQP_ExitVolt()))
-                    binding?.qpExitPower?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getQP_ExitPower()))
+                    binding?.qpP1?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QP_P1))
+                    binding?.qpP2?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QP_P2))
+                    binding?.qpP3?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.QP_P3))
+                    binding?.qpK1?.setInput(PCSDataCoverUtils.coverVoltages(data.pcs.tq.QP_K1))
+                    binding?.qpK2?.setInput(PCSDataCoverUtils.coverVoltages(data.pcs.tq.QP_K2))
+                    binding?.qpK3?.setInput(PCSDataCoverUtils.coverVoltages(data.pcs.tq.QP_K3))
+                    binding?.qpEnterVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QP_EnterVolt))
+                    binding?.qpExitVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QP_ExitVolt))
+                    binding?.qpExitPower?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.QP_ExitPower))
 
                     // Device flags use 1 for enabled; any other value shows the switch off.
-                    binding?.nPeEn?.setSwtich(data.getPcs().getTQ().getN_pe_en() == 1)
-                    binding?.puWorkEn?.setSwtich(data.getPcs().getTQ().getPu_work_en() == 1)
-                    binding?.puStartVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getPu_start_volt()))
-                    binding?.puStartPowerPercent?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getPu_start_power_percent()))
-                    binding?.puEndVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getPu_end_volt()))
-                    binding?.puEndPowerPercent?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getPu_end_power_percent()))
+                    binding?.nPeEn?.setSwtich(data.pcs.tq.n_pe_en == 1)
+                    binding?.puWorkEn?.setSwtich(data.pcs.tq.pu_work_en == 1)
+                    binding?.puStartVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.pu_start_volt))
+                    binding?.puStartPowerPercent?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.pu_start_power_percent))
+                    binding?.puEndVolt?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.pu_end_volt))
+                    binding?.puEndPowerPercent?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.pu_end_power_percent))
 
                     // Only index 0 is refreshed here; the flags at index 1 keep whatever the list
                     // page last returned.
-                    siVoltageLowV[0] = PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getGrid_lowvolt_protect_v1())
-                    siVoltageLowTime[0] = PCSDataCoverUtils.coverProtectTime(data.getPcs().getTQ().getGrid_lowvolt_protect_time_v1())
-                    siVoltageOverV[0] = PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getGrid_highvolt_protect_v1())
-                    siVoltageOverTime[0] = PCSDataCoverUtils.coverProtectTime(data.getPcs().getTQ().getGrid_highvolt_protect_time_v1())
-                    siFrequencyLowHz[0] = PCSDataCoverUtils.coverFrequency(data.getPcs().getTQ().getGrid_lowfreq_protect_v1())
-                    siFrequencyLowTime[0] = PCSDataCoverUtils.coverProtectTime(data.getPcs().getTQ().getGrid_lowfreq_protect_time_v1())
-                    siFrequencyOverHz[0] = PCSDataCoverUtils.coverFrequency(data.getPcs().getTQ().getGrid_highfreq_protect_v1())
-                    siTenminVoltageOverV[0] = PCSDataCoverUtils.coverProtectTime(data.getPcs().getTQ().getGrid_highfreq_protect_time_v1())
-                    siFrequencyOverTime[0] = PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getGrid_min10_highvolt())
+                    siVoltageLowV[0] = PCSDataCoverUtils.coverVoltage(data.pcs.tq.grid_lowvolt_protect_v1)
+                    siVoltageLowTime[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_lowvolt_protect_time_v1)
+                    siVoltageOverV[0] = PCSDataCoverUtils.coverVoltage(data.pcs.tq.grid_highvolt_protect_v1)
+                    siVoltageOverTime[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_highvolt_protect_time_v1)
+                    siFrequencyLowHz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.tq.grid_lowfreq_protect_v1)
+                    siFrequencyLowTime[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_lowfreq_protect_time_v1)
+                    siFrequencyOverHz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.tq.grid_highfreq_protect_v1)
+                    siTenminVoltageOverV[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_highfreq_protect_time_v1)
+                    siFrequencyOverTime[0] = PCSDataCoverUtils.coverVoltage(data.pcs.tq.grid_min10_highvolt)
                     // Stored as the raw integer string, which setConfig parses back with toInt().
-                    ssvVoltageover[0] = data.getPcs().getTQ().getGrid_min10_highvolt_en().toString()
+                    ssvVoltageover[0] = data.pcs.tq.grid_min10_highvolt_en.toString()
 
-                    binding?.isParalletmode?.setSelectIndex( data.getPcs().getTQ().getMachine_status() )
-                    binding?.ssvOverloadCompensationEn?.setSwtich(data.getPcs().getTQ().getOverload_compensation_en() == 1)
-                    binding?.siGridMaxcapacty?.setInput(PCSDataCoverUtils.coverKVAPercent(data.getPcs().getTQ().getGrid_maxcapacty()))
+                    binding?.isParalletmode?.setSelectIndex( data.pcs.tq.machine_status )
+                    binding?.ssvOverloadCompensationEn?.setSwtich(data.pcs.tq.overload_compensation_en == 1)
+                    binding?.siGridMaxcapacty?.setInput(PCSDataCoverUtils.coverKVAPercent(data.pcs.tq.grid_maxcapacty))
 
                     // Set from the device value, mirroring the checked-change listeners, so
                     // dependent rows match the stored enable flags after each load.
-                    binding?.siGridMaxcapacty?.visibility = if (data.getPcs().getTQ().getOverload_compensation_en() == 1) View.VISIBLE else View.GONE
-                    binding?.ssvAntireverse?.setSwtich(data.getPcs().getTQ().getOngrid_uplink_power_en() == 1)
-                    binding?.siOngridUplinkPowerPercent?.setInput(PCSDataCoverUtils.coverPercent(data.getPcs().getTQ().getOngrid_uplink_power_percent()))
+                    binding?.siGridMaxcapacty?.visibility = if (data.pcs.tq.overload_compensation_en == 1) View.VISIBLE else View.GONE
+                    binding?.ssvAntireverse?.setSwtich(data.pcs.tq.ongrid_uplink_power_en == 1)
+                    binding?.siOngridUplinkPowerPercent?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.tq.ongrid_uplink_power_percent))
 
-                    binding?.siOngridUplinkPowerPercent?.visibility = if (data.getPcs().getTQ().getOngrid_uplink_power_en() == 1) View.VISIBLE else View.GONE
-                    binding?.ssvOngriddoden?.setSwtich(data.getPcs().getTQ().getOngrid_dod_en() == 1)
-                    binding?.siOngriddodsoc?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getOngrid_dod_soc()))
-                    binding?.siOngriddodsoc?.visibility = if (data.getPcs().getTQ().getOngrid_dod_en() == 1) View.VISIBLE else View.GONE
-                    binding?.ssvOffgriddoden?.setSwtich(data.getPcs().getTQ().getOffgrid_dod_en() == 1)
-                    binding?.siOffgriddodensoc?.setInput(PCSDataCoverUtils.coverSoc(data.getPcs().getTQ().getOffgrid_dod_soc()))
-                    binding?.siOffgriddodensoc?.visibility = if (data.getPcs().getTQ().getOffgrid_dod_en() == 1) View.VISIBLE else View.GONE
-                    binding?.ssvOngridunbalanceen?.setSwtich(data.getPcs().getTQ().getOngrid_unbalance_en() == 1)
-                    binding?.siOffgridvolt?.setInput(PCSDataCoverUtils.coverVoltage(data.getPcs().getTQ().getOffgrid_volt()))
-                    binding?.siOffgridfreq?.setInput(PCSDataCoverUtils.coverFrequency(data.getPcs().getTQ().getOffgrid_freq()))
+                    binding?.siOngridUplinkPowerPercent?.visibility = if (data.pcs.tq.ongrid_uplink_power_en == 1) View.VISIBLE else View.GONE
+                    binding?.ssvOngriddoden?.setSwtich(data.pcs.tq.ongrid_dod_en == 1)
+                    binding?.siOngriddodsoc?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.ongrid_dod_soc))
+                    binding?.siOngriddodsoc?.visibility = if (data.pcs.tq.ongrid_dod_en == 1) View.VISIBLE else View.GONE
+                    binding?.ssvOffgriddoden?.setSwtich(data.pcs.tq.offgrid_dod_en == 1)
+                    binding?.siOffgriddodensoc?.setInput(PCSDataCoverUtils.coverSoc(data.pcs.tq.offgrid_dod_soc))
+                    binding?.siOffgriddodensoc?.visibility = if (data.pcs.tq.offgrid_dod_en == 1) View.VISIBLE else View.GONE
+                    binding?.ssvOngridunbalanceen?.setSwtich(data.pcs.tq.ongrid_unbalance_en == 1)
+                    binding?.siOffgridvolt?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.tq.offgrid_volt))
+                    binding?.siOffgridfreq?.setInput(PCSDataCoverUtils.coverFrequency(data.pcs.tq.offgrid_freq))
 
                     // Applied after every load so the rows match the device's machine status
                     // without waiting for a spinner selection.
-                    setEnabledWorkmode(  data.getPcs().getTQ().getMachine_status()  )
+                    setEnabledWorkmode(  data.pcs.tq.machine_status  )
                 })
 
         // Changing the mode only switches which sub-fields are visible; nothing is sent until the
@@ -689,9 +689,9 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                         DataProvider.get().getMainModel().getNeedUpdateConfig().postValue(true)
                         // Error code 2000 counts as success. Any other code shows the failure text
                         // followed by the server message.
-                        var msg = if (response!!.getErrorCode() == 2000) getString(R.string.title_set_ok) else (getString(
+                        var msg = if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else (getString(
                                 R.string.title_set_fail
-                        ) + " " + response.getMsg())
+                        ) + " " + response.msg)
                         showMessageDialog(
                                 msg
                         )
