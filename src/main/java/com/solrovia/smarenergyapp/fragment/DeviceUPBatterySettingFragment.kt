@@ -68,7 +68,7 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
             // The per-battery calls in the loop then reapply list visibility from the new data.
             showBatterymode(entityData.pcs.up.bat_mode)
 
-            val batsafe = entityData.pcs.up.up_Batset
+            val batsafe = entityData.pcs.up.UP_Batset
             // Only entries 0 and 1 are read and any further entries are ignored. An empty list
             // leaves both batteries' fields as they were.
             for (i in batsafe.indices) {
@@ -91,7 +91,7 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
                     siAwaken=PCSDataCoverUtils.coverVoltage(batsafe[i].bat_awaken_volt)
                     binding?.siRecoveryChgvolt?.setInput(PCSDataCoverUtils.coverVoltage(batsafe[i].recovery_chgvolt))
                     binding?.siRecoveryDsgvolt?.setInput(PCSDataCoverUtils.coverVoltage(batsafe[i].recovery_dsgvolt))
-                    showSsvEsp(coverBatsafe2Value(batsafe[i].bat_type))
+                    showSsvEsp(batsafe[i].bat_type)
                     showBatty(coverBatsafe2Value(batsafe[i].bat_type))
                 }
                 if (i == 1) {
@@ -108,7 +108,7 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
                     siAwaken2=PCSDataCoverUtils.coverVoltage(batsafe[i].bat_awaken_volt)
                     binding?.siRecoveryChgvolt2?.setInput(PCSDataCoverUtils.coverVoltage(batsafe[i].recovery_chgvolt))
                     binding?.siRecoveryDsgvolt2?.setInput(PCSDataCoverUtils.coverVoltage(batsafe[i].recovery_dsgvolt))
-                    showSsvEsp2(coverBatsafe2Value(batsafe[i].bat_type))
+                    showSsvEsp2(batsafe[i].bat_type)
                     showBatty2(coverBatsafe2Value(batsafe[i].bat_type))
                 }
             }
@@ -264,19 +264,19 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
         }
 
         if (binding?.siRecoveryChgvolt?.isChange!!) {
-            da.add(mapOf("set_id" to 4108, "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siRecoveryChgvolt?.input ?: "0")))
+            da.add(mapOf("set_id" to 4108, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siRecoveryChgvolt?.input ?: "0")))
         }
 
         if (binding?.siRecoveryDsgvolt?.isChange!!) {
-            da.add(mapOf("set_id" to 4110, "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siRecoveryDsgvolt?.input ?: "0")))
+            da.add(mapOf("set_id" to 4110, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siRecoveryDsgvolt?.input ?: "0")))
         }
 
         if (binding?.siRecoveryChgvolt2?.isChange!!) {
-            da.add(mapOf("set_id" to 4123, "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siRecoveryChgvolt2?.input ?: "0")))
+            da.add(mapOf("set_id" to 4123, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siRecoveryChgvolt2?.input ?: "0")))
         }
 
         if (binding?.siRecoveryDsgvolt2?.isChange!!) {
-            da.add(mapOf("set_id" to 4125, "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siRecoveryDsgvolt2?.input ?: "0")))
+            da.add(mapOf("set_id" to 4125, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siRecoveryDsgvolt2?.input ?: "0")))
         }
 
         // When nothing changed, no request is made and no dialog is shown.
@@ -441,7 +441,7 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
 
     // Maps a spinner index back to the device battery type code
     private fun coverValue2Batsafe(value: Int): Int {
-        // Index n in 0..7 becomes code n+1, so index 3 sends 4. Any other index sends 1.
+        // Index n in 0..9 becomes code n+1, so index 3 sends 4. Any other index sends 1.
         return when (value) {
             0 -> 1
             1 -> 2
@@ -451,6 +451,8 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
             5 -> 6
             6 -> 7
             7 -> 8
+            8 -> 9
+            9 -> 10
             else -> 1
         }
     }

@@ -29,10 +29,10 @@ class DeviceUPCBatterySettingFragment :
     override fun initListeners() {
         //设置
         binding?.btnGo?.setOnClickListener(this)
-        binding?.spBatType?.onItemSelectedListener =
+        binding?.spBatType?.setOnItemSelectedListener(
             MaterialSpinner.OnItemSelectedListener<Any> { view, position, id, item ->
                 showReactiveMode(position)
-            }
+            })
 
         //data
         inverter_model = DataProvider.get().mainModel.curentDeviceConfig.value?.inverter_model

@@ -62,12 +62,12 @@ class DeviceUPRuningTimeListSettingFragment :
             val chargetype= resources.getStringArray(R.array.device_up_timer_chargetype)
             chargemodearray= updateArray(chargetype)
         }
-        getBinding()?.sts1?.items=chargemodearray
-       getBinding()?.sts2?.items= chargemodearray
-       getBinding()?.sts3?.items= chargemodearray
-       getBinding()?.sts4?.items= chargemodearray
-       getBinding()?.sts5?.items= chargemodearray
-        getBinding()?.sts6?.items= chargemodearray
+        getBinding()?.sts1?.setItems(chargemodearray)
+       getBinding()?.sts2?.setItems(chargemodearray)
+       getBinding()?.sts3?.setItems(chargemodearray)
+       getBinding()?.sts4?.setItems(chargemodearray)
+       getBinding()?.sts5?.setItems(chargemodearray)
+        getBinding()?.sts6?.setItems(chargemodearray)
 
 
         getBinding()?.sts1?.hideFourText( parallel_modes==2)
@@ -156,7 +156,7 @@ class DeviceUPRuningTimeListSettingFragment :
             hideProgressDialog()
 
             if(isCurrent){
-                val uptimer = it.pcs.up.up_Timer
+                val uptimer = it.pcs.up.UP_Timer
                 if (uptimer.isNotEmpty()) {
                     var index = 0
 

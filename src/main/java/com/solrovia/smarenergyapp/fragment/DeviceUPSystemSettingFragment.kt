@@ -206,45 +206,45 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         // the last sub-page result set them.
         deviceData.observe(viewLifecycleOwner){data ->
             hideProgressDialog()
-            binding?.spSafetytype?.setSelectIndex(data.pcs.UP.grid_standard)
-            binding?.spPvinputmode?.setSelectIndex(data.pcs.UP.pv_workmode)
+            binding?.spSafetytype?.setSelectIndex(data.pcs.up.grid_standard)
+            binding?.spPvinputmode?.setSelectIndex(data.pcs.up.pv_workmode)
             // Read with coverVoltage and sent back through getSetValueVoltage as 4069.
-            binding?.siPowerPercentage?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.UP.ongrid_power_percent))
+            binding?.siPowerPercentage?.setInput(PCSDataCoverUtils.coverVoltage(data.pcs.up.ongrid_power_percent))
             /**
              * 第一级过压电压、保护时间
              */
-            siVoltageOverV[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.grid_overvolt_i).toString()
+            siVoltageOverV[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.grid_overvolt_i).toString()
             // The device value is divided by 100 before formatting, so 250 becomes 2.5. All
             // protection times are written back through getSetValueProtectTime000.
-            siVoltageOverTime[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_overvolt_i_protection_time/100.0)
+            siVoltageOverTime[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_overvolt_i_protection_time/100.0)
             /**
              * 第二级过压电压、保护时间
              */
-            siVoltageOverV2[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.grid_overvolt_ii).toString()
-            siVoltageOverTime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_overvolt_ii_protection_time/100.0)
+            siVoltageOverV2[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.grid_overvolt_ii).toString()
+            siVoltageOverTime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_overvolt_ii_protection_time/100.0)
             /**
              * 过压降额
              */
-            siOvervoltageDeratingValue[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.overvolt_derating).toString()
+            siOvervoltageDeratingValue[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.overvolt_derating).toString()
 
             /**
              * 第一级欠压电压、保护时间
              */
-            siVoltagelowv[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.grid_undervolt_i).toString()
-            siVoltagelowtime[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_undervolt_i_protection_time/100.0)
+            siVoltagelowv[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.grid_undervolt_i).toString()
+            siVoltagelowtime[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_undervolt_i_protection_time/100.0)
             /**
              * 第二级欠压电压、保护时间
              */
-            siVoltagelowv2[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.grid_undervolt_ii).toString()
-            siVoltagelowtime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_undervolt_ii_protection_time/100.0)
+            siVoltagelowv2[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.grid_undervolt_ii).toString()
+            siVoltagelowtime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_undervolt_ii_protection_time/100.0)
             /**
              * 欠压降额
              */
-            siUndervoltDerating[0] = PCSDataCoverUtils.coverVoltage(data.pcs.UP.undervolt_derating).toString()
+            siUndervoltDerating[0] = PCSDataCoverUtils.coverVoltage(data.pcs.up.undervolt_derating).toString()
             /**
              * 电网电压保护使能位
              */
-            var voltData = decimalToBinaryWithPaddingToArray(data.pcs.UP.grid_volt_protection_en)
+            var voltData = decimalToBinaryWithPaddingToArray(data.pcs.up.grid_volt_protection_en)
             // The padded array is most significant bit first, so index 5 is bit 0. Bits 0 to 4 map
             // to over-voltage L1, over-voltage L2, under-voltage L1, under-voltage L2 and the
             // 10-minute check. For example, 13 gives [0,0,1,1,0,1]: over-voltage L1, under-voltage
@@ -259,7 +259,7 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
              * 过频L1
              *  powerOvfreqL1
              */
-            var freqData = decimalToBinaryWithPaddingToArray(data.pcs.UP.grid_freq_protection_en)
+            var freqData = decimalToBinaryWithPaddingToArray(data.pcs.up.grid_freq_protection_en)
             // Same layout as the voltage word, using only bits 0 to 3. Index 5 is over-frequency
             // L1, 4 is over-frequency L2, 3 is under-frequency L1 and 2 is under-frequency L2.
             powerOvfreqL1[0] = freqData[5].toString()
@@ -282,59 +282,59 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
             /**
              * 第一级过频频率、保护时间
              */
-            siFrequencyoverhz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.grid_overfreq_i).toString()
-            siFequencyovertime[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_overfreq_i_protection_time/100.0).toString()
+            siFrequencyoverhz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.grid_overfreq_i).toString()
+            siFequencyovertime[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_overfreq_i_protection_time/100.0).toString()
             /**
              * 第二级过频频率、保护时间
              */
-            siFrequencyoverhz2[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.grid_overfreq_ii).toString()
-            siFequencyovertime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_overfreq_ii_protection_time/100.0).toString()
+            siFrequencyoverhz2[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.grid_overfreq_ii).toString()
+            siFequencyovertime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_overfreq_ii_protection_time/100.0).toString()
             /**
              * 过频降额启动频率
              */
-            siOverfreqDerating[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.start_dropfreq).toString()
+            siOverfreqDerating[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.start_dropfreq).toString()
             /**
              * 第一级欠频频率、保护时间
              */
-            siFrequencylowhz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.grid_underfreq_i).toString()
-            siFrequencylowtime[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_underfreq_i_protection_time/100.0).toString()
+            siFrequencylowhz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.grid_underfreq_i).toString()
+            siFrequencylowtime[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_underfreq_i_protection_time/100.0).toString()
             /**
              * 第二级欠频频率、保护时间
              */
-            siFrequencylowhz2[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.grid_underfreq_ii).toString()
-            siFrequencylowtime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.UP.grid_underfreq_ii_protection_time/100.0).toString()
+            siFrequencylowhz2[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.grid_underfreq_ii).toString()
+            siFrequencylowtime2[0] = PCSDataCoverUtils.coverTimes(data.pcs.up.grid_underfreq_ii_protection_time/100.0).toString()
             /**
              * 欠频降额启动频率
              */
-            siUnderfreqDerating[0] = PCSDataCoverUtils.coverFrequency(data.pcs.UP.startuploadfreq).toString()
+            siUnderfreqDerating[0] = PCSDataCoverUtils.coverFrequency(data.pcs.up.startuploadfreq).toString()
 
             /**
              * 并网平均值
              */
-            gridAverageVolt[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.UP.grid_average_volt)
+            gridAverageVolt[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.up.grid_average_volt)
             /**
              * 并网平均值保护时间
              */
-            gridAverageVoltProtectTime[0] = data.pcs.UP.grid_average_volt_protect_time.toString()
+            gridAverageVoltProtectTime[0] = data.pcs.up.grid_average_volt_protect_time.toString()
 
             /**
              * 无功设置
              */
-            binding?.siPowerfactor?.setInput(PCSDataCoverUtils.coverFrequency(data.pcs.UP.f32cosphi)) //功率因数
-            binding?.siReactivepower?.setInput(PCSDataCoverUtils.coverBatAH(data.pcs.UP.f32qvar)) //无功功率
-            decimalToBinaryWithPaddingToArray(data.pcs.UP.recative_en)
+            binding?.siPowerfactor?.setInput(PCSDataCoverUtils.coverFrequency(data.pcs.up.f32cosphi)) //功率因数
+            binding?.siReactivepower?.setInput(PCSDataCoverUtils.coverBatAH(data.pcs.up.f32qvar)) //无功功率
+            decimalToBinaryWithPaddingToArray(data.pcs.up.recative_en)
             var recativeId =5;
             // Inverse of getSpReactiveModeData: device codes 1, 3, 5, 7 and 9 map to selector
             // indexes 1 to 5. Any other code, including 0, selects index 0.
-            if(data.pcs.UP.recative_en==9){
+            if(data.pcs.up.recative_en==9){
                 recativeId = 5
-            }else if(data.pcs.UP.recative_en==7){
+            }else if(data.pcs.up.recative_en==7){
                 recativeId = 4
-            }else if(data.pcs.UP.recative_en==5){
+            }else if(data.pcs.up.recative_en==5){
                 recativeId = 3
-            }else if(data.pcs.UP.recative_en==3){
+            }else if(data.pcs.up.recative_en==3){
                 recativeId = 2
-            }else if(data.pcs.UP.recative_en==1){
+            }else if(data.pcs.up.recative_en==1){
                 recativeId = 1
             }else{
                 recativeId = 0
@@ -344,53 +344,53 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
             binding?.spReactiveMode?.setSelectIndex(recativeId)
             showReactiveMode(recativeId)
 
-            binding?.siIso?.setSwtich(data.pcs.UP.iso_en ==1)
-            binding?.siCfci?.setSwtich(data.pcs.UP.afci_en ==1)
-            binding?.siGfci?.setSwtich(data.pcs.UP.gfci_en ==1)
-            binding?.siMeter?.setSwtich(data.pcs.UP.lsland_en ==1)
+            binding?.siIso?.setSwtich(data.pcs.up.iso_en ==1)
+            binding?.siCfci?.setSwtich(data.pcs.up.afci_en ==1)
+            binding?.siGfci?.setSwtich(data.pcs.up.gfci_en ==1)
+            binding?.siMeter?.setSwtich(data.pcs.up.lsland_en ==1)
 
             //孤岛重连功能
-            binding?.ssvOverloadCompensationEn?.setSwtich(data.pcs.UP.backup_en ==1)
+            binding?.ssvOverloadCompensationEn?.setSwtich(data.pcs.up.backup_en ==1)
             // The off-grid fields follow the loaded backup_en here. showssvOverloadCompensationEn
             // also requires the switch itself to be visible.
-            showssvOverloadCompensationEn(data.pcs.UP.backup_en ==1)
+            showssvOverloadCompensationEn(data.pcs.up.backup_en ==1)
             //防逆流
-            binding?.ssvBackCurrentProtect?.setSwtich(data.pcs.UP.anti_backflow_en ==1)
-            binding?.siUploadPercent?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.UP.anti_backflow_percent))
+            binding?.ssvBackCurrentProtect?.setSwtich(data.pcs.up.anti_backflow_en ==1)
+            binding?.siUploadPercent?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.anti_backflow_percent))
             //并机模式
-            binding?.spParallelMode?.setSelectIndex(data.pcs.UP.parallel_mode)
+            binding?.spParallelMode?.setSelectIndex(data.pcs.up.parallel_mode)
             // Also applies the hideFourText state for the loaded mode, not only the address field.
-            showParallelMode(data.pcs.UP.parallel_mode)
+            showParallelMode(data.pcs.up.parallel_mode)
 
             // parallel_addr is shown unconverted, and setConfig sends it back through
             // getSetValueTime as 4626.
-            binding?.siGridMaxcapacty?.setInput(data.pcs.UP.parallel_addr.toString())
+            binding?.siGridMaxcapacty?.setInput(data.pcs.up.parallel_addr.toString())
 
             //离网频率、离网电压
-            binding?.siOffgridfreq?.setInput(PCSDataCoverUtils.coverFrequency(data.pcs.UP.offgrid_freq))
-            binding?.siOffgridvolt?.setInput(PCSDataCoverUtils.coverKVAPercent(data.pcs.UP.offgrid_volt))
+            binding?.siOffgridfreq?.setInput(PCSDataCoverUtils.coverFrequency(data.pcs.up.offgrid_freq))
+            binding?.siOffgridvolt?.setInput(PCSDataCoverUtils.coverKVAPercent(data.pcs.up.offgrid_volt))
 
             //电表检测
-            binding?.siMeterInspect?.setSwtich(data.pcs.UP.metersensor_adaption ==1)
+            binding?.siMeterInspect?.setSwtich(data.pcs.up.metersensor_adaption ==1)
 
             //中线接地检测
-            binding?.siNpeCheck?.setSwtich(data.pcs.UP.npe_check ==1)
+            binding?.siNpeCheck?.setSwtich(data.pcs.up.npe_check ==1)
 
             //不平衡输出 ssv_ongridunbalanceen
-            binding?.ssvOngridunbalanceen?.setSwtich(data.pcs.UP.ongrid_unbalance_en ==1)
+            binding?.ssvOngridunbalanceen?.setSwtich(data.pcs.up.ongrid_unbalance_en ==1)
 
             //过压降额
-            binding?.siOvDeratingEn?.setSwtich(data.pcs.UP.ov_derating_en ==1)
+            binding?.siOvDeratingEn?.setSwtich(data.pcs.up.ov_derating_en ==1)
 
             //过压降额设置参数
-            binding?.siOvDeratingStartvolt?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.UP.ov_derating_startvolt))
-            binding?.siOvDeratingStartpower?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.UP.ov_derating_startpower))
-            binding?.siOvDeratingEndvolt?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.UP.ov_derating_endvolt))
-            binding?.siOvDeratingEndpower?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.UP.ov_derating_endpower))
+            binding?.siOvDeratingStartvolt?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.ov_derating_startvolt))
+            binding?.siOvDeratingStartpower?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.ov_derating_startpower))
+            binding?.siOvDeratingEndvolt?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.ov_derating_endvolt))
+            binding?.siOvDeratingEndpower?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.ov_derating_endpower))
 
 
             // Shows or hides the four derating inputs to match the loaded enable flag.
-            showOvDerating(data.pcs.UP.ov_derating_en ==1)
+            showOvDerating(data.pcs.up.ov_derating_en ==1)
 
 
         }

@@ -188,7 +188,7 @@ class DeviceUPSystemVoltageSettingFragment : BaseFragment<FragmentDeviceUpSystem
         UPSystemVoltageSetting16.add( if(binding?.siGridAverageVoltProtectTime?.isChange!!) "1" else "0")
         UPSystemVoltageSetting.add(UPSystemVoltageSetting16)
         val entity = PopDataEntity()
-        entity.setFragmentTag("DeviceUPSystemSettingFragment")
+        entity.fragmentTag = "DeviceUPSystemSettingFragment"
         // The result goes through the shared popData value rather than a fragment result, and it
         // is set before this page is popped.
         entity.reData.putExtra("UPSystemVoltageSetting", UPSystemVoltageSetting)

@@ -108,8 +108,8 @@ class DeviceUPTimerSettingFragment :
 
         val popDataEntity = PopDataEntity()
         // This tag names the fragment meant to receive the edited timer under the "uptimer" key.
-        popDataEntity.setFragmentTag("DeviceUPRuningTimeListSettingFragment")
-        val reData = popDataEntity.getReData()
+        popDataEntity.fragmentTag = "DeviceUPRuningTimeListSettingFragment"
+        val reData = popDataEntity.reData
         reData.putExtra("uptimer", timer as Serializable?)
         // The data is posted before the page is popped, so it is already waiting when the previous
         // page shows again.

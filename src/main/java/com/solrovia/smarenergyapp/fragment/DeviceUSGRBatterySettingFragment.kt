@@ -53,18 +53,18 @@ class DeviceUSGRBatterySettingFragment : BaseFragment<FragmentDeviceUsgrBatsetti
             // While isShow is false, every config emission overwrites all inputs, including after
             // a refresh or a reload following a set.
             if (!isShow) {
-                bmscommInt = data.pcs.USGR.bmscomm_set
-                spBatTypeModeViews(data.pcs.USGR.bmscomm_set)
-                binding?.spBmscommSet?.selectIndex = data.pcs.USGR.bmscomm_set
-                binding?.siBattactiveSet?.setSwtich(data.pcs.USGR.battactive_set == 1)
+                bmscommInt = data.pcs.usgr.bmscomm_set
+                spBatTypeModeViews(data.pcs.usgr.bmscomm_set)
+                binding?.spBmscommSet?.selectIndex = data.pcs.usgr.bmscomm_set
+                binding?.siBattactiveSet?.setSwtich(data.pcs.usgr.battactive_set == 1)
                 // Values go through coverPercent for display. setConfig converts them back with
                 // getSetValuePercent.
-                binding?.siBmslowSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.bmslow_soc)
-                binding?.siBmsstopSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.bmsstop_soc)
-                binding?.siBmsfullSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.bmsfull_soc)
-                binding?.siBattogridSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.battogrid_soc)
-                binding?.siGridtobattSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.gridtobatt_soc)
-                binding?.siBattForcechgstopsoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.USGR.batt_forcechgstopsoc)
+                binding?.siBmslowSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.bmslow_soc)
+                binding?.siBmsstopSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.bmsstop_soc)
+                binding?.siBmsfullSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.bmsfull_soc)
+                binding?.siBattogridSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.battogrid_soc)
+                binding?.siGridtobattSoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.gridtobatt_soc)
+                binding?.siBattForcechgstopsoc?.input = PCSDataCoverUtils.coverPercent(data.pcs.usgr.batt_forcechgstopsoc)
             }
         }
         onRefreshClick {

@@ -33,28 +33,28 @@ class DeviceUSGRRuningSettingFragment : BaseFragment<FragmentDeviceUsgrRuningset
             // While isShow is false, each new config emission overwrites every widget, including
             // edits not yet sent.
             if (!isShow) {
-                binding?.spWorkMode?.setSelectIndex(it.pcs.USGR.work_mode)
+                binding?.spWorkMode?.setSelectIndex(it.pcs.usgr.work_mode)
                 // Device charge modes 0, 2 and 3 become indexes 0, 1 and 2; for example, mode 2
                 // selects index 1.
-                binding?.spChgMode?.setSelectIndex(coverChgModeValue(it.pcs.USGR.chg_mode))
+                binding?.spChgMode?.setSelectIndex(coverChgModeValue(it.pcs.usgr.chg_mode))
                 // A device flag shows as on only when its value is exactly 1.
-                binding?.siBuzzerEn?.setSwtich(it.pcs.USGR.buzzer_en == 1)
-                binding?.siEcoMode?.setSwtich(it.pcs.USGR.eco_mode == 1)
-                binding?.siChgTimerEn?.setSwtich(it.pcs.USGR.chg_timer_en == 1)
-                binding?.chargeTimer1?.setStart(it.pcs.USGR.chg_start_time1)
-                binding?.chargeTimer1?.setEnd(it.pcs.USGR.chg_end_time1)
-                binding?.chargeTimer2?.setStart(it.pcs.USGR.chg_start_time2)
-                binding?.chargeTimer2?.setEnd(it.pcs.USGR.chg_end_time2)
-                binding?.chargeTimer3?.setStart(it.pcs.USGR.chg_start_time3)
-                binding?.chargeTimer3?.setEnd(it.pcs.USGR.chg_end_time3)
+                binding?.siBuzzerEn?.setSwtich(it.pcs.usgr.buzzer_en == 1)
+                binding?.siEcoMode?.setSwtich(it.pcs.usgr.eco_mode == 1)
+                binding?.siChgTimerEn?.setSwtich(it.pcs.usgr.chg_timer_en == 1)
+                binding?.chargeTimer1?.setStart(it.pcs.usgr.chg_start_time1)
+                binding?.chargeTimer1?.setEnd(it.pcs.usgr.chg_end_time1)
+                binding?.chargeTimer2?.setStart(it.pcs.usgr.chg_start_time2)
+                binding?.chargeTimer2?.setEnd(it.pcs.usgr.chg_end_time2)
+                binding?.chargeTimer3?.setStart(it.pcs.usgr.chg_start_time3)
+                binding?.chargeTimer3?.setEnd(it.pcs.usgr.chg_end_time3)
 
-                binding?.siDsgTimerEn?.setSwtich(it.pcs.USGR.dsg_timer_en == 1)
-                binding?.dsgTimer1?.setStart(it.pcs.USGR.dsg_start_time1)
-                binding?.dsgTimer1?.setEnd(it.pcs.USGR.dsg_end_time1)
-                binding?.dsgTimer2?.setStart(it.pcs.USGR.dsg_start_time2)
-                binding?.dsgTimer2?.setEnd(it.pcs.USGR.dsg_end_time2)
-                binding?.dsgTimer3?.setStart(it.pcs.USGR.dsg_start_time3)
-                binding?.dsgTimer3?.setEnd(it.pcs.USGR.dsg_end_time3)
+                binding?.siDsgTimerEn?.setSwtich(it.pcs.usgr.dsg_timer_en == 1)
+                binding?.dsgTimer1?.setStart(it.pcs.usgr.dsg_start_time1)
+                binding?.dsgTimer1?.setEnd(it.pcs.usgr.dsg_end_time1)
+                binding?.dsgTimer2?.setStart(it.pcs.usgr.dsg_start_time2)
+                binding?.dsgTimer2?.setEnd(it.pcs.usgr.dsg_end_time2)
+                binding?.dsgTimer3?.setStart(it.pcs.usgr.dsg_start_time3)
+                binding?.dsgTimer3?.setEnd(it.pcs.usgr.dsg_end_time3)
 
 
             }
@@ -152,7 +152,7 @@ class DeviceUSGRRuningSettingFragment : BaseFragment<FragmentDeviceUsgrRuningset
                         // device accepted the settings.
                         DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                         showMessageDialog(
-                            message = if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else getString(
+                            str = if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else getString(
                                 R.string.title_set_fail
                             ) + " " + response.msg
                         )

@@ -42,7 +42,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
                 *resources.getStringArray(R.array.usgrUpcVoltSetModule)
             )
 
-        binding?.spParallerMode?.setOnItemSelectedListener { parent, view, position, id ->
+        binding?.spParallerMode?.setOnItemSelectedListener { view, position, id, item ->
             setParallerModeView(position)
         }
         // The progress dialog shown on refresh or save is hidden here when a new config arrives.
@@ -53,50 +53,50 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
                 if (pcs_model == "upc-us-si" || pcs_model == "upc-us-sp")
                     // The two model families store volt_set on different scales, so each needs its
                     // own index table.
-                    binding?.spVoltSet?.selectIndex = coverUsValueVoltSet(it.pcs.USGR.volt_set)
+                    binding?.spVoltSet?.selectIndex = coverUsValueVoltSet(it.pcs.usgr.volt_set)
                 else
-                    binding?.spVoltSet?.selectIndex = coverValueVoltSet(it.pcs.USGR.volt_set)
-                binding?.spFreqSet?.selectIndex = coverValueFreqSet(it.pcs.USGR.freq_set)
-                binding?.spGridMode?.selectIndex = it.pcs.USGR.grid_mode
-                binding?.spParallerMode?.selectIndex = it.pcs.USGR.paraller_mode
+                    binding?.spVoltSet?.selectIndex = coverValueVoltSet(it.pcs.usgr.volt_set)
+                binding?.spFreqSet?.selectIndex = coverValueFreqSet(it.pcs.usgr.freq_set)
+                binding?.spGridMode?.selectIndex = it.pcs.usgr.grid_mode
+                binding?.spParallerMode?.selectIndex = it.pcs.usgr.paraller_mode
 
                 binding?.siCommAddr?.setInput(
                     PCSDataCoverUtils.coverPower(
-                        it.pcs.USGR.comm_addr
+                        it.pcs.usgr.comm_addr
                     ).toString()
                 )
-                binding?.siExitctEn?.setSwtich(it.pcs.USGR.exitct_en == 1)
-                binding?.spOutphaseSet?.selectIndex = it.pcs.USGR.outphase_set
-                binding?.siBattpacknotunionSet?.setSwtich(it.pcs.USGR.battpacknotunion_set == 1)
+                binding?.siExitctEn?.setSwtich(it.pcs.usgr.exitct_en == 1)
+                binding?.spOutphaseSet?.selectIndex = it.pcs.usgr.outphase_set
+                binding?.siBattpacknotunionSet?.setSwtich(it.pcs.usgr.battpacknotunion_set == 1)
                 binding?.siMaxchgcurr?.setInput(
                     PCSDataCoverUtils.coverCurrent(
-                        it.pcs.USGR.maxchgcurr
+                        it.pcs.usgr.maxchgcurr
                     )
                 )
                 binding?.siPvmaxchgcurr?.setInput(
                     PCSDataCoverUtils.coverCurrent(
-                        it.pcs.USGR.pvmaxchgcurr
+                        it.pcs.usgr.pvmaxchgcurr
                     )
                 )
                 binding?.siGridmaxchgcurr?.setInput(
                     PCSDataCoverUtils.coverCurrent(
-                        it.pcs.USGR.gridmaxchgcurr
+                        it.pcs.usgr.gridmaxchgcurr
                     )
                 )
-                binding?.siBatchgfullcurrSet?.setInput(PCSDataCoverUtils.coverCurrent(it.pcs.USGR.batchgfullcurr_set))
-                binding?.siNPeEn?.setSwtich(it.pcs.USGR.n_pe_en == 1)
+                binding?.siBatchgfullcurrSet?.setInput(PCSDataCoverUtils.coverCurrent(it.pcs.usgr.batchgfullcurr_set))
+                binding?.siNPeEn?.setSwtich(it.pcs.usgr.n_pe_en == 1)
 
-                binding?.siLeakagecheckEn?.setSwtich(it.pcs.USGR.leakagecheck_en == 1)
-                binding?.siOverloadReset?.setSwtich(it.pcs.USGR.overload_reset == 1)
+                binding?.siLeakagecheckEn?.setSwtich(it.pcs.usgr.leakagecheck_en == 1)
+                binding?.siOverloadReset?.setSwtich(it.pcs.usgr.overload_reset == 1)
                 binding?.siSmartmeterPower?.setInput(
                     PCSDataCoverUtils.coverPower(
-                        it.pcs.USGR.smartmeter_power
+                        it.pcs.usgr.smartmeter_power
                     ).toString()
                 )
 
                 // Called directly so the parallel-only fields match the loaded mode as well as
                 // later user picks.
-                setParallerModeView(it.pcs.USGR.paraller_mode)
+                setParallerModeView(it.pcs.usgr.paraller_mode)
             }
         }
         onRefreshClick {

@@ -32,25 +32,25 @@ class DeviceUSJBatterySettingFragment : BaseFragment<FragmentDeviceUsjBatsetting
         DataProvider.get().mainModel.curentDeviceConfig.observe(viewLifecycleOwner) {
             // Ends the progress dialog that the refresh action opened before fetching.
             hideProgressDialog()
-            binding?.spBatteryProtocol?.selectIndex = coverBatteryTypeValue(it.pcs.USJ.battery_protocol)
+            binding?.spBatteryProtocol?.selectIndex = coverBatteryTypeValue(it.pcs.usj.battery_protocol)
             // Capacity uses the Sop conversion and the other fields use Soh. setConfig must use
             // the matching getSetValueSop/getSetValueSoh for each field.
-            binding?.siBatttotalCapacity?.setInput(PCSDataCoverUtils.coverSop(it.pcs.USJ.batttotal_capacity).toString())
-            binding?.siBattchgOvervolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battchg_overvolt))
-            binding?.siBattongriddsgCutoffvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battongriddsg_cutoffvolt))
-            binding?.siBattoffgriddsgCutoffvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battoffgriddsg_cutoffvolt))
-            binding?.siBattprotHighvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battprot_highvolt))
-            binding?.siBattprotLowvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battprot_lowvolt))
-            binding?.siBattdsgcurrLimit?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battdsgcurr_limit))
-            binding?.siBattchgcurrLimit?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battchgcurr_limit))
-            binding?.siBattongridDsgminsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battongrid_dsgminsoc))
-            binding?.siBattoffgridDsgminsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battoffgrid_dsgminsoc))
-            binding?.siBattchgDepthsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.USJ.battchg_depthsoc))
+            binding?.siBatttotalCapacity?.setInput(PCSDataCoverUtils.coverSop(it.pcs.usj.batttotal_capacity).toString())
+            binding?.siBattchgOvervolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battchg_overvolt))
+            binding?.siBattongriddsgCutoffvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battongriddsg_cutoffvolt))
+            binding?.siBattoffgriddsgCutoffvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battoffgriddsg_cutoffvolt))
+            binding?.siBattprotHighvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battprot_highvolt))
+            binding?.siBattprotLowvolt?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battprot_lowvolt))
+            binding?.siBattdsgcurrLimit?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battdsgcurr_limit))
+            binding?.siBattchgcurrLimit?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battchgcurr_limit))
+            binding?.siBattongridDsgminsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battongrid_dsgminsoc))
+            binding?.siBattoffgridDsgminsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battoffgrid_dsgminsoc))
+            binding?.siBattchgDepthsoc?.setInput(PCSDataCoverUtils.coverSoh(it.pcs.usj.battchg_depthsoc))
             // Only a value of exactly 1 counts as enabled. setConfig sends it back as 1 or 0.
-            binding?.siBattAutowakeEn?.setSwtich(it.pcs.USJ.batt_autowake_en == 1)
+            binding?.siBattAutowakeEn?.setSwtich(it.pcs.usj.batt_autowake_en == 1)
             // Run again here so the visible section follows the loaded protocol, not only user
             // selection.
-            showWorkmode(coverBatteryTypeValue(it.pcs.USJ.battery_protocol))
+            showWorkmode(coverBatteryTypeValue(it.pcs.usj.battery_protocol))
         }
         onRefreshClick {
             showProgressDialog()

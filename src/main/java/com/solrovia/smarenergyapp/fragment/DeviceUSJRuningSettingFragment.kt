@@ -69,7 +69,7 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
             hideProgressDialog()
             if (!isShow) {
 
-                getBinding()?.spWorkMode?.setSelectIndex(value = it.pcs!!.usj.workmode)
+                getBinding()?.spWorkMode?.setSelectIndex(it.pcs!!.usj.workmode)
                 getBinding()?.siBattsocLimitkeep?.input =
                     PCSDataCoverUtils.coverPercent(it.pcs!!.usj.battsoc_limitkeep)
                 timeexcept_mode = it.pcs!!.usj.timeexcept_mode

@@ -297,7 +297,7 @@ class DeviceUSJRuningTimerSettingFragment :
             timerViewListTag = lists[1] as ArrayList<Int?>
             val viewList = lists[2] as ArrayList<Int>?
             getBinding()?.spTimeexceptMode?.selectIndex = viewList!![0]
-            getBinding()?.siTimebattdsgEn?.setSwtich(viewList[1] == 1)
+            getBinding()?.siTimebattdsgEn?.setSwtich(viewList!![1] == 1)
         } else {
             isCurrent = true
         }

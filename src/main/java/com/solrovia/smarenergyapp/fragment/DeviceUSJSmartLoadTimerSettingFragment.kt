@@ -72,7 +72,7 @@ class DeviceUSJSmartLoadTimerSettingFragment :
 
             }
         })
-        binding?.questionType?.defaultSelected = list1
+        binding?.questionType?.setDefaultSelected(list1)
     }
 
 
@@ -90,7 +90,7 @@ class DeviceUSJSmartLoadTimerSettingFragment :
 
     private fun setConfig() {
         var value = binding?.spChargetype?.selectIndex!!
-        val selectedPositions = binding?.questionType?.selectedPositions?.toList()
+        val selectedPositions = binding?.questionType?.getSelectedPositions()?.toList()
         //将位信息转为十进制值
         if (selectedPositions?.size!! > 0) {
             val bitIndexes = selectedPositions

@@ -45,7 +45,7 @@ class DeviceUSJSystemSettingFragment :
      * the matching display names for the type spinner. Both are indexed by the same country and
      * type positions.
      */
-    var numberArray: Array<Array<Int?>> = emptyArray()
+    var numberArray: Array<Array<Int>> = emptyArray()
     var nameArray: Array<Array<String>> = emptyArray()
     override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): FragmentDeviceUsjSystemsettingBinding {
         return FragmentDeviceUsjSystemsettingBinding.inflate(inflater, container, false)
@@ -134,8 +134,8 @@ class DeviceUSJSystemSettingFragment :
     override fun initListeners() {
         binding?.btnGo?.setOnClickListener(this)
         binding?.llVoltages?.setOnClickListener(this)
-        numberArray = UtilsJson.getNumberArray()
-        nameArray = UtilsJson.getNameArray()
+        numberArray = UtilsJson.numberArray
+        nameArray = UtilsJson.nameArray
         // Starts the country and type spinners at the position of device code 0 until a config
         // arrives.
         initsatetyTypeArray(0)
@@ -172,9 +172,9 @@ class DeviceUSJSystemSettingFragment :
         }
         val popData = DataProvider.get().mainModel.popData
         popData.observe(viewLifecycleOwner) { it: PopDataEntity ->
-            if (it.getFragmentTag() == "DeviceUSJSystemSettingFragment") {
+            if (it.fragmentTag == "DeviceUSJSystemSettingFragment") {
                 val map =
-                    it.getReData()?.getSerializableExtra("USJSystemFrequencySetting") as? java.util.ArrayList<java.util.ArrayList<String>>
+                    it.reData.getSerializableExtra("USJSystemFrequencySetting") as? java.util.ArrayList<java.util.ArrayList<String>>
                 // Expects nine rows in the same order as onClick builds them, each holding [value,
                 // flag]. Both slots are copied here so that setConfig can tell which thresholds
                 // were edited.
@@ -205,67 +205,67 @@ class DeviceUSJSystemSettingFragment :
             viewLifecycleOwner
         ) { it: DeviceConfigEntityData ->
             hideProgressDialog()
-            showReactiveValue(it.pcs.USJ.reactive_mode)
-            showAntirefluxpowerLimit(it.pcs.USJ.antireflux_mode)
-            showParallelMode(it.pcs.USJ.parallel_mode)
+            showReactiveValue(it.pcs.usj.reactive_mode)
+            showAntirefluxpowerLimit(it.pcs.usj.antireflux_mode)
+            showParallelMode(it.pcs.usj.parallel_mode)
             // Must run before setSelectIndex below, because it loads the type list for the country
             // that this code belongs to.
-            initsatetyTypeArray(it.pcs.USJ.satety_type)
-            binding?.spSatetyType?.setSelectIndex(it.pcs.USJ.satety_type)
-            binding?.spReactiveMode?.setSelectIndex(it.pcs.USJ.reactive_mode)
-            binding?.siReactiveValue?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.powerfactor_set))
-            binding?.siReactiveValue2?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.reactive_value))
-            binding?.siGridbanlanceEn?.setSwtich(it.pcs.USJ.gridbanlance_en == 1)
-            binding?.spAntirefluxMode?.setSelectIndex(it.pcs.USJ.antireflux_mode)
+            initsatetyTypeArray(it.pcs.usj.satety_type)
+            binding?.spSatetyType?.setSelectIndex(it.pcs.usj.satety_type)
+            binding?.spReactiveMode?.setSelectIndex(it.pcs.usj.reactive_mode)
+            binding?.siReactiveValue?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.powerfactor_set))
+            binding?.siReactiveValue2?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.reactive_value))
+            binding?.siGridbanlanceEn?.setSwtich(it.pcs.usj.gridbanlance_en == 1)
+            binding?.spAntirefluxMode?.setSelectIndex(it.pcs.usj.antireflux_mode)
             binding?.siAntirefluxpowerLimit?.setInput(
                 PCSDataCoverUtils.coverSoc(
-                    it.pcs.USJ.antirefluxpower_limit
+                    it.pcs.usj.antirefluxpower_limit
                 )
             )
-            binding?.spMeterType?.setSelectIndex(coverMeterTypeValue(it.pcs.USJ.meter_type))
-            binding?.siMeterAddr?.setInput(PCSDataCoverUtils.coverSop(it.pcs.USJ.meter_addr).toString())
-            binding?.siBattmaxchgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.battmaxchgpower))
-            binding?.siBattmaxdsgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.battmaxdsgpower))
-            binding?.siGridmaxchgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.gridmaxchgpower))
-            binding?.siGridmaxdsgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.gridmaxdsgpower))
-            binding?.spParallelMode?.setSelectIndex(it.pcs.USJ.parallel_mode)
-            binding?.spParallelType?.setSelectIndex(it.pcs.USJ.parallel_type)
+            binding?.spMeterType?.setSelectIndex(coverMeterTypeValue(it.pcs.usj.meter_type))
+            binding?.siMeterAddr?.setInput(PCSDataCoverUtils.coverSop(it.pcs.usj.meter_addr).toString())
+            binding?.siBattmaxchgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.battmaxchgpower))
+            binding?.siBattmaxdsgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.battmaxdsgpower))
+            binding?.siGridmaxchgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.gridmaxchgpower))
+            binding?.siGridmaxdsgpower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.gridmaxdsgpower))
+            binding?.spParallelMode?.setSelectIndex(it.pcs.usj.parallel_mode)
+            binding?.spParallelType?.setSelectIndex(it.pcs.usj.parallel_type)
             // Devices report parallel_num and parallel_link starting at 1, while the spinners
             // start at 0. For example, parallel_num 3 selects the item "3" at index 2, and link 1
             // selects "485". setConfig adds the 1 back.
-            binding?.spParallelNum?.setSelectIndex(it.pcs.USJ.parallel_num - 1)
-            binding?.spParallelLink?.setSelectIndex(it.pcs.USJ.parallel_link - 1)
-            binding?.spBattinputMode?.setSelectIndex(coverBattinputValue(it.pcs.USJ.battinput_mode))
-            binding?.spPvinputMode?.setSelectIndex(it.pcs.USJ.pvinput_mode)
-            binding?.siOffgridmodeEn?.setSwtich(it.pcs.USJ.offgridmode_en == 1)
-            setSiOffgridmodeEn(it.pcs.USJ.offgridmode_en == 1)
-            binding?.siOffgridVolt?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.offgrid_volt))
-            binding?.siOffgridFreq?.setInput(PCSDataCoverUtils.coverLoadFactor(it.pcs.USJ.offgrid_freq))
-            binding?.siBatforcedPower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.USJ.batforced_power))
+            binding?.spParallelNum?.setSelectIndex(it.pcs.usj.parallel_num - 1)
+            binding?.spParallelLink?.setSelectIndex(it.pcs.usj.parallel_link - 1)
+            binding?.spBattinputMode?.setSelectIndex(coverBattinputValue(it.pcs.usj.battinput_mode))
+            binding?.spPvinputMode?.setSelectIndex(it.pcs.usj.pvinput_mode)
+            binding?.siOffgridmodeEn?.setSwtich(it.pcs.usj.offgridmode_en == 1)
+            setSiOffgridmodeEn(it.pcs.usj.offgridmode_en == 1)
+            binding?.siOffgridVolt?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.offgrid_volt))
+            binding?.siOffgridFreq?.setInput(PCSDataCoverUtils.coverLoadFactor(it.pcs.usj.offgrid_freq))
+            binding?.siBatforcedPower?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.batforced_power))
             // Only the value slots are refreshed here. The change flags in [1] keep whatever the
             // frequency page last set.
             siGridvoltLow[0] =
-                PCSDataCoverUtils.coverVoltage(it.pcs.USJ.gridvolt_low).toString()
+                PCSDataCoverUtils.coverVoltage(it.pcs.usj.gridvolt_low).toString()
             siGridvoltLowTriptime[0] =
-                PCSDataCoverUtils.coverPercent(it.pcs.USJ.gridvolt_low_triptime)
+                PCSDataCoverUtils.coverPercent(it.pcs.usj.gridvolt_low_triptime)
                     .toString()
             siGridvoltHigh[0] =
-                PCSDataCoverUtils.coverVoltage(it.pcs.USJ.gridvolt_high).toString()
+                PCSDataCoverUtils.coverVoltage(it.pcs.usj.gridvolt_high).toString()
             siGridvoltHighTriptime[0] =
-                PCSDataCoverUtils.coverPercent(it.pcs.USJ.gridvolt_high_triptime)
+                PCSDataCoverUtils.coverPercent(it.pcs.usj.gridvolt_high_triptime)
                     .toString()
             siGridfreqLow[0] =
-                PCSDataCoverUtils.coverFrequency(it.pcs.USJ.gridfreq_low).toString()
+                PCSDataCoverUtils.coverFrequency(it.pcs.usj.gridfreq_low).toString()
             siGridfreqLowTriptime[0] =
-                PCSDataCoverUtils.coverPercent(it.pcs.USJ.gridfreq_low_triptime)
+                PCSDataCoverUtils.coverPercent(it.pcs.usj.gridfreq_low_triptime)
                     .toString()
             siGridfreqHigh[0] =
-                PCSDataCoverUtils.coverFrequency(it.pcs.USJ.gridfreq_high).toString()
+                PCSDataCoverUtils.coverFrequency(it.pcs.usj.gridfreq_high).toString()
             siGridfreqHighTriptime[0] =
-                PCSDataCoverUtils.coverPercent(it.pcs.USJ.gridfreq_high_triptime)
+                PCSDataCoverUtils.coverPercent(it.pcs.usj.gridfreq_high_triptime)
                     .toString()
             siGridhighvolt10mim[0] =
-                PCSDataCoverUtils.coverVoltage(it.pcs.USJ.gridhighvolt_10mim).toString()
+                PCSDataCoverUtils.coverVoltage(it.pcs.usj.gridhighvolt_10mim).toString()
         }
         onRefreshClick {
             showProgressDialog()
@@ -291,8 +291,7 @@ class DeviceUSJSystemSettingFragment :
         }
 
         if (satetyTypeInt == 1) {
-            // numberArray holds nullable entries, so a missing code at this country and type
-            // position throws here.
+            // A country and type position outside numberArray throws here.
             val satety_type: Int =
                 numberArray[binding?.spSatetyCountry?.getSelectIndex()!!][binding?.spSatetyType!!.getSelectIndex()]!!
             list.add(
@@ -626,7 +625,7 @@ class DeviceUSJSystemSettingFragment :
             mapOf(
                 "inverter_model" to inverter_model.lowercase(),
                 "pcs" to list
-            ) as Map<String, Any?>,
+            ),
             object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()

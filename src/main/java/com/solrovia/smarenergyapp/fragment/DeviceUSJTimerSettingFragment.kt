@@ -94,7 +94,7 @@ class DeviceUSJTimerSettingFragment : BaseFragment<FragmentDeviceUsjTimerBinding
             }
         }
         val power = PCSDataCoverUtils.getSetValueSop(binding?.siChargedischargesoc?.input.toString())
-        val checkList = binding?.questionType?.selectedPositions?.toList()
+        val checkList = binding?.questionType?.getSelectedPositions()?.toList()
         // With no day selected, ctrl_power carries only the power value. Otherwise the selected
         // positions are combined with it.
         if (checkList?.size!! > 0) {
