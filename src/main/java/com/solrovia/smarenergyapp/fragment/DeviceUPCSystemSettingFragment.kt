@@ -378,14 +378,14 @@ class DeviceUPCSystemSettingFragment:
     }
 
     /**
-     * Stored mode 5 selects index 1; any other value selects index 0.
+     * Stored mode 6 selects index 1; any other value selects index 0.
      */
     private fun coverCOutputVoltType5(type: Int): Int {
         return when (type) {
             0 -> {
                 0
             }
-            5 -> {
+            6 -> {
                 1
             }
             else -> {
@@ -399,6 +399,6 @@ class DeviceUPCSystemSettingFragment:
     }
 
     private fun coverCOutputVoltType7(type: Int): Int {
-        return 6
+        return if (type == 1) 6 else 0
     }
 }

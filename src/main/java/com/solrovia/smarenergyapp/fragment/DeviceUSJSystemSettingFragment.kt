@@ -208,10 +208,9 @@ class DeviceUSJSystemSettingFragment :
             showReactiveValue(it.pcs.usj.reactive_mode)
             showAntirefluxpowerLimit(it.pcs.usj.antireflux_mode)
             showParallelMode(it.pcs.usj.parallel_mode)
-            // Must run before setSelectIndex below, because it loads the type list for the country
-            // that this code belongs to.
+            // Loads the type list for the country that this code belongs to and selects both
+            // positions.
             initsatetyTypeArray(it.pcs.usj.satety_type)
-            binding?.spSatetyType?.setSelectIndex(it.pcs.usj.satety_type)
             binding?.spReactiveMode?.setSelectIndex(it.pcs.usj.reactive_mode)
             binding?.siReactiveValue?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.powerfactor_set))
             binding?.siReactiveValue2?.setInput(PCSDataCoverUtils.coverSoc(it.pcs.usj.reactive_value))
