@@ -164,8 +164,8 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
     {
         binding?.spTitle?.setInput(ebhapiConfig?.title)
         // The converter result is asserted non-null and throws if it returns null.
-        binding?.spMaxPvCapacity?.setInput(PCSDataCoverUtils.coverwh2Kwh(ebhapiConfig?.max_pv_capacity)!!)
-        binding?.spMaxBatCapacity?.setInput(PCSDataCoverUtils.coverwh2Kwh(ebhapiConfig?.max_bat_capacity)!!)
+        binding?.spMaxPvCapacity?.setInput(PCSDataCoverUtils.coverwh2Kwh(ebhapiConfig?.max_pv_capacity ?: 0)!!)
+        binding?.spMaxBatCapacity?.setInput(PCSDataCoverUtils.coverwh2Kwh(ebhapiConfig?.max_bat_capacity ?: 0)!!)
         binding?.spMonetaryUnit?.setInput(ebhapiConfig?.monetary_unit)
 
         binding?.spLogMaxAgeHours?.setInput(ebhapiConfig?.log_max_age_hours.toString())
@@ -177,7 +177,7 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
 
         // Low SOC notification; start/end times are packed as (hour << 8) | minute
         binding?.lowSocEmailNotifyEn?.setSwtich(ebhapiConfig?.low_soc_email_notify_en == 1)
-        binding?.lowSocNotifyValue?.setInput(PCSDataCoverUtils.coverSoc(ebhapiConfig?.low_soc_notify_value)!!)
+        binding?.lowSocNotifyValue?.setInput(PCSDataCoverUtils.coverSoc(ebhapiConfig?.low_soc_notify_value ?: 0)!!)
         // Worked example of the packing: a stored 3614 (0x0E1E) gives hour 3614 shr 8 = 14 and
         // minute 3614 and 0xFF = 30, so 14:30. The !! throws if the config carries no start or end
         // time.
@@ -483,9 +483,9 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
 
     fun uploaddata(list : Map<String, Any>)
     {
-        DataProvider.get().setDeviceEbhapiBasicUpdate(list, object : NoTipCallBack<BaseEntity<Any?>?>()
+        DataProvider.get().setDeviceEbhapiBasicUpdate(list, object : NoTipCallBack<BaseEntity?>()
         {
-            override fun onSuccess(data: BaseEntity<Any?>?)
+            override fun onSuccess(data: BaseEntity?)
             {
                 hideProgressDialog()
                 // Only code 2000 counts as success. A null response or any other code shows the

@@ -98,7 +98,7 @@ class DeviceMonetInverterSettingFragment :
     private fun setConfig() {
         var list: MutableList<Map<String, Any>> = mutableListOf<Map<String, Any>>()
         // Tourist mode is rejected before any change is collected or sent.
-        if (Utils.isTuristico) {
+        if (Utils.isTuristico()) {
             showMessageDialog(getString(R.string.tourist_operation));
             return;
         }

@@ -129,11 +129,11 @@ class DeviceMonetMACSettingFragment : BaseFragment<FragmentDeviceMonetMacsetting
         showProgressDialog()
 
         DataProvider.get().setDeviceConfig(
-            params = mapOf(
+            map = mapOf(
                 "inverter_model" to "monet",
                 "pcs" to list,
             ),
-            callback = object : NoTipCallBack<BaseEntity>() {
+            callBack = object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity?) {
                     hideProgressDialog()
                     // A config refresh is requested after every response, whether the setting

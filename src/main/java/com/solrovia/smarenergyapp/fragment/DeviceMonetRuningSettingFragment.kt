@@ -133,22 +133,22 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
         // set again for the loaded control mode and on/off-grid option.
         DataProvider.get().mainModel.getCurentDeviceConfig().observe(viewLifecycleOwner, {
             hideProgressDialog()
-            binding?.spOnOffGridEn?.setSelectIndex(it.getPcs().getMonet().getOnOffGridEn());
-            binding?.spOnOffGrid?.setSelectIndex(it.getPcs().getMonet().getOnOffGrid());
-            binding?.spOnGridMode?.setSelectIndex(it.getPcs().getMonet().getOnGridMode());
-            binding?.spOffGridMode?.setSelectIndex(it.getPcs().getMonet().getOffGridMode());
-            binding?.spControlMode?.setSelectIndex(it.getPcs().getMonet().getControlMode());
-            binding?.ssvOverloadCompensationEn?.setSwtich(it.getPcs()
-                .getMonet().getGridChargingEnabled() == 1
+            binding?.spOnOffGridEn?.setSelectIndex(it.pcs.monet.onOffGridEn);
+            binding?.spOnOffGrid?.setSelectIndex(it.pcs.monet.onOffGrid);
+            binding?.spOnGridMode?.setSelectIndex(it.pcs.monet.onGridMode);
+            binding?.spOffGridMode?.setSelectIndex(it.pcs.monet.offGridMode);
+            binding?.spControlMode?.setSelectIndex(it.pcs.monet.controlMode);
+            binding?.ssvOverloadCompensationEn?.setSwtich(it.pcs
+                .monet.gridChargingEnabled == 1
             )
-            binding?.siOngriddodsoc?.setInput(PCSDataCoverUtils.coverwh2Kwh(it.getPcs().getMonet().getBatteryChargingPower()));
-            binding?.siOffgriddodensoc?.setInput(PCSDataCoverUtils.coverPercent(it.getPcs().getMonet().getMinBackupSoc()));
+            binding?.siOngriddodsoc?.setInput(PCSDataCoverUtils.coverwh2Kwh(it.pcs.monet.batteryChargingPower));
+            binding?.siOffgriddodensoc?.setInput(PCSDataCoverUtils.coverPercent(it.pcs.monet.minBackupSoc));
 
-            showGridvolt(it.getPcs().getMonet().getControlMode());
-            showOnOffGrid(it.getPcs().getMonet().getOnOffGridEn());
+            showGridvolt(it.pcs.monet.controlMode);
+            showOnOffGrid(it.pcs.monet.onOffGridEn);
             // Loaded timers fill rows by position, so the first timer goes to sts1.
-            if (it.getPcs().getMonet().getTimers().size > 0) {
-                for ((i, timers) in it.getPcs().getMonet().getTimers().withIndex()) {
+            if (it.pcs.monet.timers.size > 0) {
+                for ((i, timers) in it.pcs.monet.timers.withIndex()) {
                     monettimerViewList.get(i)
                         ?.setData(timers as MonetDeviceTimersConfigEntityDataPCS);
                     monettimerViewList.get(i)

@@ -32,7 +32,7 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
     private var nonType1Timers: List<DeviceEmsTimerEntityData>? = null
     private var typStr: String = "0"
     private var devtypeArray: Array<String> = arrayOf()
-    val adapter = GenericDataAdapter(emptyList(), R.layout.view_monet_runtimer, block = { holder, item, position ->
+    val adapter = GenericDataAdapter(emptyList<DeviceEmsTimerEntityData>(), R.layout.view_monet_runtimer, bindView = { holder, item, position ->
         val st_timer = holder.getView(R.id.st_timer) as SettingTimerSwitchView
         st_timer.setDevtype("monet_run_workmodel",devtypeArray)
         var timerEntity =  TQDeviceTimerConfigEntityDataPCS()
@@ -64,16 +64,12 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
 
         }
     }
-    ) { holder, item, position ->
-        holder.itemView.setOnLongClickListener { true }
-        holder.itemView.setOnClickListener(object : NoMultiClickListener(800) {
-            override fun onNoMultiClick(v: View?) {
-                if (!Utils.getRoleDataInfo(6)) {
-                    gotoSetList(position)
-                }
-            }
-        })
-    }
+    , onItemClick = { holder, item, position ->
+        // The adapter calls this on a tap (throttled), so the editor opens at once.
+        if (!Utils.getRoleDataInfo(6)) {
+            gotoSetList(position)
+        }
+    })
     fun delClick(position: Int){
         // Builds a new list instead of changing the old one; removeAt throws if position is past
         // the end.

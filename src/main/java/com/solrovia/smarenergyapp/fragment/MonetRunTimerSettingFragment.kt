@@ -246,13 +246,13 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
 
         // Hidden fields are still sent, using whatever their inputs hold, which is the loaded
         // value unless edited.
-        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.siChargedischargesoc?.input.toString()))
+        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.siChargedischargesoc?.input.toString()).toInt())
         set1.add(binding?.sctTime?.start ?: 0)
         set1.add(binding?.sctTime?.end ?: 0)
         // The switch is saved as 1 when on and 0 when off, matching timer_en == 1 on load.
         set1.add(if ((binding?.siLoadbalanceEn?.switch == false)) 0 else 1)
-        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.spStartSoc?.input.toString()))
-        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.spEndSoc?.input.toString()))
+        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.spStartSoc?.input.toString()).toInt())
+        set1.add(PCSDataCoverUtils.getSetValueSoc(binding?.spEndSoc?.input.toString()).toInt())
 
         allSet.add(set1)
 
