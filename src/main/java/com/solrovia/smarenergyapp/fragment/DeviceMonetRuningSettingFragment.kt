@@ -354,7 +354,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
             }
             configs.add(
                 mapOf(
-                    "set_id" to 3510,
+                    "set_id" to 3527,
                     "set_data" to if (switch) 1 else 0
                 )
             );
@@ -363,7 +363,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
             configs.add(
                 mapOf(
                     "set_id" to 3530,
-                    "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOngriddodsoc?.input!!)
+                    "set_data" to PCSDataCoverUtils.getSetValueVoltages(binding?.siOngriddodsoc?.input!!)
                 )
             );
         }

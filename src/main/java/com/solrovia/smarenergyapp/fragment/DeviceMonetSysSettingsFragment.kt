@@ -149,7 +149,7 @@ class DeviceMonetSysSettingsFragment : BaseFragment<FragmentDeviceMonetSyssettin
             // previous choice is kept.
             if (java.util.TimeZone.getDefault().id in timezoneNameList) {
                 TimeZone.getDefault()
-                chooseTimezone = Utils.getCurrentTimeZone()
+                chooseTimezone = Utils.getCurrentTimeZone() / 1000
                 chooseTimezoneName = TimeZone.getDefault().id
 
                 binding?.apply {

@@ -77,7 +77,7 @@ class DeviceMonetTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBin
         popDataEntity.reData.putExtra("monettimer", timer as Serializable?)
         // The edited timer is published under "monettimer" before the back stack is popped, with
         // fragmentTag naming the page to show on return.
-        DataProvider.get().mainModel.popData.value = popDataEntity
+        DataProvider.get().mainModel.popData2.value = popDataEntity
         parentFragmentManager.popBackStack()
     }
 
