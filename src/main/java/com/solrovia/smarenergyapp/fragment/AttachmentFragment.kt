@@ -180,7 +180,7 @@ class AttachmentFragment : BaseFragment<FragmentAttachmentBinding>(), View.OnCli
         val bundle = Bundle().apply {
             putInt("fattachmentid", mac)
         }
-        openPage(AddAttachmentFragment::class.java, bundle = bundle)
+        openPage(AddAttachmentFragment::class.java, bundle)
     }
 
 

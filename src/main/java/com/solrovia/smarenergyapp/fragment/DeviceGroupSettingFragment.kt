@@ -68,7 +68,7 @@ class DeviceGroupSettingFragment : BaseFragment<FragmentDeviceGroupSettingBindin
             binding?.maxBatteryCapacity?.input =
                 PCSDataCoverUtils.coverPercent(data.max_battery_capacity.toInt() / 100)
             binding?.temperatureUnit?.selectIndex = options.indexOf(data.temperature_unit)
-            binding?.currency?.text = data.currency
+            binding?.currency?.setText(data.currency)
             binding?.openIncome?.setSwtich(data.open_income)
             // Matches by id string. If the id is not in the list, or the rule list has not arrived
             // yet, indexOf gives -1.
@@ -135,7 +135,7 @@ class DeviceGroupSettingFragment : BaseFragment<FragmentDeviceGroupSettingBindin
             "max_solar_power" to maxSolarPowerInput!!,
             "max_battery_capacity" to maxBatteryCapacityInput!!,
             "temperature_unit" to binding?.temperatureUnit?.text!!,
-            "currency" to binding?.currency?.text!!,
+            "currency" to binding?.currency?.getText()!!,
             "open_income" to binding?.openIncome?.switch!!,
             "purchase_rule_id" to purchaseRuleId,
             "grid_rule_id" to gridRuleId,

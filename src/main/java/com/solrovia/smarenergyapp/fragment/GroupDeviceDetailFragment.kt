@@ -167,7 +167,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
             if (!it) {
                 if (this@GroupDeviceDetailFragment.isVisible) {
                     this@GroupDeviceDetailFragment.popToBack()
-                    (this@GroupDeviceDetailFragment.activity as XPageActivity).removeUnlessFragment(arrayListOf(GroupDeviceDetailFragment::class.java.name))
+                    (this@GroupDeviceDetailFragment.activity as? XPageActivity)?.removeUnlessFragment(arrayListOf(GroupDeviceDetailFragment::class.java.name))
                 }
             }
         }

@@ -518,7 +518,7 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
         // The id is read before the request, so the later check against the current group uses the
         // item that was actually removed.
         val integer  = adapter.getItem(position)?.group_id
-        DataProvider.get().removeGroup(arrayOf(adapter.getItem(position)?.group_id)  , object : NoTipCallBack<BaseEntity>() {
+        DataProvider.get().removeGroup(arrayOf(adapter.getItem(position)!!.group_id)  , object : NoTipCallBack<BaseEntity>() {
             override fun onSuccess(response: BaseEntity?) {
                 // Only errorCode 2000 counts as success. Any other response changes nothing here.
                 if (response != null && response.errorCode == 2000) {

@@ -68,7 +68,7 @@ class GroupShareFragment : BaseFragment<FragmentShareBinding>(), View.OnClickLis
 
     private fun deleteUserShare(userid: Int) {
         // The request takes a list of ids, so one id is wrapped in a single-element list.
-        val ids: List<Int> = arrayListOf(userid)
+        val ids: ArrayList<Int> = arrayListOf(userid)
         call(
             HttpUtils.create(IUserService::class.java).cancelGroupSharedEmail(
                 IUserService.createDelectGroupeviceIdRequestBody(
@@ -92,7 +92,7 @@ class GroupShareFragment : BaseFragment<FragmentShareBinding>(), View.OnClickLis
 
     override fun viewBindingInflate(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentShareBinding {
         return FragmentShareBinding.inflate(inflater, container, false)
     }

@@ -274,9 +274,9 @@ class GroupUsageChartFragment : BaseFragment<FragmentGroupUsageChartBinding>(),
             group_id = groupinfo?.group_id!!
             zoneOffset = groupinfo?.config?.timezone_offset!!
         }
-        binding?.ltt?.setViewChoosedLisenter(onViewChoosedLisenter = { dateType ->
+        binding?.ltt?.setViewChoosedLisenter { dateType ->
             setTimeBytype(dateType)
-        })
+        }
         binding?.flNext?.setOnClickListener(this)
         binding?.flPre?.setOnClickListener(this)
         binding?.tvLinetip?.setOnClickListener(this)

@@ -71,7 +71,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
                 device_sn = groupinfo?.device_sn as ArrayList<String>
             }
             //名称
-            binding?.vvName?.conent = groupinfo?.name
+            binding?.vvName?.setConent(groupinfo?.name)
             // Only the exact string "PARAllEL" selects position 0; any other value selects
             // position 1.
             if (groupinfo?.parallel =="PARAllEL") {
@@ -83,7 +83,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             //时区
             chooseTimezone = groupinfo?.config?.timezone_offset!! / 3600
             chooseTimezoneName = groupinfo?.config?.timezone_name!!
-            binding?.vvTimezone?.conent = chooseTimezoneName
+            binding?.vvTimezone?.setConent(chooseTimezoneName)
             deviceName = groupinfo?.name!!
         }else{
             updateTitle(getString(R.string.tabbar_item_group_add))
@@ -123,7 +123,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             // list arrives, since the rule positions depend on it.
             if (group_id >0) {
                 val currencyType = this@addGroupListFragment.resources.getStringArray(R.array.currencyType)
-                binding?.spCurrency?.text = groupinfo?.config?.currency!!
+                binding?.spCurrency?.setText(groupinfo?.config?.currency!!)
                 // Spinner position is list index + 1 because position 0 holds the "select" entry;
                 // a rule id not in the list gives indexOfFirst -1, so position 0 is shown.
                 binding?.spPurchaseRuleId?.selectIndex = it.indexOfFirst { it.id == groupinfo?.config?.purchase_rule_id } +1
@@ -223,7 +223,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
                 showMessageDialog(getString(R.string.group_title_tip_groupname))
             } else {
                 deviceName = it
-                binding?.vvName?.conent = deviceName
+                binding?.vvName?.setConent(deviceName)
             }
         }
     }
@@ -247,7 +247,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             chooseTimezoneName = timezoneNameList[index]
             // The field shows the display title, while chooseTimezoneName keeps the zone name that
             // is sent.
-            binding?.vvTimezone?.conent = timezoneNameListTilte[index]
+            binding?.vvTimezone?.setConent(timezoneNameListTilte[index])
         }
     }
 
@@ -288,7 +288,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
                     device_ids,
                     chooseTimezone * 3600,
                     chooseTimezoneName,
-                    binding?.spCurrency?.text!!,
+                    binding?.spCurrency?.getText()!!,
                     parallelType[binding?.pcParallel?.selectIndex!!],
                     purchaseRuleId,
                     gridRuleId
