@@ -310,7 +310,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
      * Sets the icon to grey, or coloured when volt exceeds 400 (voltType 0) or 1000 (any other
      * voltType). Then it drives the flow line from the sign of power. The returned status must be
      * stored by the caller and passed back next time. The line is only reset when the status
-     * changes, so repeated updates do not restart the animation.
+     * changes or stopAnimation hid it, so repeated updates do not restart the animation.
      */
     private fun updateAnimationView(power:Int,preStatus:Int,iconView: ImageView?,iconRes: Int,iconGreyRes: Int,lineView: ImageView?,lineRes: Int,lineReverRes: Int,volt:Int,voltType: Int):Int{
        var power_=power
@@ -343,7 +343,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
             }
 
         }else if(power_>0){
-            if(preStatus!=RUNNING){
+            if (preStatus!=RUNNING || lineView?.visibility!=View.VISIBLE){
                 // One AnimationDrawable is cached per resource id, so switching direction back
                 // reuses the same instance instead of inflating a new one.
                 var drawable: AnimationDrawable? = drawableMap[lineRes]
@@ -357,10 +357,10 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                 lineView?.visibility=View.VISIBLE
                 return  RUNNING
             }else{
-                return STOPED
+                return preStatus
             }
         }else{
-            if (preStatus!=REVERED){
+            if (preStatus!=REVERED || lineView?.visibility!=View.VISIBLE){
                 var drawable: AnimationDrawable? = drawableMap[lineReverRes]
                 if (drawable != null) {
                     lineView?.setImageDrawable(drawable)
@@ -374,7 +374,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                 lineView?.visibility=View.VISIBLE
                 return  REVERED
             }else{
-                return STOPED
+                return preStatus
             }
         }
     }

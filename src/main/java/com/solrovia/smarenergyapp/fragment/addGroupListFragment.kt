@@ -37,7 +37,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
     private var resultList2: List<DeviceFreeEntityData>? = null
 
     //时区 默认是上海
-    private var chooseTimezone = 8
+    private var chooseTimezone = 8f
     private var chooseTimezoneName = "Asia/Shanghai"
     private var timezone:Array<Number> = arrayOf()
     private var timezoneNameListTilte:Array<String> = arrayOf()
@@ -81,7 +81,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             }
 
             //时区
-            chooseTimezone = groupinfo?.config?.timezone_offset!! / 3600
+            chooseTimezone = groupinfo?.config?.timezone_offset!! / 3600f
             chooseTimezoneName = groupinfo?.config?.timezone_name!!
             binding?.vvTimezone?.setConent(chooseTimezoneName)
             deviceName = groupinfo?.name!!
@@ -243,7 +243,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             currIndex
         ) { content, pos ->
             val index = timezoneNameListTilte.indexOf(content)
-            chooseTimezone = timezone[index].toFloat().toInt()
+            chooseTimezone = timezone[index].toFloat()
             chooseTimezoneName = timezoneNameList[index]
             // The field shows the display title, while chooseTimezoneName keeps the zone name that
             // is sent.
@@ -286,7 +286,7 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
                     binding?.spGroupDesc?.text.toString(),
                     deviceName,
                     device_ids,
-                    chooseTimezone * 3600,
+                    (chooseTimezone * 3600).toInt(),
                     chooseTimezoneName,
                     binding?.spCurrency?.getText()!!,
                     parallelType[binding?.pcParallel?.selectIndex!!],
