@@ -137,7 +137,7 @@ class AddWarrantyFragment : BaseFragment<FragmentWarningAddBinding>(),  View.OnC
     }
 
     fun showDialog(tip: String) {
-        showCustomDialog("", tip, callback = {
+        showCustomDialog("", tip, onConfirmClickListener = {
             it == "1"
         })
     }
@@ -179,7 +179,7 @@ class AddWarrantyFragment : BaseFragment<FragmentWarningAddBinding>(),  View.OnC
             showMessageDialog(getString(R.string.title_please_enter)+ getString(R.string.group_warranty_installation_address))
             return
         }
-        val list: MutableList<Map<String, Any>> = mutableListOf()
+        val list: ArrayList<Map<String, Any>> = arrayListOf()
         for (i in 0 until viewList.size) {
             val viewLineList = viewList[i]
             val name_st = viewLineList.findViewById<EditText>(R.id.ad_name)

@@ -124,8 +124,8 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
   private  var selectInt = 0
     val adapter= GenericDataAdapter<DocumentEntityData>(
         dataList = emptyList(),
-        R.layout.view_document
-    ) { viewHolder, item, i ->
+        R.layout.view_document,
+        bindView = { viewHolder, item, i ->
         val manualInfoView = viewHolder.getView<ManualInfoView>(R.id.st_cns)
         // searchStr and selectInt are read when each row binds, so re-binding the same list
         // applies a new filter or language.
@@ -133,7 +133,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
         manualInfoView.setOnButtonClickListener { int,content,title->
             gotoSetList(int,content,title)
         }
-    }
+    })
     private  var searchStr = ""
     override fun onClick(v: View?) {
 

@@ -397,7 +397,7 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
                         telephoneData,
                         titleData,
                         aaa,
-                        useridArray_
+                        useridArray_.requireNoNulls()
                     )
                 ) ,
 

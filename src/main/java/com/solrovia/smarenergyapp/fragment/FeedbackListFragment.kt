@@ -35,8 +35,8 @@ class FeedbackListFragment : BaseFragment<FragmentFeedbackBinding>(), View.OnCli
 
     val adapter = GenericDataAdapter<FeedbackEntityData>(
         emptyList(),
-        layoutId = R.layout.view_feedback,
-        bindItem = { holder, item, position ->
+        layoutResId = R.layout.view_feedback,
+        bindView = { holder, item, position ->
             val feedbackSetArr = resources.getStringArray(R.array.feedbackSelectLists)
 
 

@@ -33,9 +33,9 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
     private var resultList2: List<ProductOrderListsEntityData>? = null
     //    列循环数据
     val adapter = GenericDataAdapter<ProductOrderListsEntityData>(
-        data = emptyList(), // 初始为空，数据会稍后添加
-        layoutResId = R.layout.view_producthistory
-    ) { holder, item, pos ->
+        dataList = emptyList(), // 初始为空，数据会稍后添加
+        layoutResId = R.layout.view_producthistory,
+        bindView = { holder, item, pos ->
         val that = this@ProductHistoryListFragment
 
         // Both branches set every visibility because recycled holders keep what the previous item
@@ -153,7 +153,7 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
                 return true
             }
         })
-    }
+    })
 
 
 

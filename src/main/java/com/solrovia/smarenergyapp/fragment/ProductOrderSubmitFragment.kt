@@ -94,7 +94,7 @@ class ProductOrderSubmitFragment : BaseFragment<FragmentProductordersubmitBindin
         val item = ProductOrderEntityData.item
         // Row 0 is the column header, followed by one row per item. Two items give three rows,
         // with quantity shown as text.
-        val it = arrayListOf<List<String?>>()
+        val it = arrayListOf<List<String>>()
         it.add(
             listOf(
                 getString(R.string.OR_NAME),
@@ -134,7 +134,7 @@ class ProductOrderSubmitFragment : BaseFragment<FragmentProductordersubmitBindin
         binding?.siCountactinfo?.setInput(ProductOrderItemEntityData.contact)
 
         val item = ProductOrderItemEntityData.item
-        val it = arrayListOf<List<String?>>()
+        val it = arrayListOf<List<String>>()
         it.add(
             listOf(
                 getString(R.string.OR_NAME),

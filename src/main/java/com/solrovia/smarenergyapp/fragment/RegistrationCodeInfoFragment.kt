@@ -109,8 +109,8 @@ class RegistrationCodeInfoFragment : BaseFragment<FragmentRegistrationcodeinfoBi
                     override fun onSuccess(loginDataDtoBaseEntity: RegisterCodeCreateEntity?) {
                         // Only error code 2000 counts as success. Then the first page of 50 codes
                         // is refreshed so the new code shows up.
-                        if (loginDataDtoBaseEntity != null && loginDataDtoBaseEntity.getErrorCode() == 2000) {
-                            binding?.enterTitle?.setText(loginDataDtoBaseEntity.getData().getCode())
+                        if (loginDataDtoBaseEntity != null && loginDataDtoBaseEntity.errorCode == 2000) {
+                            binding?.enterTitle?.setText(loginDataDtoBaseEntity.data.code)
                             DataProvider.get().getRegisterCodeList(1, 50, "")
                             showMessageDialog("ok")
                         } else {

@@ -70,9 +70,9 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
     }
 
     val adapter = GenericDataAdapter(
-        items = emptyList<RegistrationCodeEntityListData>(),
+        dataList = emptyList<RegistrationCodeEntityListData>(),
         layoutResId = R.layout.view_registrationcode,
-        bindViewHolder = { holder, item, position ->
+        bindView = { holder, item, position ->
             holder.getTextView(R.id.tv_type).text = item.code.toString()
             holder.getTextView(R.id.tv_timer).text = updateTimer(item.content)
             val gooImage = holder.itemView.findViewById<ImageView>(R.id.btn_go)
@@ -91,8 +91,6 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
             val gooImage2 = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
             gooImage1.visibility = View.VISIBLE
             gooImage2.visibility = View.GONE
-        },
-        bindListeners = { holder, item, position ->
 
             holder.itemView.setOnTouchListener(object : View.OnTouchListener {
                 private var initialX = 0f

@@ -31,9 +31,9 @@ class WarrantyListFragment : BaseFragment<FragmentWarrantylistBinding>(), View.O
      * customer_address.
      */
     val adapter=GenericDataAdapter<WarrantyCategoryEntityData>(
-        data = listOf(),
-        itemLayoutId = R.layout.view_warrantylist,
-        bindHolder = { holder, warrantylist,position ->
+        dataList = listOf(),
+        layoutResId = R.layout.view_warrantylist,
+        bindView = { holder, warrantylist,position ->
             val textColor = holder.getView<TextView>(R.id.customer_name)
             textColor.text = warrantylist.number
             val dtenum= holder.getView<TextView>(R.id.customer_address)
@@ -121,7 +121,7 @@ class WarrantyListFragment : BaseFragment<FragmentWarrantylistBinding>(), View.O
      */
     fun updataData(){
         adapter.updateData(
-            data = resultList2!!
+            newData = resultList2!!
         )
     }
 
