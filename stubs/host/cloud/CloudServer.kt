@@ -660,10 +660,11 @@ class CloudServer private constructor(private val server: HttpServer) {
             ok(o)
         },
         "/customization/product/order/submit" to { order(this, i("id")).addProperty("submit", 1); ok() },
+        "/customization/product/order/delete" to { order(this, i("id")); remove("orders") { it.long("id").toInt() == i("id") }; ok() },
 
         // documents
         "/tool/document/category" to { ok(list("doc_categories").objs().filter { c -> s("agent").isEmpty() || c.arr("agents").any { it.asString == s("agent") } }) },
-        "/tool/document" to { ok(list("documents").objs().filter { it.long("doc_category_id").toInt() == i("doc_category_id") }) },
+        "/tool/document" to { ok(list("documents").objs().filter { i("doc_category_id") == 0 || it.long("doc_category_id").toInt() == i("doc_category_id") }) },
     )
 
     private fun sendCode(address: String) {

@@ -149,8 +149,8 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
 
     override fun initListeners() {
         updateTitle(getString(R.string.title_information_list))
-        // Throws if the argument is missing, because null cannot be cast to Int.
-        category = arguments?.get("documentFragment") as Int
+        // Callers that open the page without a category get 0.
+        category = arguments?.getInt("documentFragment") ?: 0
         getBinding()?.refreshLayout?.setOnRefreshListener {
             showLoad()
 

@@ -219,10 +219,11 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
         val arrayAsList1 : List<String > = orange1.toList()
         // question_type is a numeric string giving the index of the preselected tag.
         val defaultSelected = setOf(Questiontype.toInt())
+        questionTypeInt = Questiontype.toInt()
         binding?.questionType?.setTags(arrayAsList1, object : FlowTagLayout.OnTagSelectListener {
             override fun onTagSelect(position: Int, tag: String, isSelected: Boolean){
-            // questionTypeInt is set only here, when a tag is tapped. Applying the tapped position
-            // again keeps exactly one tag selected.
+            // questionTypeInt starts at the loaded type and follows the tapped tag. Applying the
+            // tapped position again keeps exactly one tag selected.
             questionTypeInt = position
             binding?.questionType?.setDefaultSelected(setOf(questionTypeInt))
             }

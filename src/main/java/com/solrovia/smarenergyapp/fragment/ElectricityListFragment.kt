@@ -78,7 +78,7 @@ class ElectricityListFragment : BaseFragment<FragmentElectricityBinding>(),
     val adapter: GenericDataAdapter<ElectricitytEntityData> =
         GenericDataAdapter(emptyList(), R.layout.view_electricityratesetting, { holder, item, position ->
             holder.getTextView(R.id.tv_type).text =item.name.toString()
-            val goimageView = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
+            val goimageView = holder.itemView.findViewById<LinearLayout>(R.id.go_image)
             val delimageView = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
             goimageView.visibility = View.VISIBLE
             delimageView.visibility = View.GONE

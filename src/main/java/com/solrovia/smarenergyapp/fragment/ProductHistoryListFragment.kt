@@ -61,7 +61,7 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
         // 绑定文本数据
         holder.getTextView(R.id.tv_timer).text = "${that.updateTimer(item.create_time)}"
 
-        val goimageView =  holder.itemView.findViewById<LinearLayout>(R.id.del_image)
+        val goimageView =  holder.itemView.findViewById<LinearLayout>(R.id.go_image)
 
         val delimageView =  holder.itemView.findViewById<LinearLayout>(R.id.del_image)
 

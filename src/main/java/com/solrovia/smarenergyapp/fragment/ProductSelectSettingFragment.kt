@@ -87,7 +87,7 @@ class ProductSelectSettingFragment : BaseFragment<FragmentProductselectsettingBi
                 orderType.toString()
             )
             val bundle = Bundle()
-            bundle.putStringArrayList("feedbackid", list)
+            bundle.putStringArrayList("ProductSelectInfoSetting", list)
             openPage(ProductSelectInfoSettingFragment::class.java, bundle)
         }
     }

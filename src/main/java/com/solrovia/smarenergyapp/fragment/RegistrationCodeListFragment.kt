@@ -87,7 +87,7 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
                 holder.getTextView(R.id.tv_timer).setTextColor(Color.parseColor("#222222"))
                 gooImage.visibility = View.VISIBLE
             }
-            val gooImage1 = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
+            val gooImage1 = holder.itemView.findViewById<LinearLayout>(R.id.go_image)
             val gooImage2 = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
             gooImage1.visibility = View.VISIBLE
             gooImage2.visibility = View.GONE
@@ -95,7 +95,7 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
             holder.itemView.setOnTouchListener(object : View.OnTouchListener {
                 private var initialX = 0f
                 private var initialY = 0f
-                var goimageView: LinearLayout = holder.itemView.findViewById(R.id.del_image)
+                var goimageView: LinearLayout = holder.itemView.findViewById(R.id.go_image)
                 var delimageView: LinearLayout = holder.itemView.findViewById(R.id.del_image)
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     when (event?.action) {

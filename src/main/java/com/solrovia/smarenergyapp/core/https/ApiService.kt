@@ -1176,7 +1176,7 @@ interface ApiService{
         @POST("/customization/product/order/list")
         fun getProductOrderList(@Body body: RequestBody):Observable<ProductOrderListEntity>
 
-        @POST("/user/register-code/delete")
+        @POST("/customization/product/order/delete")
         fun delProductOrder(@Body body: RequestBody):Observable<BaseEntity>
 
         @POST("/customization/product/order/item")
