@@ -33,9 +33,9 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
     private var resultList2: List<ProductOrderListsEntityData>? = null
     //    列循环数据
     val adapter = GenericDataAdapter<ProductOrderListsEntityData>(
-        data = emptyList(), // 初始为空，数据会稍后添加
-        layoutResId = R.layout.view_producthistory
-    ) { holder, item, pos ->
+        dataList = emptyList(), // 初始为空，数据会稍后添加
+        layoutResId = R.layout.view_producthistory,
+        bindView = { holder, item, pos ->
         val that = this@ProductHistoryListFragment
 
         // Both branches set every visibility because recycled holders keep what the previous item
@@ -61,7 +61,7 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
         // 绑定文本数据
         holder.getTextView(R.id.tv_timer).text = "${that.updateTimer(item.create_time)}"
 
-        val goimageView =  holder.itemView.findViewById<LinearLayout>(R.id.del_image)
+        val goimageView =  holder.itemView.findViewById<LinearLayout>(R.id.go_image)
 
         val delimageView =  holder.itemView.findViewById<LinearLayout>(R.id.del_image)
 
@@ -153,7 +153,7 @@ class ProductHistoryListFragment : BaseFragment<FragmentProducthistoryBinding>()
                 return true
             }
         })
-    }
+    })
 
 
 
