@@ -575,7 +575,7 @@ class CloudServer private constructor(private val server: HttpServer) {
         "/device/work-order/info" to { ok(ticketView(ticket(), uid)) },
         "/device/work-order/add" to {
             val id = nextId("tickets")
-            val t = add("tickets", jsonOf("id" to id, "number" to "WO-%04d".format(id), "status" to 0, "receive" to 0, "creator_id" to uid,
+            val t = add("tickets", jsonOf("id" to id, "number" to "WO-%04d".format(id), "status" to 0, "receive" to 1, "creator_id" to uid,
                 "create_time" to now(), "attachments" to JsonArray(), "comments" to JsonArray(), "unread" to JsonArray(), "permission_user" to JsonArray()))
             editTicket(this, t)
             t.addProperty("device_sn", devices().firstOrNull { it.str("device_id") == s("device_id") }?.str("device_sn") ?: "")
