@@ -1,13 +1,18 @@
 package com.solrovia.smarenergyapp.fragment
 
 import android.app.Dialog
+import android.graphics.drawable.AnimationDrawable
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.solrovia.smarenergyapp.R
+import com.solrovia.smarenergyapp.core.http.entity.GroupStatusEntityData
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.widget.core.SettingSpinnersView
 import host.AppHost
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +82,43 @@ class GroupJobsTest {
         host.waitFor("deleted") { device("D-UP-01").getAsJsonArray("attachments").size() == 1 }
         host.waitFor("gone") { "sn:EV2401000009" !in host.texts(page.requireView()) }
         println(device("D-UP-01").get("attachments"))
+    }
+
+    private fun openGroup(name: String): GroupDeviceDetailFragment {
+        host.startCloud(); host.storeToken()
+        val activity = host.launch()
+        tap(activity.findViewById(R.id.item2))
+        host.waitFor("groups") { name in host.texts() }
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<GroupListFragment>().first()
+        row(list.find(R.id.recyclerView) as RecyclerView, name)
+        return host.top() as GroupDeviceDetailFragment
+    }
+
+    private fun ImageView.animating() = visibility == View.VISIBLE && (drawable as? AnimationDrawable)?.isRunning == true
+
+    @Test
+    fun groupPowerFlow() {
+        val page = openGroup("Home site")
+        // the stand-in adds up the powers of the group's devices (MR and TQ)
+        host.waitFor("group figures") { (page.find(R.id.tv_pv_power) as TextView).text == "10.40kW" }
+        assertEquals("3.50kW", (page.find(R.id.tv_bat_power) as TextView).text)
+        assertEquals("-1.70kW", (page.find(R.id.tv_grid_power) as TextView).text)
+        assertEquals("5.20kW", (page.find(R.id.tv_load_power) as TextView).text)
+        val bat = page.find(R.id.iv_animation_bat_line) as ImageView
+        val grid = page.find(R.id.iv_animation_grid_line) as ImageView
+        assertTrue(bat.animating() && grid.animating())
+        assertEquals(R.drawable.animation_grid_reverse, shadowOf(grid.drawable).createdFromResId)
+        // the group's devices; back on the group page the flow runs again
+        tap(page.find(R.id.v_group_view))
+        val devices = host.top() as GroupDeviceListFragment
+        host.waitFor("group devices") { host.texts(devices.requireView()).containsAll(listOf("Home MR", "Workshop TQ")) }
+        assertTrue("Cabin SK" !in host.texts(devices.requireView()))
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        host.waitFor("flow again") { host.top() === page && bat.animating() }
+        // a line keeps running while its power stays up, and stops once the power is gone
+        val status = DataProvider.get().mainModel.groupStatus
+        for (power in listOf(0, 1500, 1500, 0)) status.value = GroupStatusEntityData().apply { battery_power = power }
+        assertEquals(View.GONE, bat.visibility)
     }
 
     @Test
