@@ -9,6 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.CombinedChart
 import com.google.gson.JsonObject
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.core.http.entity.GroupStatusEntityData
@@ -119,6 +121,36 @@ class GroupJobsTest {
         val status = DataProvider.get().mainModel.groupStatus
         for (power in listOf(0, 1500, 1500, 0)) status.value = GroupStatusEntityData().apply { battery_power = power }
         assertEquals(View.GONE, bat.visibility)
+    }
+
+    @Test
+    fun groupUsageAndIncomeCharts() {
+        val page = openGroup("Home site")
+        host.waitFor("group figures") { (page.find(R.id.tv_pv_power) as TextView).text == "10.40kW" }
+        tap(page.find(R.id.v_solar_view))
+        val usage = host.top() as GroupUsageChartFragment
+        host.waitFor("usage") { (usage.find(R.id.suitlines) as CombinedChart).data != null }
+        val chart = usage.find(R.id.suitlines) as CombinedChart
+        val info = DataProvider.get().mainModel.curentGroupUsageInfo.value!!
+        println(host.texts(usage.requireView()))
+        println(chart.data.lineData?.dataSets?.map { it.label + " " + it.entryCount })
+        println((0..3).map { chart.xAxis.valueFormatter.getAxisLabel(it.toFloat(), chart.xAxis) })
+        println(chart.axisLeft.valueFormatter.getAxisLabel(2500f, chart.axisLeft) + " / " + chart.axisRight.valueFormatter.getAxisLabel(875f, chart.axisRight))
+        host.saveScreen("usage-day")
+        tap(usage.find(R.id.tv_month))
+        host.waitFor("month") { chart.data?.barData?.dataSetCount == 4 }
+        println(host.texts(usage.requireView()))
+        println((0..3).map { chart.xAxis.valueFormatter.getAxisLabel(it.toFloat(), chart.xAxis) })
+        host.saveScreen("usage-month")
+        page.requireActivity().onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        tap(page.find(R.id.iv_more))
+        val settings = host.top() as SettingFragment
+        host.waitFor("earnings") { settings.find(R.id.st_earnings).visibility == View.VISIBLE }
+        tap(settings.find(R.id.st_earnings))
+        val income = host.top() as GroupIncomeFragment
+        host.waitFor("income") { (income.find(R.id.suitlines) as BarChart).data != null }
+        println(host.texts(income.requireView()))
+        host.saveScreen("income-day")
     }
 
     @Test
