@@ -331,7 +331,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             val exists = userByEmail(s("email")) != null
             val option = s("check_option").ifEmpty { s("checkOption") }
             if (option == "must_be_inexistent" && exists) fail(4001, "E-mail is already registered")
-            if (option.startsWith("must") && option != "must_be_inexistent" && !exists) fail(4001, "E-mail is not registered")
+            if (option == "must_exist" && !exists) fail(4001, "E-mail is not registered")
             sendCode(s("email")); ok()
         },
         "/user/check-mobile" to { sendCode(s("mobile")); ok() },

@@ -20,6 +20,7 @@ import com.solrovia.smarenergyapp.core.https.HttpUtils
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +53,8 @@ class AppHost {
         val reply = HttpUtils.create(ApiService.IUserService::class.java)
             .sigin(ApiService.IUserService.createLoginRequestBody(user, password)).blockingFirst()
         TokenUtils.handleLoginSuccess(app, reply.token)
+        // MyApp posts this from the stored token at start, which here came before the token.
+        DataProvider.get().mainModel.userLogined.postValue(true)
     }
 
     /** Launches MainActivity and lets the splash (500 ms) and the routing (200 ms) pass. */

@@ -300,7 +300,7 @@ class LoginFragment : BaseFragment<FragmentLoginsBinding>(), View.OnClickListene
     private fun onLoginSuccess() {
         Utils.setLocalityUser(0)
         DataProvider.get().mainModel.userLogin!!.value = true
-        DataProvider.get().mainModel.userLogined.value = false
+        DataProvider.get().mainModel.userLogined.value = true
        (activity as? MainActivity)?.onLoginSuccess()
     }
 
