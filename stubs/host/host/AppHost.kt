@@ -53,8 +53,8 @@ class AppHost {
         val reply = HttpUtils.create(ApiService.IUserService::class.java)
             .sigin(ApiService.IUserService.createLoginRequestBody(user, password)).blockingFirst()
         TokenUtils.handleLoginSuccess(app, reply.token)
-        // MyApp posted the login state at its start, before this token existed: post it as a start with it would.
-        DataProvider.get().mainModel.userLogined.postValue(TokenUtils.hasToken())
+        // MyApp posts this from the stored token at start, which here came before the token.
+        DataProvider.get().mainModel.userLogined.postValue(true)
     }
 
     /** Launches MainActivity and lets the splash (500 ms) and the routing (200 ms) pass. */
