@@ -222,7 +222,7 @@ class CloudServer private constructor(private val server: HttpServer) {
     /** Points from start to end at the step of date_type ("" hourly, day, month, year). */
     private fun points(d: JsonObject, start: Long, end: Long, type: String): List<Point> {
         val status = d.obj("status")
-        val step = when (type) { "" , "avg1" -> 3600L; "day" -> 86400L; "month" -> 30 * 86400L; else -> 365 * 86400L }
+        val step = when (type) { "" , "avg1", "hours" -> 3600L; "day" -> 86400L; "month" -> 30 * 86400L; else -> 365 * 86400L }
         val last = min(end, start + 400 * step)
         return generateSequence(start) { it + step }.takeWhile { it < last }.map { t ->
             val sun = if (step == 3600L) max(0.0, sin(PI * ((t / 3600 % 24) - 6) / 12)) else 1 / PI

@@ -58,6 +58,11 @@ class DeviceGroupSettingFragment : BaseFragment<FragmentDeviceGroupSettingBindin
             electricity_id = id
             binding?.purchaseRuleId?.setItems(*name.toTypedArray())
             binding?.gridRuleId?.setItems(*name.toTypedArray())
+            // New items reset the selection: a config that arrived first is selected again.
+            DataProvider.get().getMainModel().curentEmsConfig.value?.let { config ->
+                binding?.purchaseRuleId?.selectIndex = id.indexOf(config.purchase_rule_id.toString())
+                binding?.gridRuleId?.selectIndex = id.indexOf(config.grid_rule_id.toString())
+            }
         }
 
         DataProvider.get().getMainModel().curentEmsConfig.observe(viewLifecycleOwner) { data: EmsConfigEntityData ->
