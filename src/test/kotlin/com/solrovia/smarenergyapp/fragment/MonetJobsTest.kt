@@ -1,0 +1,76 @@
+package com.solrovia.smarenergyapp.fragment
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.solrovia.smarenergyapp.R
+import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 14, jobs 24 and 25: the Monet PCS parameters (set_id) and the EMS configuration with its run timers. */
+@RunWith(RobolectricTestRunner::class)
+class MonetJobsTest {
+    private val host = AppHost()
+
+    @After fun tearDown() = host.stop()
+
+    /** Starts logged in (the demo account, an ADMIN), opens the device's dashboard from the list and its settings menu. */
+    private fun openSettings(device: String) {
+        host.startCloud(); host.storeToken(); Utils.setLoginUserRole("ADMIN")
+        host.launch()
+        host.waitFor("devices") { "Home MR" in host.texts() }
+        val list = host.activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { p ->
+            list.scrollToPosition(p); host.idle(50)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { device in host.texts(it) }
+        }
+        row.performClick()
+        host.waitFor("status") { DataProvider.get().mainModel.deviceStatus.value != null }
+        tap(R.id.iv_more)
+    }
+
+    private fun top(): View = host.top()!!.requireView()
+
+    /** A user's tap: slower than the app's fast-click guard, which counts in real time. */
+    private fun tap(id: Int) { ClickUtils.clear(); top().findViewById<View>(id).performClick(); host.idle(1000) }
+
+    private fun type(id: Int, text: String) = top().findViewById<View>(id).findViewById<EditText>(R.id.ed_input).setText(text)
+
+    private fun input(id: Int) = top().findViewById<View>(id).findViewById<EditText>(R.id.ed_input).text.toString()
+
+    private fun back() { host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(1000) }
+
+    private fun device(id: String): JsonObject = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == id }
+
+    @Test fun job24_monetRunParametersAndTimer() {
+        openSettings("Plant Monet")
+        tap(R.id.st_devicetime)
+        host.waitFor("run parameters") { "08:00~12:00 charge(3000.0kW)" in host.texts() }
+        type(R.id.si_ongriddodsoc, "12.5")
+        tap(R.id.sts_1)
+        assertTrue(host.top() is DeviceMonetTimerSettingFragment)
+        type(R.id.si_chargedischargesoc, "150")
+        tap(R.id.btn_go)
+        assertTrue(host.top() is DeviceMonetRuningSettingFragment)
+        assertTrue(host.texts().toString(), "08:00~12:00 charge(150.0kW)" in host.texts())
+        tap(R.id.btn_go)
+        val monet = device("D-MONET-01").getAsJsonObject("config").getAsJsonObject("pcs").getAsJsonObject("monet")
+        host.waitFor("saved") { monet.get("BatteryChargingPower") != null }
+        assertEquals(12500, monet.get("BatteryChargingPower").asInt)
+        assertEquals(1500, monet.getAsJsonArray("Timers")[0].asJsonObject.get("Power").asInt)
+
+        back()
+        tap(R.id.st_devicetime)
+        host.waitFor("reopened") { "08:00~12:00 charge(150.0kW)" in host.texts() }
+        assertEquals("12.5", input(R.id.si_ongriddodsoc))
+    }
+}
