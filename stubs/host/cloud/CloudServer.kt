@@ -465,7 +465,8 @@ class CloudServer private constructor(private val server: HttpServer) {
         "/device/attachment/delete" to { device.arr("attachments").removeAll { it.asJsonObject.long("id").toInt() == i("plugin_id") }; ok() },
 
         // the EMS (ebhapi) of Monet devices
-        "/ebhapi/device/config/basic/update" to { merge(device.obj("ebhapi"), fields()); ok() },
+        // the basic settings replace their values whole: a work mode left out of ems_work_mode_list is gone
+        "/ebhapi/device/config/basic/update" to { val e = device.obj("ebhapi"); fields().entrySet().forEach { (k, v) -> e.add(k, v) }; ok() },
         "/ebhapi/device/config/system/update" to { merge(device.obj("ebhapi"), fields()); ok() },
         "/ebhapi/device/config/emsctrl/update" to { merge(device.obj("ebhapi").obj("ems_ctrl"), fields()); ok() },
         "/ebhapi/device/run-settings/update" to {

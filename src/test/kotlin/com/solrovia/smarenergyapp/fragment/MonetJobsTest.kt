@@ -1,5 +1,7 @@
 package com.solrovia.smarenergyapp.fragment
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 /** Issue 14, jobs 24 and 25: the Monet PCS parameters (set_id) and the EMS configuration with its run timers. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +50,13 @@ class MonetJobsTest {
 
     private fun input(id: Int) = top().findViewById<View>(id).findViewById<EditText>(R.id.ed_input).text.toString()
 
+    /** Taps the row of the page's list that shows [text]. */
+    private fun tapRow(text: String) {
+        val list = top().findViewById<RecyclerView>(R.id.recyclerView)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { text in host.texts(it) }.performClick()
+        host.idle(1000)
+    }
+
     private fun back() { host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(1000) }
 
     private fun device(id: String): JsonObject = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == id }
@@ -72,5 +82,68 @@ class MonetJobsTest {
         tap(R.id.st_devicetime)
         host.waitFor("reopened") { "08:00~12:00 charge(150.0kW)" in host.texts() }
         assertEquals("12.5", input(R.id.si_ongriddodsoc))
+    }
+
+    @Test fun job25_emsRunSettingsAndTimers() {
+        openSettings("Plant EMS")
+        tap(R.id.st_devicetime)
+        host.waitFor("EMS run settings") { "Peak valley arbitrage" in host.texts() }
+        type(R.id.sp_ongrid_dsgstop_soc, "25")
+        tap(R.id.st_systems)
+        assertTrue(host.top() is MonetRunTimerListFragment)
+        tapRow("08:00~12:00")
+        assertTrue(host.top() is MonetRunTimerSettingFragment)
+        // The app goes to the background here: the state Android keeps (the pages' arguments) must parcel.
+        val state = Bundle()
+        host.controller!!.pause().stop().saveInstanceState(state)
+        Parcel.obtain().apply { writeBundle(state); recycle() }
+        host.controller!!.start().resume()
+        type(R.id.si_chargedischargesoc, "45")
+        tap(R.id.btn_go)
+        assertTrue(host.texts().toString(), "Forced Charging（45.0kW）" in host.texts())
+        tap(R.id.btn_go)
+        assertTrue(host.top() is DeviceMonetRuningSettingsFragment)
+        tap(R.id.btn_go)
+        val ems = device("D-FCU-01").getAsJsonObject("ebhapi").getAsJsonObject("ems_ctrl")
+        host.waitFor("saved") { ems.get("ongrid_dsgstop_soc").asInt == 250 }
+        assertEquals(450, ems.getAsJsonArray("timer")[0].asJsonObject.get("power").asInt)
+
+        back()
+        tap(R.id.st_devicetime)
+        host.waitFor("reopened") { "Peak valley arbitrage" in host.texts() }
+        assertEquals("25.0", input(R.id.sp_ongrid_dsgstop_soc))
+        tap(R.id.st_systems)
+        assertTrue(host.texts().toString(), "Forced Charging（45.0kW）" in host.texts())
+    }
+
+    /** The EMS general page, and the system page whose automatic time zone is kept in seconds like a picked one. */
+    @Test fun job25_emsGeneralAndSystemSettings() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
+        try {
+            openSettings("Plant EMS")
+            val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
+            tap(R.id.st_systems)
+            host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+            type(R.id.sp_title, "Plant EMS 2")
+            tap(R.id.btn_go)
+            host.waitFor("general saved") { ebhapi.get("title").asString == "Plant EMS 2" }
+            back()
+            tap(R.id.page_title_system_setting)
+            host.waitFor("system settings") { "Europe/Berlin GMT+1:0" in host.texts() }
+            top().findViewById<View>(R.id.sp_isAuto).findViewById<View>(R.id.switchBtns).performClick()
+            tap(R.id.btn_go)
+            host.waitFor("system saved") { ebhapi.get("timezone_name").asString == "Asia/Kolkata" }
+            assertEquals(19800, ebhapi.get("timezone").asInt)
+
+            back()
+            tap(R.id.page_title_system_setting)
+            host.waitFor("system reopened") { "Asia/Kolkata GMT+5:30" in host.texts() }
+            back()
+            tap(R.id.st_systems)
+            host.waitFor("general reopened") { input(R.id.sp_title) == "Plant EMS 2" }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -1,11 +1,13 @@
 package com.solrovia.smarenergyapp.core.http.entity
 
+import java.io.Serializable
+
 /**
  * Plain mutable holder whose fields all start at 0, "" or empty, so an unset field cannot be told
  * apart from a real zero. Not a data class, so equals and hashCode compare identity, and copying
  * means setting every field by hand.
  */
-class DeviceEmsCtrlEntityData {
+class DeviceEmsCtrlEntityData : Serializable {
 
     /**
      * Starts as an empty read-only list. To change the schedule, assign a new list rather than

@@ -1,9 +1,11 @@
 package com.solrovia.smarenergyapp.core.http.entity
 
+import java.io.Serializable
+
 /**
  * Every field defaults to zero or an empty list, so an unfilled timer reads as all-zero values.
  */
-class DeviceEmsTimerEntityData {
+class DeviceEmsTimerEntityData : Serializable {
     var end_soc=0
     var start_soc:Int =0
     var timer_id:Int=0

@@ -1,10 +1,12 @@
 package com.solrovia.smarenergyapp.core.http.entity
 
+import java.io.Serializable
+
 /**
  * Three neutral-drift levels, each with a trigger value, a trigger delay, a recovery value and a
  * recovery delay. All of them start at 0.
  */
-class NeutralctrlEntityData {
+class NeutralctrlEntityData : Serializable {
     var neutraloc_en: Int = 0 //零点漂移功能
     var neutraloclv1_value: Int = 0 //一级零点漂移电流 展示参数
     var neutraloclv1_delay: Int = 0 //一级发生零点漂移延时
