@@ -73,6 +73,12 @@ class MainActivity : AppCompatActivity() {
             this.checkLoginStatus()
         }
 
+        // A saved setting flags needUpdateConfig: the current device's config is read again, so its
+        // pages show what the device now holds.
+        DataProvider.get().mainModel.needUpdateConfig.observe(this) {
+            if (it == true) DataProvider.get().getDeviceConfig()
+        }
+
         DataProvider.get().mainModel.httpErroCode.observe(this) {
             // A null value carries no error and is ignored.
             it ?: return@observe

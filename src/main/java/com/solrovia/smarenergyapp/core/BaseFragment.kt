@@ -1,8 +1,10 @@
 package com.solrovia.smarenergyapp.core
 
 import android.app.AlertDialog
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.location.LocationManager
@@ -16,6 +18,8 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 import com.solrovia.smarenergyapp.R
@@ -832,6 +836,20 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
         val bundle = Bundle()
         bundle.putString("key", infoStr)
         intent.putExtras(bundle)
+        requireContext().sendBroadcast(intent)
+    }
+
+    /** Registers a receiver of the app's own broadcast [action] for as long as this page's view lives. */
+    fun registerReceiver(receiver: BroadcastReceiver, action: String) {
+        val context = requireContext()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(receiver, IntentFilter(action))
+        }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) context.unregisterReceiver(receiver)
+        })
     }
 
 
