@@ -27,6 +27,7 @@ public class SettingTimerSwitchsView extends XUIAlphaFrameLayout implements Comp
     private String model_type;
     private CharSequence[] model_array;
     private boolean oldValue = false;
+    private boolean displayOnly = false;
 
     public SettingTimerSwitchsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -92,7 +93,9 @@ public class SettingTimerSwitchsView extends XUIAlphaFrameLayout implements Comp
     public void updateEnables(boolean e){
         this.enable = e;
         mTvTitle.setTextColor(this.enable ? 0xff000000 : 0xff969696);
+        displayOnly = true;
         mSwitchBtn.setSwtich(this.enable);
+        displayOnly = false;
 
     }
 
@@ -102,6 +105,8 @@ public class SettingTimerSwitchsView extends XUIAlphaFrameLayout implements Comp
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        // updateEnables moves the switch for display only; work_mode and end_soc stay as they are.
+        if (displayOnly) return;
         // For "up", the switch sets end_soc to 9999 and work_mode to 1 or 0, so model_array needs
         // at least two entries. The title is then rebuilt from the new mode.
         if ("up".equals(model_type)) {
