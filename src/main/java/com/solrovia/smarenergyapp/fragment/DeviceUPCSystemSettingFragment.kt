@@ -51,7 +51,6 @@ class DeviceUPCSystemSettingFragment:
 
             when(position){
                 1 -> {
-                    binding?.spParallelModes?.selectIndex = 1
                 }
 
                 2 -> {
