@@ -230,7 +230,7 @@ class InverterSettingsJobsTest {
         click(R.id.btn_go)
         host.waitFor("run page") { host.top() is DeviceUSJRuningSettingFragment }
         click(R.id.btn_go)
-        host.waitFor("saved") { config("D-USJ-01").getAsJsonObject("usj").getAsJsonArray("chgtimer").size() > 1 }
+        host.waitFor("saved") { config("D-USJ-01").getAsJsonObject("usj").getAsJsonArray("chgtimer")[1].asJsonObject["start_time"].asInt != 0 }
         val usj = config("D-USJ-01").getAsJsonObject("usj")
         val saved = usj.getAsJsonArray("chgtimer")[1].asJsonObject
         // The power word carries the weekdays above the percentage; the enable word has slots 1 and 2 on.
