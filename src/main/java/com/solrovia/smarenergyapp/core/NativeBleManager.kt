@@ -163,10 +163,14 @@ class NativeBleManager private constructor(context: Context) {
 
         bluetoothLeScanner?.startScan(filters, settings, scanCallback)
         // 设置超时停止扫描（10秒）
-        handler.postDelayed({
-            stopScan()
-            bleCallback?.onNoDeviceFound()
-        }, 10000)
+        handler.removeCallbacks(scanTimeout)
+        handler.postDelayed(scanTimeout, 10000)
+    }
+
+    /** Ends a scan that found no match; a match cancels it. */
+    private val scanTimeout = Runnable {
+        stopScan()
+        bleCallback?.onNoDeviceFound()
     }
 
     fun stopScan() {
@@ -234,6 +238,7 @@ class NativeBleManager private constructor(context: Context) {
                 if (deviceName == targetDeviceName) {
                     Log.d(TAG, "找到目标设备: $targetDeviceName")
                     targetDevice = device
+                    handler.removeCallbacks(scanTimeout)
                     stopScan()
                     connectToDevice(device)
                     bleCallback?.onBleDeviceDiscovered(device, rssi)

@@ -2204,6 +2204,7 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
     override fun onDataReceived(data: ByteArray, characteristic: BluetoothGattCharacteristic) {
         Log.d("NativeBleManager", "接收到数据: $data")
         if (data.size > 4) {
+            handler.post { mainModel.bluetoothConnectStatus.value = BLUETOOTH_CONNECT_STATUS_RECEIVE_COMPLETE }
             val front = byteArrayOf(0, 0, data[2], data[3])
             val type = ByteUtils.bytes2IntBig(front)
             // The payload is everything after the header. For example, a 10-byte frame gives a
@@ -2466,7 +2467,7 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
 
     /**
      * The connection is reported as CONNECTED only after services are discovered, not when the
-     * link first comes up. onConnectionStateChanged only logs.
+     * link first comes up.
      */
     override fun onServicesDiscovered() {
         handler.post {
@@ -2511,6 +2512,16 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
 
     override fun onConnectionStateChanged(state: Int, deviceAddress: String) {
         Log.d("NativeBleManager", "连接状态变化: $state")
+        // The manager's link states in the codes the pages wait for; a link lost before it was
+        // ever ready is a failed connect.
+        handler.post {
+            when (state) {
+                NativeBleManager.STATE_CONNECTING -> mainModel.bluetoothConnectStatus.value = BLUETOOTH_CONNECT_STATUS_CONNECTING
+                NativeBleManager.STATE_DISCONNECTED -> mainModel.bluetoothConnectStatus.value =
+                    if (mainModel.bluetoothConnectStatus.value == BLUETOOTH_CONNECT_STATUS_CONNECTING) BLUETOOTH_CONNECT_STATUS_CONNECTED_FAIL
+                    else BLUETOOTH_CONNECT_STATUS_DISCONNECTED
+            }
+        }
     }
 
     /**
