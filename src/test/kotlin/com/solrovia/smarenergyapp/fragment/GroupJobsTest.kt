@@ -263,6 +263,7 @@ class GroupJobsTest {
         val users = share.find(R.id.rv_userlist) as RecyclerView
         host.waitFor("shared users") { "installer@demo.example" in host.texts(users) }
         // the QR code carries the group's share code
+        host.waitFor("QR code") { (share.find(R.id.qr_view) as ImageView).drawable != null }
         val qr = ((share.find(R.id.qr_view) as ImageView).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
         val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
