@@ -120,10 +120,9 @@ class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBi
                 binding?.siFloatcargevolt?.setVisibility(View.VISIBLE)
             }
         }
-        // Position 3 switches the three discharge thresholds from volts (20–64) to percent
-        // (5–100). This check is the same in every mode, although in "u2" mode the device code 3
-        // sits at index 1.
-        if (position == 3) {
+        // Battery code 3 (position 3, or position 1 in "u2" mode) switches the three discharge
+        // thresholds from volts (20–64) to percent (5–100).
+        if (position == (if (pcsSoftVer == "u2") 1 else 3)) {
 
             binding?.siBatlowsoc?.setUnitText("%")
             binding?.siBatlowsoc?.setMaxMin(5.0, 100.0)

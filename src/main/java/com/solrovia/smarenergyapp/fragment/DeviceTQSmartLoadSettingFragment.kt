@@ -1,5 +1,6 @@
 package com.solrovia.smarenergyapp.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -382,6 +383,22 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
             else -> {
 
             }
+        }
+    }
+
+    /**
+     * The timer page returns its edit under its own request key; timetype says which timer it was.
+     */
+    override fun setupFragmentResultListeners() {
+        registerFragmentResultListener("request_${DeviceTqLoadTimerSettingFragment::class.java.simpleName}", 2000)
+    }
+
+    override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val t = data?.getSerializableExtra("tqloadtime") as? TQLoadmanagementTime ?: return
+        when (timetype) {
+            0 -> { timer1 = t; timer1isChanges = true; binding?.sts1?.setTimeViewData(t, timercontrolstatus[2]) }
+            1 -> { timer2 = t; timer2isChanges = true; binding?.sts2?.setTimeViewData(t, timercontrolstatus[1]) }
+            2 -> { timer3 = t; timer3isChanges = true; binding?.sts3?.setTimeViewData(t, timercontrolstatus[0]) }
         }
     }
 

@@ -166,8 +166,8 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                     siFrequencyLowHz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.tq.grid_lowfreq_protect_v1)
                     siFrequencyLowTime[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_lowfreq_protect_time_v1)
                     siFrequencyOverHz[0] = PCSDataCoverUtils.coverFrequency(data.pcs.tq.grid_highfreq_protect_v1)
-                    siTenminVoltageOverV[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_highfreq_protect_time_v1)
-                    siFrequencyOverTime[0] = PCSDataCoverUtils.coverVoltage(data.pcs.tq.grid_min10_highvolt)
+                    siTenminVoltageOverV[0] = PCSDataCoverUtils.coverVoltage(data.pcs.tq.grid_min10_highvolt)
+                    siFrequencyOverTime[0] = PCSDataCoverUtils.coverProtectTime(data.pcs.tq.grid_highfreq_protect_time_v1)
                     // Stored as the raw integer string, which setConfig parses back with toInt().
                     ssvVoltageover[0] = data.pcs.tq.grid_min10_highvolt_en.toString()
 
@@ -683,7 +683,7 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                 ),
                 object : NoTipCallBack<BaseEntity>() {
                     override fun onSuccess(response: BaseEntity?) {
-                        showProgressDialog()
+                        hideProgressDialog()
                         // Posting true tells observers of the need-update flag that the stored
                         // configuration has changed.
                         DataProvider.get().getMainModel().getNeedUpdateConfig().postValue(true)

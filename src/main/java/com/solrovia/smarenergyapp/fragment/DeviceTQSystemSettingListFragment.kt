@@ -51,8 +51,8 @@ class DeviceTQSystemSettingListFragment : BaseFragment<FragmentDeviceTqSystemlis
         binding?.siFrequencyLowHz?.setInput(data[4])
         binding?.siFrequencyLowTime?.setInput(data[5])
         binding?.siFrequencyOverHz?.setInput(data[6])
-        binding?.siFrequencyOverTime?.setInput(data[7])
-        binding?.siTenminVoltageOverV?.setInput(data[8])
+        binding?.siTenminVoltageOverV?.setInput(data[7])
+        binding?.siFrequencyOverTime?.setInput(data[8])
         binding?.ssvVoltageover?.setSwtich(data[9]?.toInt() == 1)
 
         // The input's initial visibility follows the loaded switch value. The listener below keeps
