@@ -124,8 +124,8 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
   private  var selectInt = 0
     val adapter= GenericDataAdapter<DocumentEntityData>(
         dataList = emptyList(),
-        R.layout.view_document
-    ) { viewHolder, item, i ->
+        R.layout.view_document,
+        bindView = { viewHolder, item, i ->
         val manualInfoView = viewHolder.getView<ManualInfoView>(R.id.st_cns)
         // searchStr and selectInt are read when each row binds, so re-binding the same list
         // applies a new filter or language.
@@ -133,7 +133,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
         manualInfoView.setOnButtonClickListener { int,content,title->
             gotoSetList(int,content,title)
         }
-    }
+    })
     private  var searchStr = ""
     override fun onClick(v: View?) {
 
@@ -149,8 +149,8 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
 
     override fun initListeners() {
         updateTitle(getString(R.string.title_information_list))
-        // Throws if the argument is missing, because null cannot be cast to Int.
-        category = arguments?.get("documentFragment") as Int
+        // Callers that open the page without a category get 0.
+        category = arguments?.getInt("documentFragment") ?: 0
         getBinding()?.refreshLayout?.setOnRefreshListener {
             showLoad()
 

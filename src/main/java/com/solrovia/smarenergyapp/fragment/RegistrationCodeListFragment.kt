@@ -70,9 +70,9 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
     }
 
     val adapter = GenericDataAdapter(
-        items = emptyList<RegistrationCodeEntityListData>(),
+        dataList = emptyList<RegistrationCodeEntityListData>(),
         layoutResId = R.layout.view_registrationcode,
-        bindViewHolder = { holder, item, position ->
+        bindView = { holder, item, position ->
             holder.getTextView(R.id.tv_type).text = item.code.toString()
             holder.getTextView(R.id.tv_timer).text = updateTimer(item.content)
             val gooImage = holder.itemView.findViewById<ImageView>(R.id.btn_go)
@@ -87,17 +87,15 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
                 holder.getTextView(R.id.tv_timer).setTextColor(Color.parseColor("#222222"))
                 gooImage.visibility = View.VISIBLE
             }
-            val gooImage1 = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
+            val gooImage1 = holder.itemView.findViewById<LinearLayout>(R.id.go_image)
             val gooImage2 = holder.itemView.findViewById<LinearLayout>(R.id.del_image)
             gooImage1.visibility = View.VISIBLE
             gooImage2.visibility = View.GONE
-        },
-        bindListeners = { holder, item, position ->
 
             holder.itemView.setOnTouchListener(object : View.OnTouchListener {
                 private var initialX = 0f
                 private var initialY = 0f
-                var goimageView: LinearLayout = holder.itemView.findViewById(R.id.del_image)
+                var goimageView: LinearLayout = holder.itemView.findViewById(R.id.go_image)
                 var delimageView: LinearLayout = holder.itemView.findViewById(R.id.del_image)
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     when (event?.action) {
