@@ -50,6 +50,9 @@ class DeviceTqLoadTimerSettingFragment : BaseFragment<FragmentDeviceTqLoadTimerB
         binding?.sctTime?.end = timer?.end_time ?: 0
     }
 
+    /** This page sends its own request key to the page that opened it, so it must not listen on it. */
+    override fun setupFragmentResultListeners() {}
+
     override fun initListeners() {
         binding?.btnGo?.setOnClickListener(this)
     }
