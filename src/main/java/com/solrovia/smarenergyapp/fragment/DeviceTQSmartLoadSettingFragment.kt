@@ -628,8 +628,8 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
     override fun onResume() {
         super.onResume()
-        // Refetches on every resume, including the return from the timer page; the observer then
-        // overwrites every field and the three timer objects with the device values.
+        // Refetches on every resume; the observer then overwrites every field and the three timer
+        // objects with the device values.
         DataProvider.get().getDeviceConfig()
     }
 }
