@@ -406,7 +406,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             } else d.arr("users").remove(JsonPrimitive(uid))
             ok()
         },
-        "/device/info" to { ok(section(device, "info").apply { addProperty("device_name", device.str("name")); addProperty("model", device.str("device_model")) }) },
+        "/device/info" to { ok(section(device, "info").apply { addProperty("device_name", device.str("name")); addProperty("model", device.str("device_model")); addProperty("desc", device.str("desc")) }) },
         "/device/status" to { ok(section(device, "status").apply { addProperty("inverter_model", device.str("inverter_model")); addProperty("ems_model", device.str("ems_model")) }) },
         "/device/config" to { ok(section(device, "config")) },
         "/device/ems/config" to { ok(section(device, "ems_config")) },

@@ -1,0 +1,182 @@
+package com.solrovia.smarenergyapp.fragment
+
+import android.graphics.drawable.AnimationDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.data.CombinedData
+import com.github.mikephil.charting.data.DataSet
+import com.solrovia.smarenergyapp.R
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import kotlin.math.PI
+
+/** Issue 11: a device's live data, charts, alarms and version (jobs 12 to 15), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceLiveJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.stop()
+
+    private val page get() = host.top()!!.requireView()
+
+    private fun texts() = host.texts(page)
+
+    /** A finger's pace: the app drops a second tap within 500 ms (ClickUtils). */
+    private fun click(v: View) {
+        Thread.sleep(550)
+        v.performClick()
+        host.idle()
+    }
+
+    private fun click(id: Int) = click(page.findViewById<View>(id))
+
+    /** Taps the nearest clickable view around the given text. */
+    private fun tap(text: String, root: View = page) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = find(root) ?: error("no \"$text\" on screen: ${host.texts(root)}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        click(v)
+    }
+
+    /** Logged in to the cloud stand-in, taps the device's row in the device list. */
+    private fun openDevice(name: String) {
+        host.startCloud(); host.storeToken()
+        host.launch()
+        host.waitFor("device list") { "Home MR" in host.texts() }
+        val list = host.activity.findViewById<RecyclerView>(R.id.recyclerView)
+        var i = 0
+        while (name !in host.texts() && i < list.adapter!!.itemCount) { list.scrollToPosition(i++); host.idle(100) }
+        tap(name, host.activity.window.decorView)
+    }
+
+    private fun device(id: String) = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it["device_id"].asString == id }
+
+    @Test
+    fun job12_liveDataOfAnInverter() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        assertTrue(texts().containsAll(listOf("1.50kW", "82.0%", "-0.60kW", "1.10kW", "14.20/0.00kWh")))
+        // the battery charges at 1.5 kW: its flow line runs
+        val batLine = page.findViewById<ImageView>(R.id.iv_animation_bat_line)
+        assertTrue(batLine.visibility == View.VISIBLE && (batLine.drawable as AnimationDrawable).isRunning)
+
+        tap("1.50kW")
+        host.waitFor("battery tab") { host.top() is DeviceInfoFragment && "52.0 V" in texts() }
+        assertTrue(texts().containsAll(listOf("Power：1500 W", "28.8 A", "82.0 %")))
+    }
+
+    @Test
+    fun job12_monetCabinetPages() {
+        openDevice("Plant Monet")
+        host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
+        assertTrue(texts().containsAll(listOf("8.00 kW", "60.0%", "-4.00 kW", "30.00 kW")))
+        click(R.id.iv_more)
+        host.waitFor("Monet settings") { host.top() is SettingMonetFragment }
+
+        click(R.id.st_table)
+        host.waitFor("real-time table") { host.top() is RealTimeFragment && "768.0 V" in texts() }
+        assertTrue(texts().containsAll(listOf("Battery: 8.0kW", "60.0 %", "97.0 %")))
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(500)
+
+        click(R.id.st_real_time_status)
+        host.waitFor("real-time status") { host.top() is RealtimeStateFragment && "Battery status" in texts() }
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(500)
+
+        click(R.id.page_title_environmental_monitoring)
+        host.waitFor("environment") { host.top() is EnvironmentFragment && "24.0°C" in texts() }
+        assertTrue("40.0 %" in texts())
+    }
+
+    @Test
+    fun job12_batteryRack() {
+        openDevice("Rack battery")
+        host.waitFor("BMS page") { host.top() is BmsDetailFragment && "87%" in texts() }
+        assertTrue(texts().containsAll(listOf("53.0", "-15.0", "99.0", "01:3310", "02:26.0")))
+    }
+
+    /** The solar series the chart draws (line or bars). */
+    private fun solar(): List<Float> {
+        val data = page.findViewById<CombinedChart>(R.id.suitlines).data as CombinedData
+        val sets = (data.lineData?.dataSets ?: emptyList()) + (data.barData?.dataSets ?: emptyList())
+        val label = host.activity.getString(R.string.SETTING_CHART_PV)
+        return (sets.first { it.label == label } as DataSet<*>).values.map { it.y }
+    }
+
+    @Test
+    fun job13_chartsAndExport() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        click(R.id.v_solar_view)
+        // day: hourly power, the stand-in's 3.2 kW at midday
+        host.waitFor("day chart") { host.top() is DeviceChartFragment && texts().any { it.startsWith("Generation ") } }
+        assertEquals(24, solar().size)
+        assertEquals(3200f, solar().max())
+        // month, year, total: energy per day, month (30 days), year, from the device's mean solar power
+        for ((tab, hours) in listOf("Month" to 24, "Year" to 720, "Total" to 8760)) {
+            val before = texts()
+            tap(tab)
+            host.waitFor("$tab chart") { texts() != before && texts().any { it.startsWith("Generation ") } }
+            assertEquals(tab, (3200 / PI * hours).toLong().toFloat(), solar().first())
+        }
+        // hour: the day's export
+        tap("Hour")
+        host.waitFor("export") { "Generation 0kWh" in texts() }
+        assertEquals(24, solar().size)
+        assertEquals(3200f, solar().max())
+    }
+
+    @Test
+    fun job14_alarmsAndTheirDescription() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        click(R.id.iv_more)
+        host.waitFor("settings") { host.top() is SettingFragment }
+        click(R.id.st_warn)
+        host.waitFor("alarm list") { host.top() is WarningListFragment && "301 Inverter over temperature" in texts() }
+        tap("301 Inverter over temperature")
+        host.waitFor("alarm description") { host.top() is WarningInfoFragment && "The inverter heat sink is above its derating temperature." in texts() }
+        assertTrue("Keep the air inlets clear; output recovers as the inverter cools." in texts())
+    }
+
+    /** Types into the open input dialog and confirms it. */
+    private fun answer(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.dialog_input).setText(text)
+        click(dialog.findViewById<View>(R.id.dialog_cancel_in))
+    }
+
+    @Test
+    fun job15_versionRenameAndDescription() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        tap("Home MR")
+        host.waitFor("version page") { host.top() is DeviceVersionFragment && "2.1.3" in texts() }
+        assertTrue(texts().containsAll(listOf("MR2401000001", "MR-5K", "1.2.0", "home-wifi")))
+
+        click(R.id.vv_name)
+        answer("Roof MR")
+        host.waitFor("new name") { "Roof MR" in texts() }
+        click(R.id.vv_desc)
+        answer("South roof, 12 panels")
+        host.waitFor("description") { "South roof, 12 panels" in texts() }
+        assertEquals("Roof MR", device("D-MR-01")["name"].asString)
+        assertEquals("South roof, 12 panels", device("D-MR-01")["desc"].asString)
+    }
+}
