@@ -352,9 +352,9 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
         val deviceConfig = DataProvider.get().mainModel.curentDeviceConfig.value!!
         val basicSystemSetting = deviceConfig
         val basicSystemSettingList = arrayListOf<List<String>>()
-        // usj and uhc-i&c-u2 read the pcs.usgr block with the usgr arrays. Every other model reads
-        // pcs.sk with device_systemsetting_charge_config2.
-        if (inverter_model == "usj" || inverter_model == "uhc-i&c-u2") {
+        // usgr models read the pcs.usgr block with the usgr arrays. Every other model reads pcs.sk
+        // with device_systemsetting_charge_config2.
+        if (inverter_model.contains("usgr")) {
             basicSystemSettingList.add(
                 listOf(
                     getString(R.string.title_workmode),

@@ -11,6 +11,8 @@ import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.DataSet
 import com.solrovia.smarenergyapp.R
+import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.utils.Utils
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,9 +35,9 @@ class DeviceLiveJobsTest {
 
     private fun texts() = host.texts(page)
 
-    /** A finger's pace: the app drops a second tap within 500 ms (ClickUtils). */
+    /** A finger's pace: the app drops a second tap within 500 ms of the last (ClickUtils). */
     private fun click(v: View) {
-        Thread.sleep(550)
+        ClickUtils.clear()
         v.performClick()
         host.idle()
     }
@@ -80,6 +82,17 @@ class DeviceLiveJobsTest {
         tap("1.50kW")
         host.waitFor("battery tab") { host.top() is DeviceInfoFragment && "52.0 V" in texts() }
         assertTrue(texts().containsAll(listOf("Power：1500 W", "28.8 A", "82.0 %")))
+    }
+
+    /** A member's read-only page shows a usgr inverter's settings from its own (usgr) block. */
+    @Test
+    fun job12_memberSeesTheSettingsOfAUsgrInverter() {
+        openDevice("Barn USGR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "5.20kW" in texts() }
+        Utils.setLoginUserRole("MEMBER")
+        tap("-1.00kW")
+        val usgr = host.activity.resources.getStringArray(R.array.usgrWorkMode)
+        host.waitFor("member's info with usgr work mode ${usgr[1]}") { host.top() is DeviceInfosFragment && usgr[1] in texts() }
     }
 
     @Test
@@ -130,10 +143,9 @@ class DeviceLiveJobsTest {
         assertEquals(3200f, solar().max())
         // month, year, total: energy per day, month (30 days), year, from the device's mean solar power
         for ((tab, hours) in listOf("Month" to 24, "Year" to 720, "Total" to 8760)) {
-            val before = texts()
+            val perPeriod = (3200 / PI * hours).toLong().toFloat()
             tap(tab)
-            host.waitFor("$tab chart") { texts() != before && texts().any { it.startsWith("Generation ") } }
-            assertEquals(tab, (3200 / PI * hours).toLong().toFloat(), solar().first())
+            host.waitFor("$tab bars of $perPeriod Wh") { solar().first() == perPeriod }
         }
         // hour: the day's export
         tap("Hour")
