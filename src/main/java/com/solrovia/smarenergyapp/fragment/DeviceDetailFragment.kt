@@ -719,6 +719,8 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                     if (bundle != null) {
                         val string = intent.extras?.getString("key")
                         string?.also {
+                         // kept, so the next status redraws the title with the new name
+                         titleNameStr = it
                          updateTitle(it)
                         }
 
@@ -726,6 +728,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                 }
             }
         }
+        registerReceiver(mBroadcastReceiver, "com.example.app.UPDATE")
     }
 
 
@@ -737,6 +740,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                 }
             }
         }
+        registerReceiver(mBroadcastReceiver, "com.example.app.UPDATEONLINE")
     }
     fun navTitleImage(isOnline:Boolean){
         if(isOnline){

@@ -618,12 +618,14 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
                     val data = bundle?.getString("key")
                     if (data != null) {
                         //UI 更新
+                        titleNameStr = data
                         updateTitle(data)
                     }
 
                 }
             }
         }
+        registerReceiver(br, "com.example.app.UPDATE")
     }
 
     fun onReceive2() {
@@ -634,6 +636,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
                 }
             }
         }
+        registerReceiver(br2, "com.example.app.UPDATEONLINE")
     }
 
     private var inverter_model = ""

@@ -332,7 +332,7 @@ class DeviceVersionFragment : BaseFragment<FragmentDeviceversionBinding>(),
                             showMessageDialog(message)
                             // Refetching lets the observer redraw the page with the new name.
                             DataProvider.get().getDeviceInfo()
-                            returnData()
+                            returnData(v)
                         }
                     }
                 })
@@ -371,10 +371,12 @@ class DeviceVersionFragment : BaseFragment<FragmentDeviceversionBinding>(),
         }
     }
 
-    fun returnData() {
+    /** Tells the open dashboard the new name (the page's own row still shows the old one until the refetch). */
+    fun returnData(name: String) {
         val resultIntent = Intent("com.example.app.UPDATE")
         val bundle = Bundle()
-        bundle.putString("key", binding?.vvName?.content)
+        bundle.putString("key", name)
         resultIntent.putExtras(bundle)
+        requireContext().sendBroadcast(resultIntent)
     }
 }

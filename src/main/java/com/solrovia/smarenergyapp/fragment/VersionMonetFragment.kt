@@ -113,7 +113,7 @@ class VersionMonetFragment : BaseFragment<FragmentVersionmonetBinding>(), View.O
                             DataProvider.get().getDeviceInfo()
 
                             // 返回数据
-                            returnData()
+                            returnData(it)
 
                         }
 
@@ -123,15 +123,16 @@ class VersionMonetFragment : BaseFragment<FragmentVersionmonetBinding>(), View.O
 
         }
     }
-    fun returnData(){
+    fun returnData(name: String){
         // 创建一个Intent来传递数据
         var   returnIntent = Intent("com.example.app.UPDATE")
         // 创建一个Bundle来存储数据
         val bundle = Bundle()
-        // Stores whatever name vvName currently shows under the key "key".
-        bundle.putString("key", getBinding()?.vvName?.content)
+        // The new name under the key "key" (vvName still shows the old one until the refetch).
+        bundle.putString("key", name)
         // 将Bundle设置为Intent的extras
         returnIntent.putExtras(bundle)
+        requireContext().sendBroadcast(returnIntent)
 
     }
 }

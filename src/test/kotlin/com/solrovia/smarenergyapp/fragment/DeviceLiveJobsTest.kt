@@ -190,5 +190,8 @@ class DeviceLiveJobsTest {
         host.waitFor("description") { "South roof, 12 panels" in texts() }
         assertEquals("Roof MR", device("D-MR-01")["name"].asString)
         assertEquals("South roof, 12 panels", device("D-MR-01")["desc"].asString)
+        // the dashboard underneath took the new name
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor("dashboard titled with the new name") { host.top() is DeviceDetailFragment && "Roof MR" in texts() && "Home MR" !in texts() }
     }
 }
