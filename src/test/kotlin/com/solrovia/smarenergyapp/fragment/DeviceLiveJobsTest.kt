@@ -118,6 +118,23 @@ class DeviceLiveJobsTest {
     }
 
     @Test
+    fun job12_emsControllerPages() {
+        openDevice("Plant EMS")
+        host.waitFor("EMS power flow") { host.top() is DeviceDetailMonetFragment && "30.00 kW" in texts() }
+        click(R.id.iv_more)
+        host.waitFor("EMS settings") { host.top() is SettingMonetFragment }
+
+        click(R.id.st_real_time_status)
+        host.waitFor("EMS status") { host.top() is RealtimeStatuFragment && "Running" in texts() }
+        assertTrue(texts().containsAll(listOf("System state", "30000W", "55%")))
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(500)
+
+        click(R.id.st_table)
+        host.waitFor("EMS device data") { host.top() is DeviceMonetRealTimeInfoFragment && "230.1V" in texts() }
+        assertTrue("Grid-tied" in texts())
+    }
+
+    @Test
     fun job12_batteryRack() {
         openDevice("Rack battery")
         host.waitFor("BMS page") { host.top() is BmsDetailFragment && "87%" in texts() }
