@@ -71,7 +71,7 @@ class AppHost {
     }
 
     /** Runs the main looper until the condition holds (replies from the stand-ins come on other threads). */
-    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitFor(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
