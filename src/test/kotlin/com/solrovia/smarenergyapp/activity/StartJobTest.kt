@@ -5,10 +5,12 @@ import com.solrovia.smarenergyapp.adapter.entity.PagerViewAdapter
 import com.solrovia.smarenergyapp.fragment.BlueDeviceListFragment
 import com.solrovia.smarenergyapp.fragment.DeviceListFragment
 import com.solrovia.smarenergyapp.fragment.LoginFragment
+import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,15 @@ class StartJobTest {
         assertEquals(5, (pager.adapter as PagerViewAdapter).count)
         assertTrue(pager.adapter!!.instantiateItem(pager, 0) is DeviceListFragment)
         host.waitFor("the stand-in's devices") { "MR2401000001" in host.texts() }
+    }
+
+    @Test
+    fun aTokenTheCloudRefusesLogsTheUserOut() {
+        host.startCloud()
+        TokenUtils.handleLoginSuccess(host.app, "not-a-token-of-the-cloud")
+        host.launch()
+        host.waitFor("the login page") { host.top() is LoginFragment }
+        assertFalse(TokenUtils.hasToken())
     }
 
     @Test
