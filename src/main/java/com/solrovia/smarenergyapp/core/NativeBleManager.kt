@@ -161,10 +161,10 @@ class NativeBleManager private constructor(context: Context) {
             filters.add(filter)
         }
 
-        bluetoothLeScanner?.startScan(filters, settings, scanCallback)
-        // 设置超时停止扫描（10秒）
+        // 设置超时停止扫描（10秒）, set before the scan so that a match reported at once cancels it
         handler.removeCallbacks(scanTimeout)
         handler.postDelayed(scanTimeout, 10000)
+        bluetoothLeScanner?.startScan(filters, settings, scanCallback)
     }
 
     /** Ends a scan that found no match; a match cancels it. */
