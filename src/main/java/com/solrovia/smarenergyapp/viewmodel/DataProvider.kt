@@ -415,14 +415,11 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
     fun getcommentRead(snid: Int) {
         HttpUtils.call(
             HttpUtils.create(ApiService.IUserService::class.java)
-                .getCommentList(
+                .getCommentRead(
                     ApiService.IUserService.createCommentIdRequestBody(snid)
                 ),
-            object : NoTipCallBack<CommentEntity>() {
-                override fun onSuccess(response: CommentEntity?) {
-                    if (response != null && response.errorCode == 2000) {
-                        mainModel.commentList.value = response.data
-                    }
+            object : NoTipCallBack<BaseEntity>() {
+                override fun onSuccess(response: BaseEntity?) {
                     mainModel.isNetWorkTimeOut.postValue(false)
                 }
 
