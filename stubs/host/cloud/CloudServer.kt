@@ -646,7 +646,7 @@ class CloudServer private constructor(private val server: HttpServer) {
         "/customization/product/order/item" to { ok(order(this, i("id"))) },
         "/customization/product/order/create" to {
             val o = if (i("id") == 0) add("orders", jsonOf("id" to nextId("orders"), "order_no" to "PO-%04d".format(nextId("orders")), "submit" to 0,
-                "creator_id" to uid, "created_email" to me.str("email"), "create_time" to date(now())))
+                "creator_id" to uid, "created_email" to me.str("email"), "create_time" to date(now(), "yyyy-MM-dd'T'HH:mm:ssXXX")))
             else order(this, i("id")).also { if (it.long("submit") == 1L) fail(4001, "Order is submitted") }
             merge(o, fields().apply { remove("id"); remove("item") })
             val items = body.arr("item").objs().mapIndexed { n, it ->

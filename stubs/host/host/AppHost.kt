@@ -20,6 +20,7 @@ import com.solrovia.smarenergyapp.core.https.HttpUtils
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
+import com.solrovia.smarenergyapp.utils.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,11 +48,14 @@ class AppHost {
         return InverterStandIn.install(sn, model).also { inverter = it }
     }
 
-    /** Signs in through the app's own API call and stores the token as the login page does. */
+    /** Signs in through the app's own API call and stores the token and the user as the login page does. */
     fun storeToken(user: String = "demo@demo.example", password: String = "demo1234") {
         val reply = HttpUtils.create(ApiService.IUserService::class.java)
             .sigin(ApiService.IUserService.createLoginRequestBody(user, password)).blockingFirst()
         TokenUtils.handleLoginSuccess(app, reply.token)
+        Utils.setLoginUserId(reply.user_id.toString())
+        Utils.setLoginUserLevel(reply.level.toString())
+        Utils.setLoginUserRole(reply.role.toString())
     }
 
     /** Launches MainActivity and lets the splash (500 ms) and the routing (200 ms) pass. */

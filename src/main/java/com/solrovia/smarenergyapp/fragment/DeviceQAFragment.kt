@@ -203,10 +203,9 @@ class DeviceQAFragment : BaseFragment<FragmentDeviceqaBinding>(), View.OnClickLi
                     lang,
                     object : FileDownloadService.DownloadCallback {
                         override fun onSuccess(file: File) {
-                            hideProgressDialog()
-
                             // 在UI线程中显示提示框
                             Handler(Looper.getMainLooper()).post {
+                                hideProgressDialog()
                                 showCustomDialogs(
                                     "",
                                     getString(R.string.title_document_downloaded_url) + " " + file,
@@ -223,10 +222,9 @@ class DeviceQAFragment : BaseFragment<FragmentDeviceqaBinding>(), View.OnClickLi
                         }
 
                         override fun onFailure(error: String) {
-                            hideProgressDialog()
-
                             // 在UI线程中显示提示框
                             Handler(Looper.getMainLooper()).post {
+                                hideProgressDialog()
                                 showMessageDialog(error)
                             }
                         }

@@ -1,0 +1,198 @@
+package com.solrovia.smarenergyapp.fragment
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.solrovia.smarenergyapp.R
+import host.AppHost
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 16: tariffs, tickets, warranty, documents, products and registration codes (jobs 36 to 41). */
+@RunWith(RobolectricTestRunner::class)
+class ServiceJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.stop()
+
+    private fun startLoggedIn() {
+        host.startCloud(); host.storeToken()
+        host.launch()
+    }
+
+    /** A finger down and up on the view, moved by dx in between (0: a tap). */
+    private fun swipe(view: View, dx: Float = 0f) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f + 100f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5f, 0))
+        if (dx != 0f) view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + dx, 5f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, 5f, 0))
+        host.idle()
+    }
+
+    /** The visible list row that shows the text. */
+    private fun row(text: String, root: View = host.activity.window.decorView): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is RecyclerView) return (0 until root.childCount).map { root.getChildAt(it) }.firstOrNull { text in host.texts(it) }
+        return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(text, g.getChildAt(it)) } }
+    }
+
+    /** The page of that class among the activity's fragments (tab pages included). */
+    private fun <T : Fragment> page(type: Class<T>): T =
+        host.activity.supportFragmentManager.fragments.filterIsInstance(type).last()
+
+    private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
+
+    /** The cloud stand-in's record of that list with that id. */
+    private fun stored(list: String, id: Int): JsonObject =
+        host.cloud!!.state.getAsJsonArray(list).map { it.asJsonObject }.first { it.get("id").asInt == id }
+
+    /** Confirms the open confirmation dialog (its button that answers "1"). */
+    private fun confirm() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
+        host.idle()
+    }
+
+    /** A touch-down on the view (the hour and rate buttons act on it). */
+    private fun press(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        host.idle()
+    }
+
+    @Test
+    fun job36_tariffEditedAndDeleted() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        page(MeListFragment::class.java).view<View>(R.id.st_system).performClick()
+        host.waitFor("tariffs") { "Two-rate tariff" in host.texts() }
+        swipe(row("Two-rate tariff")!!)
+        host.idle(600)
+        val edit = host.top() as AddElectricityFragment
+        host.waitFor("tariff") { edit.view<EditText>(R.id.enterTitle).text.toString() == "Two-rate tariff" }
+
+        edit.view<EditText>(R.id.enterTitle).setText("Night tariff")
+        press((edit.view<ViewGroup>(R.id.row_buttons).findViewById<ViewGroup>(R.id.button_container).getChildAt(0) as ViewGroup).getChildAt(3))
+        press(edit.view<View>(R.id.multiple_buttons).findViewWithTag("button_2"))
+        edit.view<View>(R.id.click_go).performClick()
+        host.waitFor("saved") { stored("tariffs", 1).get("name").asString == "Night tariff" }
+        val summer = stored("tariffs", 1).getAsJsonObject("summer")
+        assertEquals(listOf(1, 1, 4, 1), summer.getAsJsonArray("price_type").take(4).map { it.asInt })
+        assertEquals(0.55, summer.getAsJsonObject("price").get("tine").asDouble, 1e-9)
+
+        // A swipe to the right shows the delete label; releasing asks, and confirming deletes.
+        host.waitFor("list") { host.top() is ElectricityListFragment && "Night tariff" in host.texts() }
+        swipe(row("Night tariff")!!, dx = 120f)
+        confirm()
+        host.waitFor("deleted") { host.cloud!!.state.getAsJsonArray("tariffs").size() == 0 }
+        host.waitFor("row gone") { "Night tariff" !in host.texts() }
+    }
+
+    @Test
+    fun job38_warrantyRegisteredUnlockAskedCertificateOpened() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        page(MeListFragment::class.java).view<View>(R.id.st_warrant).performClick()
+        host.waitFor("warranties") { "WC-0001" in host.texts() && "MR2401000001" in host.texts() }
+
+        // Register a new one.
+        (host.top() as WarrantyListFragment).view<View>(R.id.iv_adduser).performClick()
+        host.idle(600)
+        val add = host.top() as AddWarrantyFragment
+        add.view<EditText>(R.id.ed_name).setText("Ann Example")
+        add.view<EditText>(R.id.ed_address).setText("2 Example Street")
+        add.view<EditText>(R.id.ad_name).setText("USJ-12K")
+        add.view<EditText>(R.id.ad_sn).setText("USJ2401000003")
+        add.view<EditText>(R.id.ad_year).setText("5")
+        add.view<View>(R.id.btn_go).performClick()
+        host.waitFor("registered") { host.cloud!!.state.getAsJsonArray("warranties").size() == 2 }
+        val product = stored("warranties", 2).getAsJsonArray("products")[0].asJsonObject
+        assertEquals("USJ2401000003", product.get("sn").asString)
+        assertEquals(5.0, product.get("period").asDouble, 0.0)
+        host.waitFor("listed") { host.top() is WarrantyListFragment && "Ann Example" !in host.texts() && "USJ2401000003" in host.texts() }
+
+        // The locked one: details, and an unlock request.
+        swipe(row("WC-0001")!!)
+        host.idle(600)
+        val info = host.top() as WarrantyInfoFragment
+        assertTrue("1 Example Road, Berlin" in host.texts(info.requireView()))
+        info.view<View>(R.id.iv_adduser).performClick()
+        confirm()
+        host.waitFor("unlock asked") { stored("warranties", 1).get("status").asString == "asking_unlock" }
+
+        // The certificate of the device, from its version page.
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        host.activity.findViewById<View>(R.id.item1).performClick()
+        row("MR2401000001")!!.performClick()
+        host.idle(600)
+        (host.top() as DeviceDetailFragment).view<View>(R.id.tv_title).performClick()
+        host.idle(600)
+        (host.top() as DeviceVersionFragment).view<View>(R.id.vv_quality_assurance).performClick()
+        host.idle(600)
+        val qa = host.top() as DeviceQAFragment
+        host.waitFor("certificate info") { "Demo Energy Ltd" in host.texts(qa.requireView()) }
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        qa.view<View>(R.id.iv_pdf).performClick()
+        host.waitFor("downloaded") { ShadowDialog.getLatestDialog()?.let { "certificate_MR2401000001" in host.texts(it.window!!.decorView).joinToString() } == true }
+        confirm()
+        val opened = shadowOf(host.activity).nextStartedActivity
+        assertEquals("com.solrovia.smarenergyapp.fileprovider", opened.data!!.authority)
+        assertTrue(host.app.contentResolver.openInputStream(opened.data!!)!!.reader().readText().startsWith("Warranty certificate WC-0001"))
+    }
+
+    @Test
+    fun job37_ticketWithPhotoAndComment() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item4).performClick()
+        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
+
+        // A new ticket with a photo: the ticket, then the picture to the configured server.
+        page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser).performClick()
+        host.idle(600)
+        val add = host.top() as AddFeedbackFragment
+        host.waitFor("devices") { "MR2401000001" in host.texts(add.requireView()) }
+        add.view<EditText>(R.id.enterTitle).setText("Display dark")
+        add.view<EditText>(R.id.edInput).setText("The display stays dark after a restart")
+        add.view<EditText>(R.id.emailTitle).setText("demo@demo.example")
+        add.view<EditText>(R.id.telephoneTitle).setText("5550100")
+        val photo = Uri.parse("content://photos.test/7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(host.app.contentResolver).registerInputStreamSupplier(photo) { png.inputStream() }
+        add.view<View>(R.id.addImage1).performClick()
+        add.onActivityResult(2, Activity.RESULT_OK, Intent().setData(photo))
+        add.view<View>(R.id.btnOK).performClick()
+        host.waitFor("upload") { host.cloud!!.state.getAsJsonArray("tickets").size() == 2 && stored("tickets", 2).getAsJsonArray("attachments").size() == 1 }
+        assertEquals("Display dark", stored("tickets", 2).get("name").asString)
+        host.waitFor("list") { host.top() == null && "The display stays dark after a restart" in host.texts() }
+
+        // The seeded ticket: its comments, a new one, and the unread mark cleared.
+        swipe(row("Battery stops charging at 80 %")!!)
+        host.waitFor("comments") { "The DOD is set to 80 %." in host.texts() }
+        val comments = host.top() as CommentListFragment
+        comments.view<EditText>(R.id.send_content).setText("Firmware updated")
+        comments.view<View>(R.id.ck_images).performClick()
+        host.waitFor("comment") { "Firmware updated" in host.texts(comments.requireView()) }
+        val ticket = stored("tickets", 1)
+        assertEquals("Firmware updated", ticket.getAsJsonArray("comments").last().asJsonObject.get("content").asString)
+        assertTrue(ticket.getAsJsonArray("unread").none { it.asInt == 1 })
+    }
+}
