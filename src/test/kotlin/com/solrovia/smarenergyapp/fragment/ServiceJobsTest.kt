@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.solrovia.smarenergyapp.R
+import com.solrovia.smarenergyapp.utils.ClickUtils
 import host.AppHost
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -69,6 +70,13 @@ class ServiceJobsTest {
     private fun confirm() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
         host.idle()
+    }
+
+    /** A click after a pause (the app drops a second click within 500 ms), then the page change. */
+    private fun click(view: View) {
+        ClickUtils.clear()
+        view.performClick()
+        host.idle(600)
     }
 
     /** A touch-down on the view (the hour and rate buttons act on it). */
@@ -157,6 +165,33 @@ class ServiceJobsTest {
         val opened = shadowOf(host.activity).nextStartedActivity
         assertEquals("com.solrovia.smarenergyapp.fileprovider", opened.data!!.authority)
         assertTrue(host.app.contentResolver.openInputStream(opened.data!!)!!.reader().readText().startsWith("Warranty certificate WC-0001"))
+    }
+
+    @Test
+    fun job39_documentsBrowsedAndDownloaded() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item3).performClick()
+        host.waitFor("categories") { "Manuals" in host.texts() && "Datasheets" in host.texts() }
+        row("Manuals")!!.findViewById<View>(R.id.click_go).performClick()
+        host.idle(600)
+        val docs = host.top() as DocumentFragment
+        host.waitFor("documents") { "MR user manual" in host.texts(docs.requireView()) }
+        assertTrue("USJ datasheet" !in host.texts(docs.requireView()))
+
+        shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        docs.view<View>(R.id.tv_downloadbutton).performClick()
+        host.waitFor("opened") { shadowOf(host.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(host.activity).nextStartedActivity
+        val file = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
+        assertEquals("com.solrovia.smarenergyapp.fileprovider", file.authority)
+        assertTrue(host.app.contentResolver.openInputStream(file)!!.reader().readText().startsWith("MR user manual"))
+
+        // Product selection opens the documents without a category: all of them.
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
+        click((host.top() as ProductSelectionFragment).view(R.id.st_product_selection))
+        val all = host.top() as DocumentFragment
+        host.waitFor("all documents") { all.adapter.itemCount == 2 && "MR user manual" in host.texts(all.requireView()) }
     }
 
     @Test
