@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.widget.core.SettingInputView
+import com.solrovia.smarenergyapp.widget.core.SettingSpinnerView
 import host.AppHost
 import java.io.ByteArrayOutputStream
 import org.junit.After
@@ -192,6 +194,43 @@ class ServiceJobsTest {
         click((host.top() as ProductSelectionFragment).view(R.id.st_product_selection))
         val all = host.top() as DocumentFragment
         host.waitFor("all documents") { all.adapter.itemCount == 2 && "MR user manual" in host.texts(all.requireView()) }
+    }
+
+    @Test
+    fun job40_orderQuotedSubmittedListedDeleted() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item3).performClick()
+        host.idle(600)
+        click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
+        click((host.top() as ProductSelectionFragment).view(R.id.st_order_center))
+        val customer = host.top() as ProductSelectSettingFragment
+        customer.view<SettingInputView>(R.id.si_coustomer).setInput("Ann Example")
+        customer.view<SettingInputView>(R.id.si_countactinfo).setInput("5550123")
+        click(customer.view(R.id.btn_go))
+
+        // The products: one inverter of the household list and two batteries.
+        val products = host.top() as ProductSelectInfoSettingFragment
+        host.waitFor("products") { "Hybrid inverter 5 kW" in host.texts(products.requireView()) }
+        products.view<SettingInputView>(R.id.si_coustomer).setInput("1")
+        products.view<SettingSpinnerView>(R.id.sp_bat_type).setSelectIndex(1)
+        products.view<SettingInputView>(R.id.si_bat_count).setInput("2")
+        click(products.view(R.id.btn_go))
+        host.waitFor("quote") { host.top() is ProductOrderSubmitFragment }
+        val quote = host.top() as ProductOrderSubmitFragment
+        assertTrue(host.texts(quote.requireView()).containsAll(listOf("Ann Example", "Battery 5 kWh", "2")))
+        assertTrue(host.texts(quote.requireView()).any { it.endsWith("6000.0") })
+        click(quote.view(R.id.btn_go))
+        host.waitFor("submitted") { stored("orders", 2).get("submit").asInt == 1 }
+        assertEquals(listOf(1 to 1, 3 to 2), stored("orders", 2).getAsJsonArray("item").map { it.asJsonObject.let { i -> i.get("product_id").asInt to i.get("quantity").asInt } })
+
+        // The order center lists it; a swipe to the right deletes the order, not a registration code.
+        while (host.top() != null) { host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600) }
+        click(page(ServeListFragment::class.java).view(R.id.st_order_center))
+        host.waitFor("orders") { "Order:PO-0002" in host.texts() && "Ann Example" in host.texts() }
+        swipe(row("Order:PO-0002")!!, dx = 120f)
+        confirm()
+        host.waitFor("deleted") { host.cloud!!.state.getAsJsonArray("orders").size() == 1 }
+        assertEquals(1, host.cloud!!.state.getAsJsonArray("register_codes").size())
     }
 
     @Test
