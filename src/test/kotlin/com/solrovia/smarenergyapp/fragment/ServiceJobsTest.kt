@@ -2,6 +2,7 @@ package com.solrovia.smarenergyapp.fragment
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -10,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -234,6 +236,34 @@ class ServiceJobsTest {
     }
 
     @Test
+    fun job41_registrationCodeCreatedCopiedDeleted() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        click(page(MeListFragment::class.java).view(R.id.st_registry_code))
+        host.waitFor("codes") { "RC7F3K2Q" in host.texts() }
+        assertTrue(host.texts().any { it.startsWith("INSTALLER I demo@demo.example 20") })
+
+        (host.top() as RegistrationCodeListFragment).view<View>(R.id.iv_adduser).performClick()
+        host.idle(600)
+        val create = host.top() as RegistrationCodeInfoFragment
+        host.waitFor("roles and superiors") { "AGENT I" in host.texts(create.requireView()) && host.texts(create.requireView()).any { "@demo.example" in it } }
+        create.view<View>(R.id.btnOK).performClick()
+        host.waitFor("created") { host.cloud!!.state.getAsJsonArray("register_codes").size() == 2 }
+        val code = stored("register_codes", 2).get("code").asString
+        host.waitFor("shown") { create.view<TextView>(R.id.enterTitle).text.toString() == code }
+        assertTrue("\"role\":\"AGENT I\"" in stored("register_codes", 2).get("content").asString)
+
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor("listed") { host.top() is RegistrationCodeListFragment && code in host.texts() }
+        swipe(row(code)!!)
+        assertEquals(code, host.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        swipe(row(code)!!, dx = 120f)
+        confirm()
+        host.waitFor("deleted") { host.cloud!!.state.getAsJsonArray("register_codes").size() == 1 }
+        host.waitFor("row gone") { code !in host.texts() }
+    }
+
+    @Test
     fun job37_ticketWithPhotoAndComment() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item4).performClick()
@@ -268,5 +298,24 @@ class ServiceJobsTest {
         val ticket = stored("tickets", 1)
         assertEquals("Firmware updated", ticket.getAsJsonArray("comments").last().asJsonObject.get("content").asString)
         assertTrue(ticket.getAsJsonArray("unread").none { it.asInt == 1 })
+    }
+
+    /** An edited ticket keeps what the form showed and was not touched: its question type and people. */
+    @Test
+    fun ticketEditKeepsUntouchedChoices() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item4).performClick()
+        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
+        swipe(row("Battery stops charging at 80 %")!!)
+        host.waitFor("comments") { host.top() is CommentListFragment }
+        click((host.top() as CommentListFragment).view(R.id.iv_adduser))
+        val edit = host.top() as EditFeedbackFragment
+        host.waitFor("form") { edit.view<EditText>(R.id.enterTitle).text.toString() == "Demo User" }
+        edit.view<EditText>(R.id.enterTitle).setText("Battery limit")
+        edit.view<View>(R.id.btnOK).performClick()
+        host.waitFor("saved") { stored("tickets", 1).get("name").asString == "Battery limit" }
+        val ticket = stored("tickets", 1)
+        assertEquals(2, ticket.get("question_type").asInt)
+        assertEquals(listOf(3), ticket.getAsJsonArray("permission_user").map { it.asJsonObject.get("user_id").asInt })
     }
 }
