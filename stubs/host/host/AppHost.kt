@@ -21,6 +21,7 @@ import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,8 @@ class AppHost {
         Utils.setLoginUserId(reply.user_id.toString())
         Utils.setLoginUserLevel(reply.level.toString())
         Utils.setLoginUserRole(reply.role.toString())
+        // MyApp posts this from the stored token at start, which here came before the token.
+        DataProvider.get().mainModel.userLogined.postValue(true)
     }
 
     /** Launches MainActivity and lets the splash (500 ms) and the routing (200 ms) pass. */
