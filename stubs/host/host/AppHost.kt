@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import cloud.CloudServer
 import com.solrovia.smarenergyapp.R
@@ -110,6 +111,8 @@ class AppHost {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         cloud?.stop()
+        // FileProvider keeps each authority's roots (this run's temporary folders) in a static cache.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         for (name in SINGLETONS) {
             val type = Class.forName(name)
             type.declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }

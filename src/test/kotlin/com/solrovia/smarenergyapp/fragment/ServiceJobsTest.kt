@@ -43,8 +43,9 @@ class ServiceJobsTest {
         host.launch()
     }
 
-    /** A finger down and up on the view, moved by dx in between (0: a tap). */
+    /** A finger down and up on the view, moved by dx in between (0: a tap), after a pause as [click]. */
     private fun swipe(view: View, dx: Float = 0f) {
+        ClickUtils.clear()
         val t = SystemClock.uptimeMillis()
         val x = view.width / 2f + 100f
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5f, 0))
@@ -94,7 +95,7 @@ class ServiceJobsTest {
     fun job36_tariffEditedAndDeleted() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item5).performClick()
-        page(MeListFragment::class.java).view<View>(R.id.st_system).performClick()
+        click(page(MeListFragment::class.java).view(R.id.st_system))
         host.waitFor("tariffs") { "Two-rate tariff" in host.texts() }
         swipe(row("Two-rate tariff")!!)
         host.idle(600)
@@ -104,7 +105,7 @@ class ServiceJobsTest {
         edit.view<EditText>(R.id.enterTitle).setText("Night tariff")
         press((edit.view<ViewGroup>(R.id.row_buttons).findViewById<ViewGroup>(R.id.button_container).getChildAt(0) as ViewGroup).getChildAt(3))
         press(edit.view<View>(R.id.multiple_buttons).findViewWithTag("button_2"))
-        edit.view<View>(R.id.click_go).performClick()
+        click(edit.view(R.id.click_go))
         host.waitFor("saved") { stored("tariffs", 1).get("name").asString == "Night tariff" }
         val summer = stored("tariffs", 1).getAsJsonObject("summer")
         assertEquals(listOf(1, 1, 4, 1), summer.getAsJsonArray("price_type").take(4).map { it.asInt })
@@ -122,12 +123,11 @@ class ServiceJobsTest {
     fun job38_warrantyRegisteredUnlockAskedCertificateOpened() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item5).performClick()
-        page(MeListFragment::class.java).view<View>(R.id.st_warrant).performClick()
+        click(page(MeListFragment::class.java).view(R.id.st_warrant))
         host.waitFor("warranties") { "WC-0001" in host.texts() && "MR2401000001" in host.texts() }
 
         // Register a new one.
-        (host.top() as WarrantyListFragment).view<View>(R.id.iv_adduser).performClick()
-        host.idle(600)
+        click((host.top() as WarrantyListFragment).view<View>(R.id.iv_adduser))
         val add = host.top() as AddWarrantyFragment
         add.view<EditText>(R.id.ed_name).setText("Ann Example")
         add.view<EditText>(R.id.ed_address).setText("2 Example Street")
@@ -154,12 +154,9 @@ class ServiceJobsTest {
         host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
         host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
         host.activity.findViewById<View>(R.id.item1).performClick()
-        row("MR2401000001")!!.performClick()
-        host.idle(600)
-        (host.top() as DeviceDetailFragment).view<View>(R.id.tv_title).performClick()
-        host.idle(600)
-        (host.top() as DeviceVersionFragment).view<View>(R.id.vv_quality_assurance).performClick()
-        host.idle(600)
+        click(row("MR2401000001")!!)
+        click((host.top() as DeviceDetailFragment).view<View>(R.id.tv_title))
+        click((host.top() as DeviceVersionFragment).view<View>(R.id.vv_quality_assurance))
         val qa = host.top() as DeviceQAFragment
         host.waitFor("certificate info") { "Demo Energy Ltd" in host.texts(qa.requireView()) }
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -176,8 +173,7 @@ class ServiceJobsTest {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item3).performClick()
         host.waitFor("categories") { "Manuals" in host.texts() && "Datasheets" in host.texts() }
-        row("Manuals")!!.findViewById<View>(R.id.click_go).performClick()
-        host.idle(600)
+        click(row("Manuals")!!.findViewById<View>(R.id.click_go))
         val docs = host.top() as DocumentFragment
         host.waitFor("documents") { "MR user manual" in host.texts(docs.requireView()) }
         assertTrue("USJ datasheet" !in host.texts(docs.requireView()))
@@ -201,8 +197,7 @@ class ServiceJobsTest {
     @Test
     fun job40_orderQuotedSubmittedListedDeleted() {
         startLoggedIn()
-        host.activity.findViewById<View>(R.id.item3).performClick()
-        host.idle(600)
+        click(host.activity.findViewById<View>(R.id.item3))
         click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
         click((host.top() as ProductSelectionFragment).view(R.id.st_order_center))
         val customer = host.top() as ProductSelectSettingFragment
@@ -243,8 +238,7 @@ class ServiceJobsTest {
         host.waitFor("codes") { "RC7F3K2Q" in host.texts() }
         assertTrue(host.texts().any { it.startsWith("INSTALLER I demo@demo.example 20") })
 
-        (host.top() as RegistrationCodeListFragment).view<View>(R.id.iv_adduser).performClick()
-        host.idle(600)
+        click((host.top() as RegistrationCodeListFragment).view<View>(R.id.iv_adduser))
         val create = host.top() as RegistrationCodeInfoFragment
         host.waitFor("roles and superiors") { "AGENT I" in host.texts(create.requireView()) && host.texts(create.requireView()).any { "@demo.example" in it } }
         create.view<View>(R.id.btnOK).performClick()
@@ -270,8 +264,7 @@ class ServiceJobsTest {
         host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
 
         // A new ticket with a photo: the ticket, then the picture to the configured server.
-        page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser).performClick()
-        host.idle(600)
+        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
         val add = host.top() as AddFeedbackFragment
         host.waitFor("devices") { "MR2401000001" in host.texts(add.requireView()) }
         add.view<EditText>(R.id.enterTitle).setText("Display dark")
