@@ -259,7 +259,7 @@ class SettingsJobsTest {
         assertTrue(host.top() is DeviceTqLoadTimerSettingFragment)
         (page().findViewById<SettingTqChargeTimeView>(R.id.sct_time)).apply { setStart("06:00"); setEnd("09:15") }
         tap(R.id.btn_go)
-        host.idle(800)
+        host.waitFor("smart load page") { host.top() is DeviceTQSmartLoadSettingFragment }
         save("load timer 1") {
             pcs("TQ2401000003", "tq").getAsJsonObject("loadmanagement").let {
                 it.get("DO1_mode")?.asInt == 2 && it.getAsJsonObject("timer1")?.get("start_time")?.asInt == (6 shl 8) &&
