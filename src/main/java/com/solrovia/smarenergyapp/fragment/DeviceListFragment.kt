@@ -190,6 +190,10 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
         super.onResume()
         // Without a token, the list is shown in local mode.
         isLoacalMode = !TokenUtils.hasToken()
+        // The online filter is reset to index 1 on every resume, and isOnlines mirrors that index
+        // for the request.
+        binding?.spOnlines?.setSelectIndex(1)
+        isOnlines = 1
         // Every resume reloads from page 1 unless search mode is set. That flag is consumed here,
         // so it skips a single reload.
         if (!issearcbhMode) {
@@ -199,10 +203,6 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
         } else {
             issearcbhMode = false
         }
-        // The online filter is reset to index 1 on every resume, and isOnlines mirrors that index
-        // for the request.
-        binding?.spOnlines?.setSelectIndex(1)
-        isOnlines = 1
         removeObserversRequireActivity()
         DataProvider.get().cleanupBle()
         DataProvider.get().getFeedbackInfo()

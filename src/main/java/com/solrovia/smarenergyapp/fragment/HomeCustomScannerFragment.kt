@@ -24,9 +24,11 @@ class HomeCustomScannerFragment : BaseFragment<FragmentHomeBinding>(), View.OnCl
     }
 
     override fun initListeners() {
-        // Any scan result posted to the shared model sends this page back to the tab.
+        // Any scan result posted to the shared model sends this page back to the tab. The value an
+        // earlier scan left in the model is handed over first on observing: that one is skipped.
+        var earlier = DataProvider.get().mainModel.getScanResult().isInitialized
         DataProvider.get().mainModel.getScanResult().observe(viewLifecycleOwner, Observer {
-            navigateBackToTab()
+            if (earlier) earlier = false else navigateBackToTab()
         })
         // The scanner page opens 500 ms later, on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({

@@ -34,15 +34,13 @@ import net.glxn.qrgen.android.QRCode
 class ShareFragment : BaseFragment<FragmentShareBinding>(), OnClickListener {
     private val TAG = "ShareFragment"
     /**
-     * The list starts empty and is filled only by getSharedUser. The first binder shows each
-     * user's email. The second wires the row's delete icon to the position that row was bound
-     * with.
+     * The list starts empty and is filled only by getSharedUser. The binder shows each user's
+     * email and wires the row's delete icon to the position that row was bound with.
      */
     private val adapter = GenericDataAdapter(
             emptyList<SharedUserInfoEntity>(),
-            R.layout.view_useritem, { viewHolder, item, _ ->
+            R.layout.view_useritem, { viewHolder, item, position ->
         (viewHolder.getView(R.id.tv_name) as TextView).text = item.email
-    }, { viewHolder, item, position ->
         viewHolder.itemView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
             deleteUser(position)
         }

@@ -1,0 +1,245 @@
+package com.solrovia.smarenergyapp
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.jaredrummler.materialspinner.MaterialSpinner
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.solrovia.smarenergyapp.adapter.GenericDataAdapter
+import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
+import com.solrovia.smarenergyapp.fragment.AddDeviceBySnFragment
+import com.solrovia.smarenergyapp.fragment.CustomScannerFragment
+import com.solrovia.smarenergyapp.fragment.DeviceDetailFragment
+import com.solrovia.smarenergyapp.fragment.HomeCustomScannerFragment
+import com.solrovia.smarenergyapp.fragment.ShareFragment
+import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import android.graphics.drawable.BitmapDrawable
+import com.solrovia.smarenergyapp.fragment.AddDeviceSetTimezoneFragment
+import com.solrovia.smarenergyapp.fragment.DeviceListFragment
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.util.TimeZone
+
+/** Jobs 8 to 11, 42 and 43: my devices, adding, removing, sharing, the offline list, Wi-Fi over BLE. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.stop()
+
+    private fun deviceList() =
+        host.activity.supportFragmentManager.fragments.filterIsInstance<DeviceListFragment>().first()
+
+    private fun shown(f: DeviceListFragment) = (0 until f.adapter.itemCount).map { f.adapter.getItem(it)!!.name }
+
+    /** Picks an entry of a DeviceSpinnerView as a user does: open its list, tap the entry. */
+    private fun pick(spinnerView: View, label: String) {
+        val spinner = spinnerView.findViewById<MaterialSpinner>(R.id.spinner)
+        spinner.expand()
+        val list = spinner.listView
+        val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == label }
+        list.performItemClick(null, i, i.toLong())
+    }
+
+    /** The texts of the dialogs on screen (messages, questions). */
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { host.texts(it.window!!.decorView) }
+
+    /** Answers the app's last dialog with its OK button, typing the text first if it asks for one. */
+    private fun answer(text: String? = null) {
+        val d: Dialog = ShadowDialog.getLatestDialog()
+        if (text != null) listOf(R.id.dialog_input, R.id.dialog_password).map { d.findViewById<EditText>(it) }
+            .first { it.visibility == View.VISIBLE }.setText(text)
+        tap(d.findViewById<View>(R.id.dialog_cancel_in) ?: d.findViewById(R.id.dialog_cancel))
+    }
+
+    /** A user's tap. Taps come more than 500 ms apart (the pages drop one sooner, timed by the wall clock). */
+    private fun tap(v: View) {
+        assertTrue("a tap needs a view on screen", v.isShown)
+        ClickUtils.clear()
+        v.performClick()
+        host.idle()
+    }
+
+    /** What the scanner page does with a code it read: the result into the model, then back. */
+    private fun scan(code: String) {
+        val scanner = host.top() as CustomScannerFragment
+        host.idle(1000) // aiming the camera
+        DataProvider.get().mainModel.scanResult.postValue(code)
+        tap(scanner.getBinding()!!.btnBack)
+    }
+
+    /** A tap (or long press) on the row of the list that shows this name. */
+    private fun row(list: RecyclerView, name: String): View {
+        val a = list.adapter as GenericDataAdapter<*>
+        val i = (0 until a.itemCount).first { (a.getItem(it) as? DeviceEntity)?.name == name }
+        list.scrollToPosition(i)
+        host.idle()
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun job8_listSearchFilterAndPage() {
+        val cloud = host.startCloud()
+        // 45 more devices of the demo user, offline: 55 in all, more than one page of 50.
+        val devices = cloud.state.getAsJsonArray("devices")
+        for (n in 1..45) devices.add(JsonObject().apply {
+            addProperty("device_id", "D-X-$n"); addProperty("device_sn", "X24%08d".format(n))
+            addProperty("name", "Spare %02d".format(n)); addProperty("inverter_model", "mr")
+            addProperty("is_online", false); addProperty("owner", 1); add("users", com.google.gson.JsonArray())
+        })
+        host.storeToken()
+        host.launch()
+        val f = deviceList()
+        host.waitFor("online devices") { shown(f).size == 10 }
+        assertTrue("Home MR" in host.texts() && "(10/55)" in host.texts())
+
+        val b = f.getBinding()!!
+        pick(b.spOnlines, "All")
+        host.waitFor("first page") { shown(f).size == 50 }
+        b.refreshLayout.autoLoadMore()
+        host.waitFor("second page") { shown(f).size == 55 }
+
+        pick(b.spOnlines, "Offline")
+        host.waitFor("offline devices") { shown(f).size == 45 && shown(f).all { it.startsWith("Spare") } }
+        // Back in the app, the filter shows OnLine again, and so does the list.
+        host.controller!!.pause().resume()
+        host.waitFor("online devices again") { shown(f).size == 10 }
+        assertEquals("OnLine", b.spOnlines.findViewById<MaterialSpinner>(R.id.spinner).text.toString())
+
+        pick(b.spOnlines, "All")
+        host.waitFor("all devices") { shown(f).size == 50 }
+        pick(b.spInverters, "TQ")
+        host.waitFor("TQ devices") { shown(f) == listOf("Workshop TQ") }
+
+        pick(b.spInverters, "All")
+        host.waitFor("all models") { shown(f).size == 50 }
+        b.searchview.getInputView().setText("Cabin")
+        tap(b.ivSearchbtn)
+        host.waitFor("search") { shown(f) == listOf("Cabin SK") }
+        assertEquals("Cabin", b.searchview.returnText())
+    }
+
+    @Test
+    fun job9_addBySnCheckedOverBleThenCloud() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val cloud = host.startCloud()
+            host.startInverter(sn = "MR2401000011", model = "mr")
+            host.storeToken()
+            host.launch()
+            val list = deviceList()
+            host.waitFor("devices") { shown(list).size == 10 }
+            tap(list.requireView().findViewById<View>(R.id.iv_adduser))
+            val add = host.top() as AddDeviceBySnFragment
+            // The SN comes from the QR scanner, as the scanner hands it over.
+            tap(add.getBinding()!!.ivScan)
+            scan("MR2401000011")
+            assertEquals("MR2401000011", add.getBinding()!!.edSn.text.toString())
+            tap(add.getBinding()!!.btnSure)
+            host.waitFor("time zone page") { host.top() is AddDeviceSetTimezoneFragment }
+            val tz = host.top() as AddDeviceSetTimezoneFragment
+            tap(tz.getBinding()!!.vvName)
+            answer("Attic MR")
+            tap(tz.getBinding()!!.btnSure)
+            host.waitFor("added") { shown(list).contains("Attic MR") }
+            val d = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_sn").asString == "MR2401000011" }
+            assertEquals(1, d.get("owner").asInt)
+            assertEquals(3600, d.getAsJsonObject("config").get("timezone").asInt)
+            assertEquals("Europe/Berlin", d.getAsJsonObject("config").get("timezone_name").asString)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun job9_scanFromTheListSearchesAndShareCodeAdds() {
+        host.startCloud()
+        host.storeToken()
+        host.launch()
+        val list = deviceList()
+        host.waitFor("devices") { shown(list).size == 10 }
+        // An earlier scan's value sits in the model (the add page leaves "" there).
+        DataProvider.get().mainModel.scanResult.value = ""
+        host.idle()
+        tap(list.getBinding()!!.ivSearch)
+        host.idle(600)
+        assertTrue(host.top() is CustomScannerFragment)
+        scan("Cabin")
+        host.waitFor("search by the scanned text") { shown(list) == listOf("Cabin SK") }
+
+        // A device's share code, scanned on the add page, adds that device.
+        tap(list.requireView().findViewById<View>(R.id.iv_adduser))
+        tap((host.top() as AddDeviceBySnFragment).getBinding()!!.ivScan)
+        scan("ucaness::share:D-MR-02")
+        host.waitFor("shared device") { "MR2401000011" in host.cloud!!.state.toString() && host.top() !is AddDeviceBySnFragment }
+        list.getBinding()!!.searchview.getInputView().setText("")
+        tap(list.getBinding()!!.ivSearchbtn)
+        host.waitFor("shared device listed") { (0 until list.adapter.itemCount).any { list.adapter.getItem(it)!!.device_sn == "MR2401000011" } }
+    }
+
+    @Test
+    fun job10_removeDevice() {
+        val cloud = host.startCloud()
+        host.storeToken()
+        host.launch()
+        val list = deviceList()
+        host.waitFor("devices") { shown(list).size == 10 }
+        val rv = list.getBinding()!!.recyclerView
+        row(rv, "Cabin SK").performLongClick()
+        host.idle()
+        tap(row(rv, "Cabin SK"))
+        answer()
+        host.waitFor("removed") { shown(list).size == 9 && "Cabin SK" !in shown(list) }
+        val d = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-SK-01" }
+        assertEquals(0, d.get("owner").asInt)
+    }
+
+    @Test
+    fun job11_shareQrEmailListAndCancel() {
+        val cloud = host.startCloud()
+        host.storeToken()
+        host.launch()
+        val list = deviceList()
+        host.waitFor("devices") { shown(list).size == 10 }
+        tap(row(list.getBinding()!!.recyclerView, "Home MR"))
+        val detail = host.top() as DeviceDetailFragment
+        tap(detail.requireView().findViewById<View>(R.id.iv_share))
+        val share = host.top() as ShareFragment
+        val b = share.getBinding()!!
+        host.waitFor("shared users") { share.getAdapter().itemCount == 2 && b.qrView.drawable is BitmapDrawable }
+        val qr = (b.qrView.drawable as BitmapDrawable).bitmap
+        val px = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, px)))).text
+        assertEquals("ucaness::share:D-MR-01", code)
+        assertTrue("installer@demo.example" in host.texts())
+
+        // Cancel the installer's share with the row's delete icon.
+        val rows = b.rvUserlist
+        val i = (0 until share.getAdapter().itemCount).first { share.getAdapter().getItem(it)!!.email == "installer@demo.example" }
+        tap(rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.iv_delete))
+        answer()
+        host.waitFor("cancelled") { share.getAdapter().itemCount == 1 }
+        val users = { cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-01" }.getAsJsonArray("users").map { it.asInt } }
+        assertEquals(listOf(2), users())
+
+        // Share it by e-mail again.
+        b.edInput.setText("installer@demo.example")
+        tap(b.btnSubmit)
+        host.waitFor("shared by e-mail") { share.getAdapter().itemCount == 2 }
+        assertEquals(listOf(2, 3), users())
+    }
+}
