@@ -17,10 +17,12 @@ import com.solrovia.smarenergyapp.fragment.CustomScannerFragment
 import com.solrovia.smarenergyapp.fragment.DeviceDetailFragment
 import com.solrovia.smarenergyapp.fragment.HomeCustomScannerFragment
 import com.solrovia.smarenergyapp.fragment.ShareFragment
-import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import android.graphics.drawable.BitmapDrawable
 import com.solrovia.smarenergyapp.fragment.AddDeviceSetTimezoneFragment
+import com.solrovia.smarenergyapp.fragment.BlueDeviceListFragment
+import com.solrovia.smarenergyapp.fragment.MonitoringSelectionFragment
 import com.solrovia.smarenergyapp.fragment.DeviceListFragment
 import host.AppHost
 import org.junit.After
@@ -65,10 +67,13 @@ class DeviceJobsTest {
         tap(d.findViewById<View>(R.id.dialog_cancel_in) ?: d.findViewById(R.id.dialog_cancel))
     }
 
-    /** A user's tap. Taps come more than 500 ms apart (the pages drop one sooner, timed by the wall clock). */
+    private var lastTap = 0L
+
+    /** A user's tap. A person's taps come more than 600 ms apart: the app drops a sooner one, timed by the wall clock. */
     private fun tap(v: View) {
         assertTrue("a tap needs a view on screen", v.isShown)
-        ClickUtils.clear()
+        Thread.sleep((lastTap + 610 - System.currentTimeMillis()).coerceAtLeast(0))
+        lastTap = System.currentTimeMillis()
         v.performClick()
         host.idle()
     }
@@ -84,7 +89,7 @@ class DeviceJobsTest {
     /** A tap (or long press) on the row of the list that shows this name. */
     private fun row(list: RecyclerView, name: String): View {
         val a = list.adapter as GenericDataAdapter<*>
-        val i = (0 until a.itemCount).first { (a.getItem(it) as? DeviceEntity)?.name == name }
+        val i = (0 until a.itemCount).first { (a.getItem(it) as? DeviceEntity)?.run { this.name == name || device_sn == name } == true }
         list.scrollToPosition(i)
         host.idle()
         return list.findViewHolderForAdapterPosition(i)!!.itemView
@@ -152,6 +157,9 @@ class DeviceJobsTest {
             tap(add.getBinding()!!.btnSure)
             host.waitFor("time zone page") { host.top() is AddDeviceSetTimezoneFragment }
             val tz = host.top() as AddDeviceSetTimezoneFragment
+            // The scan found the device: its 10 s "no device" end does not come while naming it.
+            host.idle(10_500)
+            assertTrue(host.app.getString(R.string.tip_bt_connect_fail) !in dialogTexts())
             tap(tz.getBinding()!!.vvName)
             answer("Attic MR")
             tap(tz.getBinding()!!.btnSure)
@@ -241,5 +249,46 @@ class DeviceJobsTest {
         tap(b.btnSubmit)
         host.waitFor("shared by e-mail") { share.getAdapter().itemCount == 2 }
         assertEquals(listOf(2, 3), users())
+    }
+
+    @Test
+    fun job42_offlineListAddConnectRemove() {
+        val inverter = host.startInverter()
+        host.launch()
+        tap(host.activity.findViewById(R.id.btn_local))
+        assertTrue(host.top() is MonitoringSelectionFragment)
+        tap(host.top()!!.requireView().findViewById(R.id.btn_local))
+        val blue = host.top() as BlueDeviceListFragment
+        assertEquals(0, blue.adapter.itemCount)
+
+        // Add the inverter over BLE: its SN, connect, its configuration read, kept on the phone.
+        tap(blue.getBinding()!!.ivAdd)
+        val add = host.top() as AddDeviceBySnFragment
+        add.getBinding()!!.edSn.setText(InverterStandIn.DEFAULT_SN)
+        tap(add.getBinding()!!.btnSure)
+        host.waitFor("device added") { host.top() === blue && blue.adapter.itemCount == 1 }
+        assertEquals("usj", blue.adapter.getItem(0)!!.inverter_model)
+        // A new start as the offline user lists it from the phone's store.
+        host.controller!!.pause().stop().destroy()
+        host.launch()
+        val again = host.top() as BlueDeviceListFragment
+        host.waitFor("listed after a restart") { again.adapter.itemCount == 1 }
+
+        // A tap connects to it and opens its page.
+        val asked = inverter.received.size
+        tap(row(again.getBinding()!!.recyclerView, InverterStandIn.DEFAULT_SN))
+        host.idle(1000)
+        assertTrue(host.top() is DeviceDetailFragment)
+        host.waitFor("the page asks the inverter") { inverter.received.size > asked }
+        host.activity.handleBackNavigation()
+        host.idle()
+
+        // Long press, tap, confirm: removed from the list and the store.
+        again.getBinding()!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        tap(row(again.getBinding()!!.recyclerView, InverterStandIn.DEFAULT_SN))
+        answer()
+        host.waitFor("removed") { again.adapter.itemCount == 0 }
+        DataProvider.get().getDeviceList(1)
+        assertEquals(0, DataProvider.get().mainModel.deviceList.value!!.size)
     }
 }

@@ -161,12 +161,15 @@ class NativeBleManager private constructor(context: Context) {
             filters.add(filter)
         }
 
+        // 设置超时停止扫描（10秒）, before the scan: a match may come while startScan runs
+        handler.postDelayed(scanTimeout, 10000)
         bluetoothLeScanner?.startScan(filters, settings, scanCallback)
-        // 设置超时停止扫描（10秒）
-        handler.postDelayed({
-            stopScan()
-            bleCallback?.onNoDeviceFound()
-        }, 10000)
+    }
+
+    /** Ends a scan that found nothing; a match cancels it. */
+    private val scanTimeout = Runnable {
+        stopScan()
+        bleCallback?.onNoDeviceFound()
     }
 
     fun stopScan() {
@@ -234,6 +237,7 @@ class NativeBleManager private constructor(context: Context) {
                 if (deviceName == targetDeviceName) {
                     Log.d(TAG, "找到目标设备: $targetDeviceName")
                     targetDevice = device
+                    handler.removeCallbacks(scanTimeout)
                     stopScan()
                     connectToDevice(device)
                     bleCallback?.onBleDeviceDiscovered(device, rssi)
