@@ -22,6 +22,10 @@ import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import android.graphics.drawable.BitmapDrawable
 import com.solrovia.smarenergyapp.fragment.AddDeviceSetTimezoneFragment
 import com.solrovia.smarenergyapp.fragment.BlueDeviceListFragment
+import com.solrovia.smarenergyapp.fragment.ConfigAgeingWifiFragment
+import com.solrovia.smarenergyapp.fragment.ConfigDeviceWifiFragment
+import com.solrovia.smarenergyapp.utils.Utils
+import android.widget.TextView
 import com.solrovia.smarenergyapp.fragment.MonitoringSelectionFragment
 import com.solrovia.smarenergyapp.fragment.DeviceListFragment
 import host.AppHost
@@ -67,7 +71,10 @@ class DeviceJobsTest {
         tap(d.findViewById<View>(R.id.dialog_cancel_in) ?: d.findViewById(R.id.dialog_cancel))
     }
 
-    private var lastTap = 0L
+    companion object {
+        /** Kept across tests, as the app's own click timers are. */
+        private var lastTap = 0L
+    }
 
     /** A user's tap. A person's taps come more than 600 ms apart: the app drops a sooner one, timed by the wall clock. */
     private fun tap(v: View) {
@@ -290,5 +297,40 @@ class DeviceJobsTest {
         host.waitFor("removed") { again.adapter.itemCount == 0 }
         DataProvider.get().getDeviceList(1)
         assertEquals(0, DataProvider.get().mainModel.deviceList.value!!.size)
+    }
+
+    /** SN, connect, the device's Wi-Fi list, a network and its password, then the status until connected. */
+    private fun configureWifi(edSn: EditText, btnSure: View, rvWifi: RecyclerView, btnResult: TextView) {
+        edSn.setText(InverterStandIn.DEFAULT_SN)
+        tap(btnSure)
+        host.waitFor("Wi-Fi list") { rvWifi.isShown && rvWifi.adapter!!.itemCount == 2 }
+        val home = (0 until rvWifi.childCount).map { rvWifi.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_name).text == "home-ap" }
+        tap(home)
+        answer("secret123")
+        host.idle(6000)
+        host.waitFor("connected") { btnResult.isShown && btnResult.text == host.app.getString(R.string.bt_complete) }
+        assertEquals("home-ap", host.inverter!!.wifiSsid)
+        assertEquals("secret123", host.inverter!!.wifiPassword)
+    }
+
+    @Test
+    fun job43_wifiOverBle() {
+        host.startInverter()
+        host.launch()
+        tap(host.activity.findViewById(R.id.tv_configwifi))
+        val b = (host.top() as ConfigDeviceWifiFragment).getBinding()!!
+        configureWifi(b.edSn, b.btnSure, b.rvWifi, b.btnResult)
+    }
+
+    @Test
+    fun agingModeWifiOverBle() {
+        host.startInverter()
+        Utils.setLoginUserRole("OPS")
+        host.launch()
+        tap((host.top() as BlueDeviceListFragment).getBinding()!!.ivAdd)
+        tap((host.top() as AddDeviceBySnFragment).getBinding()!!.tvAgingMode)
+        val b = (host.top() as ConfigAgeingWifiFragment).getBinding()!!
+        configureWifi(b.edSn, b.btnSure, b.rvWifi, b.btnResult)
     }
 }
