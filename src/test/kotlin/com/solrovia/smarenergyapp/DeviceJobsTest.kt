@@ -16,6 +16,7 @@ import com.solrovia.smarenergyapp.fragment.AddDeviceBySnFragment
 import com.solrovia.smarenergyapp.fragment.CustomScannerFragment
 import com.solrovia.smarenergyapp.fragment.DeviceDetailFragment
 import com.solrovia.smarenergyapp.fragment.HomeCustomScannerFragment
+import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.fragment.ShareFragment
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
@@ -332,5 +333,26 @@ class DeviceJobsTest {
         tap((host.top() as AddDeviceBySnFragment).getBinding()!!.tvAgingMode)
         val b = (host.top() as ConfigAgeingWifiFragment).getBinding()!!
         configureWifi(b.edSn, b.btnSure, b.rvWifi, b.btnResult)
+    }
+
+    @Test
+    fun timeZonePageSendsTheDeviceOffsetInSeconds() {
+        val cloud = host.startCloud()
+        val mr = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-01" }
+        mr.getAsJsonObject("config").apply { addProperty("timezone", 19800); addProperty("timezone_name", "Asia/Kolkata"); addProperty("get_date", "manual") }
+        host.storeToken()
+        host.launch()
+        val list = deviceList()
+        host.waitFor("devices") { shown(list).size == 10 }
+        tap(row(list.getBinding()!!.recyclerView, "Home MR"))
+        host.waitFor("status") { DataProvider.get().mainModel.deviceStatus.value != null && DataProvider.get().mainModel.curentDeviceConfig.value != null }
+        tap(host.top()!!.requireView().findViewById(R.id.iv_more))
+        tap((host.top() as SettingFragment).getBinding()!!.stDevicetime)
+        val tz = host.top() as AddDeviceSetTimezoneFragment
+        assertTrue("Asia/Kolkata GMT+5:30" in host.texts())
+        tap(tz.getBinding()!!.btnSure)
+        host.idle(300)
+        host.waitFor("saved") { DataProvider.get().mainModel.curentDeviceConfig.value!!.timezone == 19800 && dialogTexts().isNotEmpty() }
+        assertEquals(19800, mr.getAsJsonObject("config").get("timezone").asInt)
     }
 }

@@ -85,16 +85,17 @@ class AddDeviceSetTimezoneFragment : BaseFragment<FragmentAdddevicesettimezoneBi
             )
             binding?.ssvAuto?.setSwtich(true)
         } else {
-            // Edit mode starts from the current device config. A missing config value falls back
-            // to 0 and an empty name, while a null mainModel or config throws.
-            chooseTimezone = DataProvider.get().mainModel!!.curentDeviceConfig!!.value?.timezone ?: 0
+            // Edit mode starts from the current device config, whose offset is in seconds (kept
+            // here in ms, as a picked zone is). A missing config value falls back to 0 and an
+            // empty name, while a null mainModel or config throws.
+            chooseTimezone = (DataProvider.get().mainModel!!.curentDeviceConfig!!.value?.timezone ?: 0) * 1000
             chooseTimezoneName = DataProvider.get().mainModel!!.curentDeviceConfig!!.value?.timezone_name ?: ""
 
             // Only the exact string "auto" turns the switch on. The same string is written back by
             // the add path.
             binding?.ssvAuto?.setSwtich(DataProvider.get().mainModel!!.curentDeviceConfig!!.value?.get_date == "auto")
             binding?.vvTimezone?.setViewEnable(binding?.ssvAuto?.getSwitch() == false)
-            var offset = chooseTimezone
+            var offset = chooseTimezone / 1000
             var pre = "+"
             if (offset < 0) {
                 offset = -offset
