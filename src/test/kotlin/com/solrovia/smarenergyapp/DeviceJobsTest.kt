@@ -3,6 +3,7 @@ package com.solrovia.smarenergyapp
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.google.gson.JsonObject
 import com.jaredrummler.materialspinner.MaterialSpinner
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
@@ -304,7 +306,7 @@ class DeviceJobsTest {
     private fun configureWifi(edSn: EditText, btnSure: View, rvWifi: RecyclerView, btnResult: TextView) {
         edSn.setText(InverterStandIn.DEFAULT_SN)
         tap(btnSure)
-        host.waitFor("Wi-Fi list") { rvWifi.isShown && rvWifi.adapter!!.itemCount == 2 }
+        host.waitFor("Wi-Fi list") { rvWifi.isShown && rvWifi.adapter!!.itemCount == host.inverter!!.networks.size }
         val home = (0 until rvWifi.childCount).map { rvWifi.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_name).text == "home-ap" }
         tap(home)
@@ -321,7 +323,11 @@ class DeviceJobsTest {
         host.launch()
         tap(host.activity.findViewById(R.id.tv_configwifi))
         val b = (host.top() as ConfigDeviceWifiFragment).getBinding()!!
+        // A network at -77 dBm shows the third bar icon, not the full one.
+        host.inverter!!.networks.add(InverterStandIn.Network("shed", -77))
         configureWifi(b.edSn, b.btnSure, b.rvWifi, b.btnResult)
+        val shed = (0 until b.rvWifi.childCount).map { b.rvWifi.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "shed" }
+        assertEquals(R.mipmap.wifi_icon_3, shadowOf(shed.findViewById<ImageView>(R.id.tv_imagename).drawable).createdFromResId)
     }
 
     @Test

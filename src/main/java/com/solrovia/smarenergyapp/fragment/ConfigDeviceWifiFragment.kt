@@ -38,11 +38,11 @@ class ConfigDeviceWifiFragment : BaseFragment<FragmentDeviceConfigwifiBinding>()
             holder.getTextView(R.id.tv_name).setText(item.ssid)
             if (item.rssi > -55) {
                 holder.getImageView(R.id.tv_imagename).setImageResource(R.mipmap.wifi_icon_1)
-            } else if (item.rssi > -77 && item.rssi < -55) {
+            } else if (item.rssi > -77 && item.rssi <= -55) {
                 holder.getImageView(R.id.tv_imagename).setImageResource(R.mipmap.wifi_icon_2)
-            } else if (item.rssi > -88 && item.rssi < -77) {
+            } else if (item.rssi > -88 && item.rssi <= -77) {
                 holder.getImageView(R.id.tv_imagename).setImageResource(R.mipmap.wifi_icon_3)
-            } else if (item.rssi > -100 && item.rssi < -88) {
+            } else if (item.rssi > -100 && item.rssi <= -88) {
                 holder.getImageView(R.id.tv_imagename).setImageResource(R.mipmap.wifi_icon_4)
             } else if (item.rssi <= -100) {
                 holder.getImageView(R.id.tv_imagename).setImageResource(R.mipmap.wifi_icon_5)
