@@ -222,7 +222,7 @@ class CloudServer private constructor(private val server: HttpServer) {
     /** Points from start to end at the step of date_type ("" hourly, day, month, year). */
     private fun points(d: JsonObject, start: Long, end: Long, type: String): List<Point> {
         val status = d.obj("status")
-        val step = when (type) { "" , "avg1" -> 3600L; "day" -> 86400L; "month" -> 30 * 86400L; else -> 365 * 86400L }
+        val step = when (type) { "" , "avg1", "hours" -> 3600L; "day" -> 86400L; "month" -> 30 * 86400L; else -> 365 * 86400L }
         val last = min(end, start + 400 * step)
         return generateSequence(start) { it + step }.takeWhile { it < last }.map { t ->
             val sun = if (step == 3600L) max(0.0, sin(PI * ((t / 3600 % 24) - 6) / 12)) else 1 / PI
@@ -331,7 +331,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             val exists = userByEmail(s("email")) != null
             val option = s("check_option").ifEmpty { s("checkOption") }
             if (option == "must_be_inexistent" && exists) fail(4001, "E-mail is already registered")
-            if (option.startsWith("must") && option != "must_be_inexistent" && !exists) fail(4001, "E-mail is not registered")
+            if (option == "must_exist" && !exists) fail(4001, "E-mail is not registered")
             sendCode(s("email")); ok()
         },
         "/user/check-mobile" to { sendCode(s("mobile")); ok() },
@@ -406,7 +406,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             } else d.arr("users").remove(JsonPrimitive(uid))
             ok()
         },
-        "/device/info" to { ok(section(device, "info").apply { addProperty("device_name", device.str("name")); addProperty("model", device.str("device_model")) }) },
+        "/device/info" to { ok(section(device, "info").apply { addProperty("device_name", device.str("name")); addProperty("model", device.str("device_model")); addProperty("desc", device.str("desc")) }) },
         "/device/status" to { ok(section(device, "status").apply { addProperty("inverter_model", device.str("inverter_model")); addProperty("ems_model", device.str("ems_model")) }) },
         "/device/config" to { ok(section(device, "config")) },
         "/device/ems/config" to { ok(section(device, "ems_config")) },
@@ -465,7 +465,8 @@ class CloudServer private constructor(private val server: HttpServer) {
         "/device/attachment/delete" to { device.arr("attachments").removeAll { it.asJsonObject.long("id").toInt() == i("plugin_id") }; ok() },
 
         // the EMS (ebhapi) of Monet devices
-        "/ebhapi/device/config/basic/update" to { merge(device.obj("ebhapi"), fields()); ok() },
+        // the basic settings replace their values whole: a work mode left out of ems_work_mode_list is gone
+        "/ebhapi/device/config/basic/update" to { val e = device.obj("ebhapi"); fields().entrySet().forEach { (k, v) -> e.add(k, v) }; ok() },
         "/ebhapi/device/config/system/update" to { merge(device.obj("ebhapi"), fields()); ok() },
         "/ebhapi/device/config/emsctrl/update" to { merge(device.obj("ebhapi").obj("ems_ctrl"), fields()); ok() },
         "/ebhapi/device/run-settings/update" to {

@@ -162,11 +162,12 @@ class NativeBleManager private constructor(context: Context) {
         }
 
         // 设置超时停止扫描（10秒）, before the scan: a match may come while startScan runs
+        handler.removeCallbacks(scanTimeout)
         handler.postDelayed(scanTimeout, 10000)
         bluetoothLeScanner?.startScan(filters, settings, scanCallback)
     }
 
-    /** Ends a scan that found nothing; a match cancels it. */
+    /** Ends a scan that found no match; a match cancels it. */
     private val scanTimeout = Runnable {
         stopScan()
         bleCallback?.onNoDeviceFound()
