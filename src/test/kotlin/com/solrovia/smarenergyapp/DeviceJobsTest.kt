@@ -108,8 +108,9 @@ class DeviceJobsTest {
     @Test
     fun job8_listSearchFilterAndPage() {
         val cloud = host.startCloud()
-        // 45 more devices of the demo user, offline: 55 in all, more than one page of 50.
+        // 45 more devices of the demo user, offline: more than one page of 50 in all.
         val devices = cloud.state.getAsJsonArray("devices")
+        val mine = devices.count { it.asJsonObject.get("owner").asInt == 1 } // all online
         for (n in 1..45) devices.add(JsonObject().apply {
             addProperty("device_id", "D-X-$n"); addProperty("device_sn", "X24%08d".format(n))
             addProperty("name", "Spare %02d".format(n)); addProperty("inverter_model", "mr")
@@ -118,20 +119,20 @@ class DeviceJobsTest {
         host.storeToken()
         host.launch()
         val f = deviceList()
-        host.waitFor("online devices") { shown(f).size == 10 }
-        assertTrue("Home MR" in host.texts() && "(10/55)" in host.texts())
+        host.waitFor("online devices") { shown(f).size == mine }
+        assertTrue("Home MR" in host.texts() && "($mine/${mine + 45})" in host.texts())
 
         val b = f.getBinding()!!
         pick(b.spOnlines, "All")
         host.waitFor("first page") { shown(f).size == 50 }
         b.refreshLayout.autoLoadMore()
-        host.waitFor("second page") { shown(f).size == 55 }
+        host.waitFor("second page") { shown(f).size == mine + 45 }
 
         pick(b.spOnlines, "Offline")
         host.waitFor("offline devices") { shown(f).size == 45 && shown(f).all { it.startsWith("Spare") } }
         // Back in the app, the filter shows OnLine again, and so does the list.
         host.controller!!.pause().resume()
-        host.waitFor("online devices again") { shown(f).size == 10 }
+        host.waitFor("online devices again") { shown(f).size == mine }
         assertEquals("OnLine", b.spOnlines.findViewById<MaterialSpinner>(R.id.spinner).text.toString())
 
         pick(b.spOnlines, "All")
@@ -157,7 +158,7 @@ class DeviceJobsTest {
             host.storeToken()
             host.launch()
             val list = deviceList()
-            host.waitFor("devices") { shown(list).size == 10 }
+            host.waitFor("devices") { "Home MR" in shown(list) }
             tap(list.requireView().findViewById<View>(R.id.iv_adduser))
             val add = host.top() as AddDeviceBySnFragment
             // The SN comes from the QR scanner, as the scanner hands it over.
@@ -189,7 +190,7 @@ class DeviceJobsTest {
         host.storeToken()
         host.launch()
         val list = deviceList()
-        host.waitFor("devices") { shown(list).size == 10 }
+        host.waitFor("devices") { "Home MR" in shown(list) }
         // An earlier scan's value sits in the model (the add page leaves "" there).
         DataProvider.get().mainModel.scanResult.value = ""
         host.idle()
@@ -203,7 +204,8 @@ class DeviceJobsTest {
         tap(list.requireView().findViewById<View>(R.id.iv_adduser))
         tap((host.top() as AddDeviceBySnFragment).getBinding()!!.ivScan)
         scan("ucaness::share:D-MR-02")
-        host.waitFor("shared device") { "MR2401000011" in host.cloud!!.state.toString() && host.top() !is AddDeviceBySnFragment }
+        val shared = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-02" }
+        host.waitFor("shared device") { shared.getAsJsonArray("users").any { it.asInt == 1 } && host.top() !is AddDeviceBySnFragment }
         list.getBinding()!!.searchview.getInputView().setText("")
         tap(list.getBinding()!!.ivSearchbtn)
         host.waitFor("shared device listed") { (0 until list.adapter.itemCount).any { list.adapter.getItem(it)!!.device_sn == "MR2401000011" } }
@@ -215,13 +217,13 @@ class DeviceJobsTest {
         host.storeToken()
         host.launch()
         val list = deviceList()
-        host.waitFor("devices") { shown(list).size == 10 }
+        host.waitFor("devices") { "Home MR" in shown(list) }
         val rv = list.getBinding()!!.recyclerView
         row(rv, "Cabin SK").performLongClick()
         host.idle()
         tap(row(rv, "Cabin SK"))
         answer()
-        host.waitFor("removed") { shown(list).size == 9 && "Cabin SK" !in shown(list) }
+        host.waitFor("removed") { "Cabin SK" !in shown(list) && "Home MR" in shown(list) }
         val d = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-SK-01" }
         assertEquals(0, d.get("owner").asInt)
     }
@@ -232,7 +234,7 @@ class DeviceJobsTest {
         host.storeToken()
         host.launch()
         val list = deviceList()
-        host.waitFor("devices") { shown(list).size == 10 }
+        host.waitFor("devices") { "Home MR" in shown(list) }
         tap(row(list.getBinding()!!.recyclerView, "Home MR"))
         val detail = host.top() as DeviceDetailFragment
         tap(detail.requireView().findViewById<View>(R.id.iv_share))
@@ -349,7 +351,7 @@ class DeviceJobsTest {
         host.storeToken()
         host.launch()
         val list = deviceList()
-        host.waitFor("devices") { shown(list).size == 10 }
+        host.waitFor("devices") { "Home MR" in shown(list) }
         tap(row(list.getBinding()!!.recyclerView, "Home MR"))
         host.waitFor("status") { DataProvider.get().mainModel.deviceStatus.value != null && DataProvider.get().mainModel.curentDeviceConfig.value != null }
         tap(host.top()!!.requireView().findViewById(R.id.iv_more))
