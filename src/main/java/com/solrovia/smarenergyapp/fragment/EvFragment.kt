@@ -188,7 +188,7 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
 
         // ✅ 监听选择项
         binding?.selectDevice?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // 获取选中的值
                 val adapterView = adapter.getItem(position)
                 if (adapterView != null) {

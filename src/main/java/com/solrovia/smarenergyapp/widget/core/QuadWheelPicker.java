@@ -602,10 +602,11 @@ public class QuadWheelPicker extends LinearLayout {
         }
 
         /**
-         * Out-of-range positions, or an empty column, leave the wheel unchanged.
+         * position is the row two below the centre (the value + 2). Out-of-range positions, or an
+         * empty column, leave the wheel unchanged.
          */
         public void setDefaultPosition(int position) {
-            if (data.isEmpty() || position < 0 || position >= data.size()) {
+            if (data.isEmpty() || position < 0 || position >= data.size() + 2) {
                 return;
             }
 
@@ -632,6 +633,8 @@ public class QuadWheelPicker extends LinearLayout {
 
                 // 更新偏移量
                 dataOffset = actualPosition;
+                // Rows already bound under the old offset are bound again, as in checkBoundary.
+                adapter.notifyDataSetChanged();
 
                 // 更新选中位置
                 selectedPosition = position;
