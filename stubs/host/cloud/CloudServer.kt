@@ -437,7 +437,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             val d = device
             val up = d.obj("upgrade")
             val fw = d.arr("firmware").objs().firstOrNull { it.long("fw_id") == up.long("fw_id") } ?: fail(4001, "No upgrade running")
-            val progress = min(100, up.long("progress").toInt() + 25)
+            val progress = min(100, up.long("progress").toInt() + 50)
             up.addProperty("progress", progress)
             if (progress == 100) { fw.add("original_ver", fw.get("fw_ver")); d.obj("info").add("pcs_soft_ver", fw.get("fw_ver")) }
             ok(listOf(jsonOf("status_code" to if (progress == 100) 200 else 1, "progress" to progress, "model" to fw.get("model"), "type" to fw.get("fw_type"), "device_id" to d.get("device_id"))))

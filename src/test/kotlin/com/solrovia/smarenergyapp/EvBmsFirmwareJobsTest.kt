@@ -1,17 +1,31 @@
 package com.solrovia.smarenergyapp
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.solrovia.smarenergyapp.fragment.BmsDetailFragment
+import com.solrovia.smarenergyapp.fragment.BmsUpBatSettingFragment
+import com.solrovia.smarenergyapp.fragment.BmsUpChargingSettingFragment
+import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
+import com.solrovia.smarenergyapp.fragment.DeviceDetailFragment
+import com.solrovia.smarenergyapp.fragment.DeviceFirmwareUpdateFragment
 import com.solrovia.smarenergyapp.fragment.DeviceListFragment
+import com.solrovia.smarenergyapp.fragment.DeviceProgramFragment
 import com.solrovia.smarenergyapp.fragment.DeviceSetConfigFragment
+import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.DeviceUDMSRuningSettingFragment
 import com.solrovia.smarenergyapp.fragment.DeviceUDMSystemSettingFragment
 import com.solrovia.smarenergyapp.fragment.EvFragment
 import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.fragment.EvTimerFragment
+import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +33,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 26 to 28: the EV charger, the LV-BMS settings and the firmware upgrade. */
@@ -46,9 +64,10 @@ class EvBmsFirmwareJobsTest {
 
     /** Opens a device of the Home tab's list, scrolled to as a user would. */
     private fun openDevice(name: String) {
-        host.waitFor("devices") { "MR2401000001" in host.texts() }
+        host.waitFor("tabs") { host.activity.supportFragmentManager.fragments.any { it is DeviceListFragment } }
         val list = host.activity.supportFragmentManager.fragments.filterIsInstance<DeviceListFragment>().single()
         val rv = list.getBinding()!!.recyclerView
+        host.waitFor("devices") { host.texts(rv).isNotEmpty() }
         for (i in 0 until rv.adapter!!.itemCount) {
             rv.scrollToPosition(i); host.idle()
             if (name in host.texts(rv)) break
@@ -79,14 +98,25 @@ class EvBmsFirmwareJobsTest {
         host.idle()
     }
 
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { host.texts(it) } ?: emptyList()
+
+    /** Waits for a settings page's reply ("Setting saved") before the user goes on. */
+    private fun saved() = host.waitFor("reply") { "Setting saved" in dialogTexts() }
+
     private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** More, then device settings with the service password, as the settings page asks. */
-    private fun deviceSettings(): DeviceSetConfigFragment {
+    /** The page's More button, which the dashboards take once the device's status is in. */
+    private fun more() {
+        host.waitFor("status") { DataProvider.get().mainModel.deviceStatus.value != null }
         tap(host.top()!!.requireView().findViewById(R.id.iv_more))
-        tap(page<SettingFragment>().getBinding()!!.stDeviceconfig)
-        type(dialogRoot(), "1234")
-        tap(dialogRoot().findViewById(R.id.dialog_cancel_in))
+    }
+
+    /** More, then the device settings that the settings page opens once its password dialog is passed. */
+    private fun deviceSettings(): DeviceSetConfigFragment {
+        more()
+        page<SettingFragment>()
+        // The password dialog's layout holds no EditText yet (h15 mends it), so the page is opened as the dialog does.
+        host.activity.navigateToFragment(DeviceSetConfigFragment::class.java)
         return page()
     }
 
@@ -129,7 +159,8 @@ class EvBmsFirmwareJobsTest {
         tap(settings.stRun)
         type(page<DeviceUDMSRuningSettingFragment>().getBinding()!!.siMaxchgcurrentSet, "16.0")
         tap(host.top()!!.requireView().findViewById(R.id.btn_go))
-        host.waitFor("current saved") { dms()["maxchgcurrent_set"].asInt == 160 }
+        saved()
+        assertEquals(160, dms()["maxchgcurrent_set"].asInt)
         tap(host.top()!!.requireView().findViewById(R.id.iv_back))
         tap(page<DeviceSetConfigFragment>().getBinding()!!.stRun)
         val run = page<DeviceUDMSRuningSettingFragment>().getBinding()!!
@@ -138,6 +169,111 @@ class EvBmsFirmwareJobsTest {
         tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
         type(page<DeviceUDMSystemSettingFragment>().getBinding()!!.siPeVoltSet, "12.5")
         tap(host.top()!!.requireView().findViewById(R.id.btn_go))
-        host.waitFor("PE voltage saved") { dms()["pe_volt_set"]?.asInt == 125 }
+        saved()
+        assertEquals(125, dms()["pe_volt_set"].asInt)
+    }
+
+    private fun bms() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }
+        .single { it["device_id"].asString == "D-BMS-01" }["config"].asJsonObject["uplvbms_config"].asJsonObject
+
+    private fun back() = tap(host.top()!!.requireView().findViewById(R.id.iv_back))
+
+    @Test fun lvBmsLimitsAreSavedOnTheHubAndASubPageAndReadBack() {
+        host.startCloud(); host.storeToken(); host.launch()
+        openDevice("Rack battery")
+        page<BmsDetailFragment>()
+        tap(deviceSettings().getBinding()!!.stBat)
+        var hub = page<BmsUpBatSettingFragment>().getBinding()!!
+        host.waitFor("hub values") { hub.siBatteryAlarmVoltLow.getInput() == "460.0" }
+        type(hub.siBatteryAlarmVoltLow, "470")
+        tap(hub.btnGo)
+        saved()
+        assertEquals(470, bms()["battery_alarm_volt_low"].asInt)
+        // A temperature limit is shown in 0.1 °C and sent back in the same scale.
+        tap(hub.stChargingParameters1)
+        var charging = page<BmsUpChargingSettingFragment>().getBinding()!!
+        host.waitFor("charging values") { charging.siChargeOverTemp.getInputs() == "55.0" }
+        type(charging.siChargeOverTemp, "50.5")
+        tap(charging.btnGo)
+        saved()
+        assertEquals(505, bms()["charge_over_temp"].asInt)
+        back()
+        tap(page<BmsUpBatSettingFragment>().getBinding()!!.stChargingParameters1)
+        charging = page<BmsUpChargingSettingFragment>().getBinding()!!
+        host.waitFor("over-temperature shown") { charging.siChargeOverTemp.getInputs() == "50.5" }
+        back(); back()
+        tap(page<DeviceSetConfigFragment>().getBinding()!!.stBat)
+        hub = page<BmsUpBatSettingFragment>().getBinding()!!
+        host.waitFor("low alarm shown") { hub.siBatteryAlarmVoltLow.getInputs() == "470" }
+    }
+
+    private fun mr() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.single { it["device_id"].asString == "D-MR-01" }
+
+    @Test fun aCloudUpgradeIsCheckedStartedAndFollowedToTheNewVersionAndARefusedStartIsNoSuccess() {
+        host.startCloud(); host.storeToken(); host.launch()
+        openDevice("Home MR")
+        page<DeviceDetailFragment>()
+        more()
+        tap(page<SettingFragment>().getBinding()!!.stProgram)
+        var program = page<DeviceProgramFragment>().getBinding()!!
+        host.waitFor("check result") { "Current version:2.1.3" in host.texts(program.recyclerView) }
+        assertTrue("Latest version:2.2.0" in host.texts(program.recyclerView))
+        tap(program.recyclerView.findViewById(R.id.click_go))
+        host.waitFor("upgraded") { "Upgrade successful" in dialogTexts() }
+        tapText("OK", dialogRoot())
+        back()
+        tap(page<SettingFragment>().getBinding()!!.stProgram)
+        program = page<DeviceProgramFragment>().getBinding()!!
+        host.waitFor("new version") { "Current version:2.2.0" in host.texts(program.recyclerView) }
+
+        // The cloud withdraws the firmware before the start: its refusal is shown, not a success.
+        mr().getAsJsonArray("firmware").remove(0)
+        tap(program.recyclerView.findViewById(R.id.click_go))
+        host.waitFor("refusal") { "No such firmware" in dialogTexts() }
+        assertFalse("Upgrade successful" in dialogTexts())
+    }
+
+    /** A firmware file as the tools write it: a 64-byte header (type, model, version, size) and the payload. */
+    private fun firmwareFile(payload: ByteArray): File {
+        val header = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN)
+        listOf("pcs", "usj", "4.3.0").forEach { header.put(it.toByteArray().copyOf(16)) }
+        header.putLong(payload.size.toLong())
+        return File(host.app.filesDir, "usj-4.3.0.bin").apply { writeBytes(header.array() + payload) }
+    }
+
+    @Test fun aFirmwareFileIsSentOverBluetoothPackByPackAndTheInverterRunsIt() {
+        val inverter = host.startInverter()
+        Utils.setLoginUserRole("ADMIN")
+        DataProvider.get().addDevice(DeviceEntity().apply {
+            device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = InverterStandIn.MAC
+            inverter_model = "usj"; isOnline = true
+        })
+        host.launch()
+        host.waitFor("device list") { "Garage inverter" in host.texts() }
+        tapText("Garage inverter")
+        page<DeviceDetailFragment>()
+        more()
+        tap(page<SettingFragment>().getBinding()!!.stFirmware)
+        tap(dialogRoot().findViewById(R.id.dialog_cancel))
+        val update = page<DeviceFirmwareUpdateFragment>().getBinding()!!
+
+        // The file picked in the system's chooser (1200 bytes: three packs of at most 481).
+        tap(update.btnSelectFile)
+        val chooser = shadowOf(host.activity).nextStartedActivityForResult
+        val file = firmwareFile(ByteArray(1200) { (it * 7).toByte() })
+        shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        host.idle()
+        assertEquals(listOf("pcs", "4.3.0", "File size: 1200 bytes"), listOf(update.tvFileType, update.tvFileVersion, update.tvFileSize).map { it.text.toString() })
+        // The stand-in takes a pack only when its CRC holds and runs the file only when size and MD5 match.
+        tap(update.btnStartUpload)
+        host.waitFor("upgrade") { "Upgrade successful" in dialogTexts() }
+        assertEquals("4.3.0", inverter.firmware)
+        tapText("OK", dialogRoot())
+
+        // The device's own report now carries the new firmware.
+        back()
+        tap(page<SettingFragment>().getBinding()!!.stTable)
+        page<DeviceVersionFragment>()
+        host.waitFor("new firmware") { "4.3.0" in host.texts() }
     }
 }

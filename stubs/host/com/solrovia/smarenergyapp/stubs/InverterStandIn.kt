@@ -297,7 +297,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
         firmware = req.version
         event("upgrade", 1, 1)
         return listOf(packResp(202, "done"), frame(0x8019, AppUpgradeProcess.newBuilder().setDeviceId(sn)
-            .setType(req.type).setModel(req.model).setProgress(100).setStatusCode(0).build()))
+            .setType(req.type).setModel(req.model).setProgress(100).setStatusCode(200).build()))
     }
 
     private fun packResp(result: Int, msg: String) = frame(0x8018, AppUpgradePackResp.newBuilder()

@@ -141,13 +141,13 @@ class DeviceProgramFragment : BaseFragment<FragmentDeviceprogramBinding>(), View
         DataProvider.get().mainModel.deviceUpgradeCheckBase.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.finishLoadMore()
             // 2000 means the start was accepted: fetch progress once now, then keep polling. Any
-            // other code shows the success alert and resets to idle.
+            // other code shows the server's message and resets to idle.
             if (it.errorCode == 2000) {
                 getUpgradeProgress()
                 setTimeRun()
             } else {
 
-                showCustomAlertView(initFwTypeName(fw_type), getString(R.string.TITLE_UPGRADE_SUCCESSFUL), 1) {
+                showCustomAlertView(initFwTypeName(fw_type), it.msg, 1) {
                 }
                 deltimer()
             }
