@@ -5,37 +5,39 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
 import com.solrovia.smarenergyapp.fragment.BmsDetailFragment
 import com.solrovia.smarenergyapp.fragment.BmsUpBatSettingFragment
 import com.solrovia.smarenergyapp.fragment.BmsUpChargingSettingFragment
-import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
 import com.solrovia.smarenergyapp.fragment.DeviceDetailFragment
 import com.solrovia.smarenergyapp.fragment.DeviceFirmwareUpdateFragment
 import com.solrovia.smarenergyapp.fragment.DeviceListFragment
 import com.solrovia.smarenergyapp.fragment.DeviceProgramFragment
 import com.solrovia.smarenergyapp.fragment.DeviceSetConfigFragment
-import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.DeviceUDMSRuningSettingFragment
 import com.solrovia.smarenergyapp.fragment.DeviceUDMSystemSettingFragment
+import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.EvFragment
-import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.fragment.EvTimerFragment
+import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -86,14 +88,14 @@ class EvBmsFirmwareJobsTest {
 
     /** The user types into a settings row. */
     private fun type(row: View, text: String) {
-        fun edit(v: View): android.widget.EditText? = v as? android.widget.EditText
+        fun edit(v: View): EditText? = v as? EditText
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
         edit(row)!!.setText(text)
     }
 
     /** The user turns a wheel of the timer picker by some rows. */
     private fun turn(wheels: ViewGroup, column: Int, rows: Int) {
-        val rv = (wheels.getChildAt(column) as ViewGroup).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        val rv = (wheels.getChildAt(column) as ViewGroup).getChildAt(0) as RecyclerView
         rv.scrollBy(0, rows * rv.getChildAt(0).height)
         host.idle()
     }
@@ -151,7 +153,7 @@ class EvBmsFirmwareJobsTest {
         timer = page<EvTimerFragment>().getBinding()!!
         assertEquals(listOf("23Hour", "30Min", "6Hour", "0Min"), (0..3).map { timer.quadWheelPicker.getSelectedValue(it) })
         assertTrue("Sun" in timer.weekData.text.toString())
-        tap(host.top()!!.requireView().findViewById(R.id.iv_back))
+        back()
 
         // Run and system settings: a changed value is stored and shows again when its page reopens.
         page<EvFragment>()
@@ -161,16 +163,20 @@ class EvBmsFirmwareJobsTest {
         tap(host.top()!!.requireView().findViewById(R.id.btn_go))
         saved()
         assertEquals(160, dms()["maxchgcurrent_set"].asInt)
-        tap(host.top()!!.requireView().findViewById(R.id.iv_back))
+        back()
         tap(page<DeviceSetConfigFragment>().getBinding()!!.stRun)
         val run = page<DeviceUDMSRuningSettingFragment>().getBinding()!!
         host.waitFor("current shown") { run.siMaxchgcurrentSet.input == "16.0" }
-        tap(host.top()!!.requireView().findViewById(R.id.iv_back))
+        back()
         tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
         type(page<DeviceUDMSystemSettingFragment>().getBinding()!!.siPeVoltSet, "12.5")
         tap(host.top()!!.requireView().findViewById(R.id.btn_go))
         saved()
         assertEquals(125, dms()["pe_volt_set"].asInt)
+        back()
+        tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
+        val system = page<DeviceUDMSystemSettingFragment>().getBinding()!!
+        host.waitFor("PE voltage shown") { system.siPeVoltSet.getInputs() == "12.5" }
     }
 
     private fun bms() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }
