@@ -113,12 +113,12 @@ class EvBmsFirmwareJobsTest {
         tap(host.top()!!.requireView().findViewById(R.id.iv_more))
     }
 
-    /** More, then the device settings that the settings page opens once its password dialog is passed. */
+    /** More, then device settings behind the settings page's service password. */
     private fun deviceSettings(): DeviceSetConfigFragment {
         more()
-        page<SettingFragment>()
-        // The password dialog's layout holds no EditText yet (h15 mends it), so the page is opened as the dialog does.
-        host.activity.navigateToFragment(DeviceSetConfigFragment::class.java)
+        tap(page<SettingFragment>().getBinding()!!.stDeviceconfig)
+        dialogRoot().findViewById<EditText>(R.id.dialog_password).setText("1234")
+        tap(dialogRoot().findViewById(R.id.dialog_cancel_in))
         return page()
     }
 
