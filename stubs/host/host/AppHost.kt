@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import cloud.CloudServer
 import com.solrovia.smarenergyapp.R
@@ -20,6 +21,7 @@ import com.solrovia.smarenergyapp.core.https.HttpUtils
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
+import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,11 +50,14 @@ class AppHost {
         return InverterStandIn.install(sn, model).also { inverter = it }
     }
 
-    /** Signs in through the app's own API call and stores the token as the login page does. */
+    /** Signs in through the app's own API call and stores the token and the user as the login page does. */
     fun storeToken(user: String = "demo@demo.example", password: String = "demo1234") {
         val reply = HttpUtils.create(ApiService.IUserService::class.java)
             .sigin(ApiService.IUserService.createLoginRequestBody(user, password)).blockingFirst()
         TokenUtils.handleLoginSuccess(app, reply.token)
+        Utils.setLoginUserId(reply.user_id.toString())
+        Utils.setLoginUserLevel(reply.level.toString())
+        Utils.setLoginUserRole(reply.role.toString())
         // MyApp posts this from the stored token at start, which here came before the token.
         DataProvider.get().mainModel.userLogined.postValue(true)
     }
@@ -106,6 +111,8 @@ class AppHost {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         cloud?.stop()
+        // FileProvider keeps each authority's roots (this run's temporary folders) in a static cache.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         for (name in SINGLETONS) {
             val type = Class.forName(name)
             type.declaredFields.filter { java.lang.reflect.Modifier.isStatic(it.modifiers) && it.type == type }
