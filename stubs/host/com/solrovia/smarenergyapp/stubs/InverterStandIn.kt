@@ -18,6 +18,7 @@ import android.bluetooth.le.ScanResult
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import com.google.gson.JsonParser
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import com.solrovia.smarenergyapp.core.ble.entity.*
@@ -38,11 +39,32 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
         fun install(sn: String = DEFAULT_SN, model: String = "usj") =
             InverterStandIn(sn, model).also { it.attach(BluetoothAdapter.getDefaultAdapter()) }
 
-        /** set_id → config field, per inverter family, read from stubs/data/inverter-settings.txt. */
-        private val settingPaths: Map<String, String> by lazy {
+        /** The device's set_id table: the same one the cloud stand-in applies (families, set_ids). */
+        private val cloud by lazy {
+            JsonParser.parseString(InverterStandIn::class.java.getResource("/cloud-server.json")!!.readText()).asJsonObject
+        }
+
+        /** Where a JSON name differs from the config message's field name, from stubs/data/inverter-settings.txt. */
+        private val renames: List<List<String>> by lazy {
             InverterStandIn::class.java.getResourceAsStream("/inverter-settings.txt")!!.bufferedReader()
                 .readLines().map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
-                .associate { val (family, id, path) = it.split(Regex("\\s+")); "$family $id" to path }
+                .map { it.split(Regex("\\s+")) }.sortedByDescending { it[0].length }
+        }
+
+        /** The config field (e.g. pcs.usjConfig.chgtimer[1].power) that set_id [id] of [model] writes. */
+        private fun settingPath(model: String, id: Int): List<String>? {
+            val tables = cloud.getAsJsonObject("set_ids")
+            val own = (cloud.getAsJsonObject("families").let { it.get(model.lowercase()) ?: it.get("*") }).asString
+            val family = if (tables.getAsJsonObject(own)?.has("$id") == true) own
+                else tables.keySet().firstOrNull { id >= 1000 && tables.getAsJsonObject(it).has("$id") } ?: return null
+            var path = family + "." + tables.getAsJsonObject(family).get("$id").asString
+            renames.firstOrNull { path.startsWith(it[0] + ".") }?.let { path = it[1] + path.substring(it[0].length) }
+            // JSON's snake_case to the accessors' camelCase (a letter after a digit is upper-cased too); .N to [N]
+            return Regex("\\.(\\d+)").replace(path, "[$1]").split('.').map { name ->
+                Regex("_([a-z])|(\\d)([a-z])|_").replace(name) { m ->
+                    m.groupValues[1].uppercase() + m.groupValues[2] + m.groupValues[3].uppercase()
+                }
+            }
         }
     }
 
@@ -76,6 +98,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     private var lastStatus = SystemClock.uptimeMillis()
     val settings = linkedMapOf<Int, Int>()
     val events = mutableListOf<DeviceEvent>()
+    private var eventsRead = 0  // the log hands each event out once
     var config: DeviceGetConfigResp = DeviceGetConfigResp.newBuilder()
         .setDeviceId(sn).setDevSn(sn).setInverterModel(model).setTimezone(8).setTimezoneName("Asia/Shanghai")
         .setLogLev(1).setGetDate("auto").setPcs(PcsConfig.getDefaultInstance()).build()
@@ -178,7 +201,8 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
                 req.pcsList.forEach { write(it.setId, it.setData) }
                 listOf(frame(0x8012, ConfigResp.newBuilder().setDeviceId(sn).setRet(ok).build()))
             }
-            0x13 -> listOf(frame(0x8013, EventResp.newBuilder().addAllData(events).setRet(ok).build()))
+            0x13 -> listOf(frame(0x8013, EventResp.newBuilder().addAllData(events.drop(eventsRead)).setRet(ok).build()))
+                .also { eventsRead = events.size }
             0x14 -> listOf(frame(0x8014, WifiStatusResp.newBuilder().setDeviceId(sn).setStatus(if (wifiConnected) 1 else 0).build()))
             0x15 -> listOf(frame(0x8015, AppCheckSnResp.newBuilder().setDeviceId(sn)
                 .setRet(if (DeviceStatusReq.parseFrom(body).deviceId == sn) ok else 404).build()))
@@ -231,12 +255,12 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     fun write(id: Int, value: Int) {
         settings[id] = value
         if (id == 9999 && value == 1) runAutoTest()
-        val family = model.substringBefore('-').let { if (it == "ufox") "upc" else it }
-        val path = settingPaths["$family $id"] ?: return
-        config = config.toBuilder().setPcs(set(config.pcs, path.split('.'), value) as PcsConfig).build()
+        val path = settingPath(model, id) ?: return
+        // A few JSON names have no field in the config message (UP's power factor, for one): kept only.
+        config = runCatching { set(config, path, value) as DeviceGetConfigResp }.getOrDefault(config)
     }
 
-    /** Sets path (e.g. usjConfig.chgtimer[1].power) in msg through the lite builders' accessors. */
+    /** Sets path (e.g. pcs.usjConfig.chgtimer[1].power) in msg through the lite builders' accessors. */
     private fun set(msg: MessageLite, path: List<String>, value: Int): MessageLite {
         val b = msg.toBuilder()
         val (field, index) = Regex("(\\w+)(?:\\[(\\d+)])?").matchEntire(path[0])!!.destructured
@@ -274,11 +298,13 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
         event("autotest", 9999, 1)
     }
 
-    /** Appends to the device's event log, stamped with the device clock. */
-    private fun event(source: String, id: Int, value: Int) {
+    /** Appends to the device's event log, stamped with the device clock (its time zone in seconds). */
+    fun event(source: String, id: Int, value: Int, level: Int = 1) {
+        val time = System.currentTimeMillis() / 1000 + timeOffsetSeconds
+        val local = java.time.LocalDateTime.ofEpochSecond(time, 0, java.time.ZoneOffset.ofTotalSeconds(config.timezone))
         events += DeviceEvent.newBuilder().setDeviceId(sn).setDevSn(sn).setEventSource(source).setEventId(id)
-            .setLevel(1).setValue(value).setEventTime(System.currentTimeMillis() / 1000 + timeOffsetSeconds)
-            .setInverterModel(model).build()
+            .setLevel(level).setValue(value).setEventTime(time).setInverterModel(model)
+            .setTimeStr(local.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))).build()
     }
 
     /** One firmware pack: data + CRC16 (high byte first); the tail is checked against size and MD5. */

@@ -499,6 +499,39 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     configData.third_party_mqtt_user= data.thirdPartyUser
     configData.third_party_mqtt_pwd= data.thirdPartyPwd
 
+    // The EV charger's settings, field by field under the same names.
+    val dms = configData.charger_config.dmscharge_config
+    val dmsConfig = data.chargerConfig.dmschargeConfig
+    dms.charge_mode = dmsConfig.chargeMode
+    dms.input_type = dmsConfig.inputType
+    dms.rfid_enable = dmsConfig.rfidEnable
+    dms.maxchgcurrent_set = dmsConfig.maxchgcurrentSet
+    dms.loadbalance_en = dmsConfig.loadbalanceEn
+    dms.gridmaxchgcurrent_set = dmsConfig.gridmaxchgcurrentSet
+    dms.charge_ctrl = dmsConfig.chargeCtrl
+    dms.chargestart_time = dmsConfig.chargestartTime
+    dms.chargeend_time = dmsConfig.chargeendTime
+    dms.charge_week = dmsConfig.chargeWeek
+    dms.charge_time = dmsConfig.chargeTime
+    dms.charge_price = dmsConfig.chargePrice
+    dms.emergency_stop_en = dmsConfig.emergencyStopEn
+    dms.cp_dutycycle = dmsConfig.cpDutycycle
+    dms.pe_volt_set = dmsConfig.peVoltSet
+    dms.pe_leakcurrent_set = dmsConfig.peLeakcurrentSet
+    dms.pp_en = dmsConfig.ppEn
+    dms.maxchg_temperature = dmsConfig.maxchgTemperature
+    dms.maxchg_volt = dmsConfig.maxchgVolt
+    dms.min_chg_volt = dmsConfig.minChgVolt
+    dms.max_derating_temperature = dmsConfig.maxDeratingTemperature
+    dms.comm_addr = dmsConfig.commAddr
+    dms.meter_type = dmsConfig.meterType
+    dms.loadmax_current = dmsConfig.loadmaxCurrent
+    dms.meter_addr = dmsConfig.meterAddr
+    dms.phase_set = dmsConfig.phaseSet
+    dms.solar_chgmode = dmsConfig.solarChgmode
+    dms.solar_stabletime = dmsConfig.solarStabletime
+    dms.solarfromgrid_maxcurr = dmsConfig.solarfromgridMaxcurr
+
     // uplvbms_config is filled in place through the reference held by configData. The BMS settings
     // come as trigger values, recover values and delays. Each one is copied on its own, and
     // nothing checks that a recover value lies on the right side of its trigger. For example, a
@@ -752,7 +785,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     monet.pcsDischargingCurrent = data.pcs.monetConfig.pcsDischargingCurrent
     monet.pcsChargingCurrent = data.pcs.monetConfig.pcsChargingCurrent
     monet.pcsUnderVoltageProtection = data.pcs.monetConfig.pcsUnderVoltageProtection
-    monet.pcsUnderVoltageRecover = data.pcs.monetConfig.pcsOverVoltageProtection
+    monet.pcsUnderVoltageRecover = data.pcs.monetConfig.pcsUnderVoltageRecover
     monet.pcsOverVoltageProtection = data.pcs.monetConfig.pcsOverVoltageProtection
     monet.pcsOverVoltageRecover = data.pcs.monetConfig.pcsOverVoltageRecover
     monet.module1Enabled = data.pcs.monetConfig.module1Enabled
@@ -824,6 +857,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     tq.ongrid_uplink_power_en = data.pcs.tqConfig.ongridUplinkPowerEn
     tq.ongrid_uplink_power_percent= data.pcs.tqConfig.ongridUplinkPowerPercent
     tq.work_mode = data.pcs.tqConfig.workMode
+    tq.machine_status = data.pcs.tqConfig.machineStatus
     tq.anti_en = data.pcs.tqConfig.antiEn
     tq.overload_compensation_en = data.pcs.tqConfig.overloadCompensationEn
     tq.grid_maxcapacty = data.pcs.tqConfig.gridMaxcapacty
@@ -895,12 +929,12 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     tq.loadmanagement.timer1.end_time = data.pcs.tqConfig.loadmanagement.timer1.endTime
     tq.loadmanagement.timer1.start_time = data.pcs.tqConfig.loadmanagement.timer1.startTime
     tq.loadmanagement.timer1.runing_mode = data.pcs.tqConfig.loadmanagement.timer1.runingMode
-    tq.loadmanagement.timer2.end_time = data.pcs.tqConfig.loadmanagement.timer1.endTime
-    tq.loadmanagement.timer2.start_time = data.pcs.tqConfig.loadmanagement.timer1.startTime
-    tq.loadmanagement.timer2.runing_mode = data.pcs.tqConfig.loadmanagement.timer1.runingMode
-    tq.loadmanagement.timer3.end_time = data.pcs.tqConfig.loadmanagement.timer1.endTime
-    tq.loadmanagement.timer3.start_time = data.pcs.tqConfig.loadmanagement.timer1.startTime
-    tq.loadmanagement.timer3.runing_mode = data.pcs.tqConfig.loadmanagement.timer1.runingMode
+    tq.loadmanagement.timer2.end_time = data.pcs.tqConfig.loadmanagement.timer2.endTime
+    tq.loadmanagement.timer2.start_time = data.pcs.tqConfig.loadmanagement.timer2.startTime
+    tq.loadmanagement.timer2.runing_mode = data.pcs.tqConfig.loadmanagement.timer2.runingMode
+    tq.loadmanagement.timer3.end_time = data.pcs.tqConfig.loadmanagement.timer3.endTime
+    tq.loadmanagement.timer3.start_time = data.pcs.tqConfig.loadmanagement.timer3.startTime
+    tq.loadmanagement.timer3.runing_mode = data.pcs.tqConfig.loadmanagement.timer3.runingMode
 
     data.pcs.tqConfig.workTimerList.forEach{
         val tqConfig=TQDeviceTimerConfigEntityDataPCS()
@@ -988,6 +1022,8 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     up.f32cosphi = data.pcs.upConfig.f32Cosphi
     up.f32qvar = data.pcs.upConfig.f32Qvar
     up.backup_soc = data.pcs.upConfig.backupSoc
+    up.backupmode_chargepower = data.pcs.upConfig.backupmodeChargepower
+    up.remote_switch = data.pcs.upConfig.remoteSwitch
     up.startuploadfreq = data.pcs.upConfig.startuploadfreq
     up.start_dropfreq = data.pcs.upConfig.startDropfreq
     up.ov_derating_en = data.pcs.upConfig.ovDeratingEn
@@ -1481,6 +1517,7 @@ fun coverDeviceEvents(data: EventResp): List<DeviceWarningEntityData> {
         newDeviceEvent.value = sub.value
         newDeviceEvent.level = sub.level
         newDeviceEvent.time = sub.eventTime
+        newDeviceEvent.time_str = sub.timeStr
         newDeviceEvent.correlation = sub.correlation
         newDeviceEvent.extras = sub.extras
         newEvetnList.add(newDeviceEvent)

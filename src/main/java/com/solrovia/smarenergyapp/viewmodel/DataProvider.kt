@@ -2185,6 +2185,8 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
     }
 
     private fun saveWarnInfo(eventList: List<DeviceWarningEntityData>?) {
+        // Each event is kept under the current device's SN, which the offline read filters by.
+        eventList?.forEach { it.device_sn = mainModel.curentDevice.value?.device_sn ?: "" }
         GlobalScope.launch {
             // The insert runs on GlobalScope off the main thread. eventList must be non-null.
             dataManager.warningInfo().insertAll(eventList!!)
