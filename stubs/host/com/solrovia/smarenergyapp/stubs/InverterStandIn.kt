@@ -58,7 +58,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
             val family = if (tables.getAsJsonObject(own)?.has("$id") == true) own
                 else tables.keySet().firstOrNull { id >= 1000 && tables.getAsJsonObject(it).has("$id") } ?: return null
             var path = family + "." + tables.getAsJsonObject(family).get("$id").asString
-            renames.firstOrNull { path.startsWith(it[0] + ".") }?.let { path = it[1] + path.substring(it[0].length) }
+            renames.firstOrNull { "$path.".startsWith(it[0] + ".") }?.let { path = it[1] + path.substring(it[0].length) }
             // JSON's snake_case to the accessors' camelCase (a letter after a digit is upper-cased too); .N to [N]
             return Regex("\\.(\\d+)").replace(path, "[$1]").split('.').map { name ->
                 Regex("_([a-z])|(\\d)([a-z])|_").replace(name) { m ->

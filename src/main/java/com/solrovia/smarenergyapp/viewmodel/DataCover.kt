@@ -845,6 +845,7 @@ fun coverDeviceConfig(data: DeviceGetConfigResp): DeviceConfigEntityData {
     // but the capitals in BattDsg are.
     sk.cutoff_BattDsg = data.pcs.skConfig.cutOffBattDsg
     sk.restore_BattDsg = data.pcs.skConfig.restoreBattDsg
+    sk.parallel_mode = data.pcs.skConfig.parallelMode
     sk.timer_en = data.pcs.skConfig.timerEn
     sk.charge_start_time = data.pcs.skConfig.chargeStartTime
     sk.charge_end_time = data.pcs.skConfig.chargeEndTime
