@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
 
 /** Issue 17: offline (no cloud login) live data, settings and alarm log over BLE (jobs 44, 45), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,8 +108,13 @@ class OfflineJobsTest {
     fun job45_theDevicesEventLogIsKeptAndListedOffline() {
         val inverter = openDevice()
         inverter.event("battery", 205, 1, level = 3)
-        // The live page reads the log every fifth tick of the app's clock, once the link is idle.
-        host.waitFor("log read", timeoutMs = 15_000) { 0x13 in inverter.received }
+        // The live page reads the log every fifth tick of the app's clock, once the link is idle,
+        // into the database, under the device's SN (Room refuses the main thread).
+        host.waitFor("event stored") {
+            var rows = 0
+            thread { rows = DataProvider.get().dataManager.warningInfo().qeuryAll(inverter.sn).size }.join()
+            rows > 0
+        }
 
         open<SettingFragment>(R.id.iv_more)
         open<WarningListFragment>(R.id.st_warn)

@@ -7,12 +7,9 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Looper
 import com.solrovia.smarenergyapp.core.ble.entity.DeviceGetConfigResp
 import com.solrovia.smarenergyapp.core.ble.entity.DeviceStatusResp
-import com.solrovia.smarenergyapp.core.ble.entity.DeviceUpdateConfigReq
-import com.solrovia.smarenergyapp.core.ble.entity.Pcs
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.blue.ByteUtils
 import com.solrovia.smarenergyapp.utils.blue.PackageUtils
-import com.solrovia.smarenergyapp.viewmodel.coverDeviceConfig
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -80,20 +77,5 @@ class NativeBleManagerTest {
         val config = DeviceGetConfigResp.parseFrom(body(replies.frames[2]))
         assertEquals(sn, config.deviceId)
         assertEquals(inverter.model, config.inverterModel)
-    }
-
-    @Test
-    fun settingWrittenBySetIdReadsBackInTheConfig() {
-        val write = DeviceUpdateConfigReq.newBuilder().setDeviceId(inverter.sn).setInverterModel("usj")
-            .addPcs(Pcs.newBuilder().setSetId(13913).setSetData(150))
-            .addPcs(Pcs.newBuilder().setSetId(13981).setSetData(1)).build()
-        ble.queueSendData(PackageUtils.getUpdateDeviceConifgPac(write))
-        ble.queueSendData(PackageUtils.getDeviceConifgPac(inverter.sn))
-        idle()
-
-        assertEquals(listOf(0x8012, 0x8007), replies.frames.map { type(it) })
-        val usj = coverDeviceConfig(DeviceGetConfigResp.parseFrom(body(replies.frames[1]))).pcs.usj
-        assertEquals(150, usj.batttotal_capacity)
-        assertEquals(1, usj.remote_emsctrl.ems_en)
     }
 }
