@@ -100,7 +100,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     val events = mutableListOf<DeviceEvent>()
     private var eventsRead = 0  // the log hands each event out once
     var config: DeviceGetConfigResp = DeviceGetConfigResp.newBuilder()
-        .setDeviceId(sn).setDevSn(sn).setInverterModel(model).setTimezone(8).setTimezoneName("Asia/Shanghai")
+        .setDeviceId(sn).setDevSn(sn).setInverterModel(model).setTimezone(28800).setTimezoneName("Asia/Shanghai")
         .setLogLev(1).setGetDate("auto").setPcs(PcsConfig.getDefaultInstance()).build()
     var autoTest: auto_test = auto_test.newBuilder().setDeviceId(sn).setDevSn(sn).build()
     private var upgrade: AppUpgradeReq? = null
