@@ -252,7 +252,10 @@ class SettingsJobsTest {
     fun job19_tqSmartLoadTimerEditIsSaved() {
         openDevice("Workshop TQ", "tq")
         openHub()
+        val hubs = DataProvider.get().mainModel.curentDeviceConfig.value
         tap(R.id.st_load)
+        // The page reloads the config as it opens; its reply would undo edits made before it.
+        host.waitFor("config reloaded") { DataProvider.get().mainModel.curentDeviceConfig.value !== hubs }
         pick(R.id.sp_DO1_mode, 2)
         pick(R.id.sp_loadmanagement_mode, 2)
         tap(R.id.sts_1)
