@@ -79,7 +79,7 @@ class AppHost {
     fun waitFor(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on ${runCatching { top()?.javaClass?.simpleName + ": " + texts().take(40) }.getOrNull()}" }
             idle(50)
             Thread.sleep(10)
         }
