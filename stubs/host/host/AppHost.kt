@@ -27,8 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 class AppHost {
     val app get() = RuntimeEnvironment.getApplication()
@@ -36,6 +38,16 @@ class AppHost {
     var inverter: InverterStandIn? = null
     var controller: ActivityController<MainActivity>? = null
     val activity: MainActivity get() = controller!!.get()
+
+    /** RxJava tasks (the app's cloud calls and their deliveries) scheduled and not yet run. */
+    private val rxPending = AtomicInteger()
+
+    init {
+        RxJavaPlugins.setScheduleHandler { task ->
+            rxPending.incrementAndGet()
+            Runnable { try { task.run() } finally { rxPending.decrementAndGet() } }
+        }
+    }
 
     /** Starts the cloud stand-in and sets the app's server address to it. */
     fun startCloud(): CloudServer = CloudServer.start().also {
@@ -69,10 +81,16 @@ class AppHost {
         return activity
     }
 
-    /** Runs the main looper for the given time (the app's own delays and animations). */
+    /** Runs the main looper for the given time (the app's own delays and animations), then until the cloud has answered. */
     fun idle(ms: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
         if (ms > 0) looper.idleFor(Duration.ofMillis(ms)) else looper.idle()
+        // Then the cloud calls in flight answer, with the app's clock held, as they would on a phone.
+        val end = System.currentTimeMillis() + 10_000
+        while (rxPending.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(2)
+            looper.idle()
+        }
     }
 
     /** Runs the main looper until the condition holds (replies from the stand-ins come on other threads). */
@@ -111,6 +129,7 @@ class AppHost {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         cloud?.stop()
+        RxJavaPlugins.setScheduleHandler(null)
         // FileProvider keeps each authority's roots (this run's temporary folders) in a static cache.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         for (name in SINGLETONS) {
