@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import kotlin.concurrent.thread
 
 /** Issue 17: offline (no cloud login) live data, settings and alarm log over BLE (jobs 44, 45), from the app's start. */
@@ -87,7 +88,11 @@ class OfflineJobsTest {
         assertTrue(host.texts().containsAll(listOf(inverter.sn, inverter.model)))
 
         // The settings hub (behind the installer's password on the settings page) reads the config.
-        host.activity.navigateToFragment(DeviceSetConfigFragment::class.java)
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor("settings page") { host.top() is SettingFragment }
+        click(R.id.st_deviceconfig)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_password).setText("1234")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel_in).performClick()
         host.waitFor("config") { DataProvider.get().mainModel.curentDeviceConfig.value?.inverter_model == "USJ" }
         var run = open<DeviceUSJRuningSettingFragment>(R.id.st_run)
         val mode = run.binding!!.spWorkMode.findViewById<MaterialSpinner>(R.id.spinner)

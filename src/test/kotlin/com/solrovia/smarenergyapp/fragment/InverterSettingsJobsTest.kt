@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 13: UP, UPC, USGR and USJ inverter settings (jobs 20 to 23), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +74,12 @@ class InverterSettingsJobsTest {
         host.waitFor("device list") { device in host.texts() }
         tap(device)
         host.waitFor("device page") { host.top() is DeviceDetailFragment }
-        host.activity.navigateToFragment(DeviceSetConfigFragment::class.java)
+        // Settings, then its device configuration row behind the installer's password.
+        click(R.id.iv_more)
+        host.waitFor("settings page") { host.top() is SettingFragment }
+        click(R.id.st_deviceconfig)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_password).setText("1234")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel_in).performClick()
         host.waitFor("config") {
             host.top() is DeviceSetConfigFragment && DataProvider.get().mainModel.curentDeviceConfig.value?.inverter_model == model
         }
