@@ -128,7 +128,7 @@ class CloudServer private constructor(private val server: HttpServer) {
         val me: JsonObject get() = find("users", "user_id", uid) ?: fail(4018, "Token expired, sign in again")
 
         /** The request's device, if this user owns it or it is shared with them. */
-        val device: JsonObject get() = mine(devices().firstOrNull { it.str("device_id") == s("device_id") })
+        val device: JsonObject get() = mine(deviceById(s("device_id")))
 
         fun mine(d: JsonObject?): JsonObject =
             d?.takeIf { it.long("owner").toInt() == uid || it.arr("users").any { u -> u.asInt == uid } }
@@ -157,6 +157,8 @@ class CloudServer private constructor(private val server: HttpServer) {
 
     private fun list(name: String) = state.arr(name)
     private fun devices() = list("devices").objs()
+    /** The device record with that device_id, if there is one (tests read and seed it too). */
+    fun deviceById(id: String): JsonObject? = devices().firstOrNull { it.str("device_id") == id }
     private fun find(name: String, key: String, value: Any) =
         list(name).objs().firstOrNull { it.get(key)?.asString == value.toString() }
 
@@ -485,7 +487,7 @@ class CloudServer private constructor(private val server: HttpServer) {
         // groups
         "/group/list" to { ok(list("groups").objs().filter { visible(it) }.map { groupEntry(this, it) }) },
         "/group/device/info" to {
-            ok(group().arr("devices").mapNotNull { id -> devices().firstOrNull { it.str("device_id") == id.asString } }.map { d ->
+            ok(group().arr("devices").mapNotNull { id -> deviceById(id.asString) }.map { d ->
                 entry(d, uid).apply { add("timezone", d.obj("info").get("timezone")); add("timezone_name", d.obj("info").get("timezone_name")) }
             })
         },
@@ -556,7 +558,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             ok(income(listOf(d), l("start_time"), l("end_time"), s("date_type"), d.obj("ems_config").long("purchase_rule_id").toInt(), d.obj("ems_config").str("currency")))
         },
         "/device/data/export" to {
-            val d = mine(devices().firstOrNull { it.str("device_id") == s("code") })
+            val d = mine(deviceById(s("code")))
             val day = Regex("\\d{4}-\\d{2}-\\d{2}").find(s("date_range"))?.value ?: date(now(), "yyyy-MM-dd")
             val start = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(day).time / 1000
             val ps = points(d, start, start + 86400, "")
@@ -579,7 +581,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             val t = add("tickets", jsonOf("id" to id, "number" to "WO-%04d".format(id), "status" to 0, "receive" to 1, "creator_id" to uid,
                 "create_time" to now(), "attachments" to JsonArray(), "comments" to JsonArray(), "unread" to JsonArray(), "permission_user" to JsonArray()))
             editTicket(this, t)
-            t.addProperty("device_sn", devices().firstOrNull { it.str("device_id") == s("device_id") }?.str("device_sn") ?: "")
+            t.addProperty("device_sn", deviceById(s("device_id"))?.str("device_sn") ?: "")
             ok(ticketView(t, uid))
         },
         "/device/work-order/update" to { ok(ticketView(editTicket(this, ticket()), uid)) },
@@ -686,7 +688,7 @@ class CloudServer private constructor(private val server: HttpServer) {
             "online_num" to mine.count { it.bool("is_online") }, "total_num" to mine.size))
     }
 
-    private fun groupDevices(g: JsonObject) = g.arr("devices").mapNotNull { id -> devices().firstOrNull { it.str("device_id") == id.asString } }
+    private fun groupDevices(g: JsonObject) = g.arr("devices").mapNotNull { id -> deviceById(id.asString) }
 
     private fun groupEntry(r: Req, g: JsonObject): JsonObject {
         val ds = groupDevices(g)

@@ -19,6 +19,7 @@ import com.solrovia.smarenergyapp.activity.MainActivity
 import com.solrovia.smarenergyapp.core.https.ApiService
 import com.solrovia.smarenergyapp.core.https.HttpUtils
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
+import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.time.Duration
@@ -106,6 +108,25 @@ class AppHost {
 
     /** The page on top of MainActivity's container, if any. */
     fun top(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    /** A person's tap: further apart than the app's 500 ms repeat guard, which counts by the wall clock (ClickUtils). */
+    fun tap(v: View?) {
+        ClickUtils.clear()
+        v!!.performClick()
+        idle()
+    }
+
+    /** Taps the nearest clickable view around the shown text. */
+    fun tapText(text: String, root: View = activity.window.decorView) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(root) ?: error("no '$text' on screen: ${texts(root)}")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        tap(v)
+    }
+
+    /** The texts of the latest dialog. */
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
 
     /** The texts of every visible TextView in the window, in layout order. */
     fun texts(root: View = activity.window.decorView): List<String> {

@@ -21,7 +21,6 @@ import com.solrovia.smarenergyapp.fragment.UserInfoFragment
 import com.solrovia.smarenergyapp.fragment.WebFragment
 import com.solrovia.smarenergyapp.utils.Account
 import com.solrovia.smarenergyapp.utils.AccountManager
-import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.MD5Utils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
@@ -43,13 +42,6 @@ class AccountJobsTest {
 
     @After fun tearDown() = host.stop()
 
-    /** A user's tap: the app drops taps closer than 500 ms, a person's are further apart. */
-    private fun tap(v: View?) {
-        ClickUtils.clear()
-        v!!.performClick()
-        host.idle()
-    }
-
     private inline fun <reified T : Fragment> page(): T {
         host.waitFor(T::class.java.simpleName) { host.top() is T && host.top()!!.isResumed }
         host.idle(600) // the page slides in and the tabs go behind it
@@ -58,7 +50,6 @@ class AccountJobsTest {
 
     private fun tabsShown() = host.activity.findViewById<View>(R.id.mainTabLayout).visibility == View.VISIBLE
 
-    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { host.texts(it) } ?: emptyList()
 
     private fun user(email: String) =
         host.cloud!!.state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it["email"].asString == email }
@@ -66,7 +57,7 @@ class AccountJobsTest {
     /** Logged in to the demo account, on the Me tab. */
     private fun meTab(): MeListFragment {
         host.startCloud(); host.storeToken(); host.launch()
-        tap(host.activity.findViewById(R.id.item5))
+        host.tap(host.activity.findViewById(R.id.item5))
         return host.activity.supportFragmentManager.fragments.filterIsInstance<MeListFragment>().single()
     }
 
@@ -76,12 +67,12 @@ class AccountJobsTest {
         val login = page<LoginFragment>().getBinding()!!
         login.etPhoneNumber.setText("demo@demo.example")
         login.etPassword.setText("demo1234")
-        tap(login.btnLogin)
+        host.tap(login.btnLogin)
         host.waitFor("tabs") { TokenUtils.hasToken() && tabsShown() }
         assertEquals(listOf("demo@demo.example"), AccountManager.loadAccountList(host.app).map { it.username })
         // Signed in, the Me tab's profile row opens the profile (in local mode it would log out).
-        tap(host.activity.findViewById(R.id.item5))
-        tap(host.activity.supportFragmentManager.fragments.filterIsInstance<MeListFragment>().single().getBinding()!!.stUsername)
+        host.tap(host.activity.findViewById(R.id.item5))
+        host.tap(host.activity.supportFragmentManager.fragments.filterIsInstance<MeListFragment>().single().getBinding()!!.stUsername)
         page<UserInfoFragment>()
     }
 
@@ -92,26 +83,26 @@ class AccountJobsTest {
         val login = page<LoginFragment>().getBinding()!!
         assertEquals(listOf("a@demo.example", "b@demo.example", ""),
             listOf(login.textOne, login.textTwo, login.textFree).map { it.text.toString() })
-        tap(login.textTwo)
+        host.tap(login.textTwo)
         assertEquals("b@demo.example", login.etPhoneNumber.text.toString())
     }
 
     @Test fun registerAUserWithTheMailedCode() {
         val cloud = host.startCloud()
         host.launch()
-        tap(page<LoginFragment>().getBinding()!!.tvRegister)
-        tap(page<RegisterSelectionFragment>().getBinding()!!.btnLogin)
+        host.tap(page<LoginFragment>().getBinding()!!.tvRegister)
+        host.tap(page<RegisterSelectionFragment>().getBinding()!!.btnLogin)
         val form = page<RegisterFragment>().getBinding()!!
         form.edUsername.setText("newuser")
         form.edEmail.setText("new@demo.example")
-        tap(form.scb)
-        tap(form.btnEmailcode)
+        host.tap(form.scb)
+        host.tap(form.btnEmailcode)
         host.waitFor("code") { cloud.codes["new@demo.example"] != null }
         form.edEmailCode.setText(cloud.codes["new@demo.example"])
         form.edPassword.setText("secret99")
         form.edPasswordConfirm.setText("secret99")
         form.edPhone.setText("5550199")
-        tap(form.btnLogin)
+        host.tap(form.btnLogin)
         host.waitFor("account") { user("new@demo.example") != null }
         assertEquals(MD5Utils.encode("secret99"), user("new@demo.example")!!["password"].asString)
 
@@ -125,20 +116,20 @@ class AccountJobsTest {
     @Test fun anAgentRegistersWithARegistrationCodeAndTakesItsRole() {
         val cloud = host.startCloud()
         host.launch()
-        tap(page<LoginFragment>().getBinding()!!.tvRegister)
-        tap(page<RegisterSelectionFragment>().getBinding()!!.btnLocal)
+        host.tap(page<LoginFragment>().getBinding()!!.tvRegister)
+        host.tap(page<RegisterSelectionFragment>().getBinding()!!.btnLocal)
         val form = page<RegisterAgentsFragment>().getBinding()!!
         form.edUsername.setText("agent")
         form.edEmail.setText("agent@demo.example")
-        tap(form.scb)
-        tap(form.btnEmailcode)
+        host.tap(form.scb)
+        host.tap(form.btnEmailcode)
         host.waitFor("code") { cloud.codes["agent@demo.example"] != null }
         form.edEmailCode.setText(cloud.codes["agent@demo.example"])
         form.edPassword.setText("secret99")
         form.edPasswordConfirm.setText("secret99")
         form.edPhone.setText("5550198")
         form.edAgents.setText("RC7F3K2Q")
-        tap(form.btnLogin)
+        host.tap(form.btnLogin)
         host.waitFor("account") { user("agent@demo.example") != null }
         assertEquals("INSTALLER I", user("agent@demo.example")!!["role"].asString)
     }
@@ -146,47 +137,47 @@ class AccountJobsTest {
     @Test fun resetAForgottenPasswordWithTheMailedCode() {
         val cloud = host.startCloud()
         host.launch()
-        tap(page<LoginFragment>().getBinding()!!.tvFindpassword)
+        host.tap(page<LoginFragment>().getBinding()!!.tvFindpassword)
         val form = page<FindPasswordFragment>().getBinding()!!
         form.edEmail.setText("demo@demo.example")
-        tap(form.btnEmail)
+        host.tap(form.btnEmail)
         host.waitFor("step 2") { form.llStep2.visibility == View.VISIBLE }
         form.edEmailCode.setText(cloud.codes["demo@demo.example"])
         form.edPassword.setText("newpass1")
         form.edConfirmpassword.setText("newpass1")
-        tap(form.btnSure)
+        host.tap(form.btnSure)
         host.waitFor("new password") { user("demo@demo.example")!!["password"].asString == MD5Utils.encode("newpass1") }
     }
 
     @Test fun ownAccountEditsAreReadBackOnTheProfilePage() {
         val me = meTab()
-        tap(me.getBinding()!!.stUsername)
+        host.tap(me.getBinding()!!.stUsername)
         val profile = page<UserInfoFragment>()
         host.waitFor("profile") { "5550100" in host.texts(profile.requireView()) }
         val cloud = host.cloud!!
 
-        tap(profile.getBinding()!!.stMobile)
+        host.tap(profile.getBinding()!!.stMobile)
         val phone = page<ChangePhoneFragment>().getBinding()!!
         phone.edPhone.setText("5550177")
-        tap(phone.btnSendcode)
+        host.tap(phone.btnSendcode)
         host.waitFor("sms code") { cloud.codes["5550177"] != null }
         phone.edCode.setText(cloud.codes["5550177"])
-        tap(phone.btnSure)
+        host.tap(phone.btnSure)
 
         host.waitFor("profile") { host.top() is UserInfoFragment }
-        tap(profile.getBinding()!!.stUseremail)
+        host.tap(profile.getBinding()!!.stUseremail)
         val email = page<ChangeEmailFragment>().getBinding()!!
         email.edEmail.setText("me@demo.example")
-        tap(email.btnSendcode)
+        host.tap(email.btnSendcode)
         host.waitFor("mail code") { cloud.codes["me@demo.example"] != null }
         email.edCode.setText(cloud.codes["me@demo.example"])
-        tap(email.btnSure)
+        host.tap(email.btnSure)
 
         host.waitFor("profile") { host.top() is UserInfoFragment }
-        tap(profile.getBinding()!!.stNotificationemail)
+        host.tap(profile.getBinding()!!.stNotificationemail)
         val notice = page<NotificationEmailFragment>().getBinding()!!
         notice.edEmail.setText("alerts@demo.example")
-        tap(notice.btnSure)
+        host.tap(notice.btnSure)
 
         host.waitFor("edits read back") {
             host.top() is UserInfoFragment &&
@@ -196,28 +187,28 @@ class AccountJobsTest {
 
     @Test fun changeThePasswordThenLogOutToTheLoginPage() {
         val me = meTab()
-        tap(me.getBinding()!!.stChangepassword)
+        host.tap(me.getBinding()!!.stChangepassword)
         val form = page<ChangePasswordFragment>().getBinding()!!
         form.edOld.setText("demo1234")
         form.edNew.setText("demo5678")
         form.edNewHint.setText("demo5678")
-        tap(form.btnSure)
+        host.tap(form.btnSure)
         host.waitFor("new password") { user("demo@demo.example")!!["password"].asString == MD5Utils.encode("demo5678") }
 
         host.waitFor("tabs") { tabsShown() }
-        tap(me.getBinding()!!.stLogout)
+        host.tap(me.getBinding()!!.stLogout)
         page<LoginFragment>()
         assertFalse(TokenUtils.hasToken())
     }
 
     @Test fun aChosenLanguageIsAppliedAndTheAppRestarts() {
         val me = meTab()
-        tap(me.getBinding()!!.stChangelanguage)
+        host.tap(me.getBinding()!!.stChangelanguage)
         val form = page<ChangeLanguageFragment>().getBinding()!!
-        tap(form.scDe)
-        tap(form.btnSure)
+        host.tap(form.scDe)
+        host.tap(form.btnSure)
         // The restart dialog's action button answers "1".
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel))
+        host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel))
         host.idle(100)
         assertEquals(4, DataProvider.get().mainModel.languageIndex.value)
         val started = generateSequence { shadowOf(host.activity).nextStartedActivity }.toList()
@@ -228,10 +219,10 @@ class AccountJobsTest {
     @Test fun aboutShowsTheVersionAndReportsANewerOne() {
         val me = meTab()
         host.cloud!!.state.getAsJsonObject("versions").addProperty("SmartEnergy_ver", "1.2")
-        tap(me.getBinding()!!.stAbout)
+        host.tap(me.getBinding()!!.stAbout)
         val about = page<AboutFragment>().getBinding()!!
         assertEquals("V1.0", about.tvVersion.text.toString())
-        tap(about.tvVersion)
-        host.waitFor("update notice") { "1.2" in dialogTexts() }
+        host.tap(about.tvVersion)
+        host.waitFor("update notice") { "1.2" in host.dialogTexts() }
     }
 }

@@ -204,7 +204,7 @@ class DeviceJobsTest {
         tap(list.requireView().findViewById<View>(R.id.iv_adduser))
         tap((host.top() as AddDeviceBySnFragment).getBinding()!!.ivScan)
         scan("ucaness::share:D-MR-02")
-        val shared = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-02" }
+        val shared = host.cloud!!.deviceById("D-MR-02")!!
         host.waitFor("shared device") { shared.getAsJsonArray("users").any { it.asInt == 1 } && host.top() !is AddDeviceBySnFragment }
         list.getBinding()!!.searchview.getInputView().setText("")
         tap(list.getBinding()!!.ivSearchbtn)
@@ -224,7 +224,7 @@ class DeviceJobsTest {
         tap(row(rv, "Cabin SK"))
         answer()
         host.waitFor("removed") { "Cabin SK" !in shown(list) && "Home MR" in shown(list) }
-        val d = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-SK-01" }
+        val d = cloud.deviceById("D-SK-01")!!
         assertEquals(0, d.get("owner").asInt)
     }
 
@@ -253,7 +253,7 @@ class DeviceJobsTest {
         tap(rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.iv_delete))
         answer()
         host.waitFor("cancelled") { share.getAdapter().itemCount == 1 }
-        val users = { cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-01" }.getAsJsonArray("users").map { it.asInt } }
+        val users = { cloud.deviceById("D-MR-01")!!.getAsJsonArray("users").map { it.asInt } }
         assertEquals(listOf(2), users())
 
         // Share it by e-mail again.
@@ -346,7 +346,7 @@ class DeviceJobsTest {
     @Test
     fun timeZonePageSendsTheDeviceOffsetInSeconds() {
         val cloud = host.startCloud()
-        val mr = cloud.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == "D-MR-01" }
+        val mr = cloud.deviceById("D-MR-01")!!
         mr.getAsJsonObject("config").apply { addProperty("timezone", 19800); addProperty("timezone_name", "Asia/Kolkata"); addProperty("get_date", "manual") }
         host.storeToken()
         host.launch()

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
@@ -25,7 +24,6 @@ import com.solrovia.smarenergyapp.fragment.EvFragment
 import com.solrovia.smarenergyapp.fragment.EvTimerFragment
 import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
-import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
@@ -49,21 +47,6 @@ class EvBmsFirmwareJobsTest {
 
     @After fun tearDown() = host.stop()
 
-    private fun tap(v: View?) {
-        ClickUtils.clear()
-        v!!.performClick()
-        host.idle()
-    }
-
-    /** The nearest clickable view around the text shown. */
-    private fun tapText(text: String, root: View = host.activity.window.decorView) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(root) ?: error("no '$text' in ${host.texts(root)}")
-        while (!v.isClickable) v = v.parent as View
-        tap(v)
-    }
-
     /** Opens a device of the Home tab's list, scrolled to as a user would. */
     private fun openDevice(name: String) {
         host.waitFor("tabs") { host.activity.supportFragmentManager.fragments.any { it is DeviceListFragment } }
@@ -74,7 +57,7 @@ class EvBmsFirmwareJobsTest {
             rv.scrollToPosition(i); host.idle()
             if (name in host.texts(rv)) break
         }
-        tapText(name, rv)
+        host.tapText(name, rv)
     }
 
     private inline fun <reified T : Fragment> page(): T {
@@ -83,8 +66,7 @@ class EvBmsFirmwareJobsTest {
         return host.top() as T
     }
 
-    private fun dms() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }
-        .single { it["device_id"].asString == "D-EV-01" }["config"].asJsonObject["charger_config"].asJsonObject["dmscharge_config"].asJsonObject
+    private fun dms() = host.cloud!!.deviceById("D-EV-01")!!["config"].asJsonObject["charger_config"].asJsonObject["dmscharge_config"].asJsonObject
 
     /** The user types into a settings row. */
     private fun type(row: View, text: String) {
@@ -100,25 +82,24 @@ class EvBmsFirmwareJobsTest {
         host.idle()
     }
 
-    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { host.texts(it) } ?: emptyList()
 
     /** Waits for a settings page's reply ("Setting saved") before the user goes on. */
-    private fun saved() = host.waitFor("reply") { "Setting saved" in dialogTexts() }
+    private fun saved() = host.waitFor("reply") { "Setting saved" in host.dialogTexts() }
 
     private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
 
     /** The page's More button, which the dashboards take once the device's status is in. */
     private fun more() {
         host.waitFor("status") { DataProvider.get().mainModel.deviceStatus.value != null }
-        tap(host.top()!!.requireView().findViewById(R.id.iv_more))
+        host.tap(host.top()!!.requireView().findViewById(R.id.iv_more))
     }
 
     /** More, then device settings behind the settings page's service password. */
     private fun deviceSettings(): DeviceSetConfigFragment {
         more()
-        tap(page<SettingFragment>().getBinding()!!.stDeviceconfig)
+        host.tap(page<SettingFragment>().getBinding()!!.stDeviceconfig)
         dialogRoot().findViewById<EditText>(R.id.dialog_password).setText("1234")
-        tap(dialogRoot().findViewById(R.id.dialog_cancel_in))
+        host.tap(dialogRoot().findViewById(R.id.dialog_cancel_in))
         return page()
     }
 
@@ -135,21 +116,21 @@ class EvBmsFirmwareJobsTest {
         assertTrue("22:00~06:00" in host.texts(ev.clickTimer))
 
         // The timer page shows the packed times on its wheels; turned to 23:30 with Sunday added, it saves.
-        tap(ev.clickTimer)
+        host.tap(ev.clickTimer)
         var timer = page<EvTimerFragment>().getBinding()!!
         assertEquals(listOf("22Hour", "0Min", "6Hour", "0Min"), (0..3).map { timer.quadWheelPicker.getSelectedValue(it) })
         turn(timer.quadWheelPicker, 0, 1)
         turn(timer.quadWheelPicker, 1, 30)
-        tap(timer.clickWeek)
-        tapText("Sun", dialogRoot())
-        tap(dialogRoot().findViewById(R.id.btnConfirm))
-        tap(timer.btnGo)
+        host.tap(timer.clickWeek)
+        host.tapText("Sun", dialogRoot())
+        host.tap(dialogRoot().findViewById(R.id.btnConfirm))
+        host.tap(timer.btnGo)
         host.waitFor("timer saved") { dms()["chargestart_time"].asInt == (23 shl 8 or 30) }
         assertEquals(6 shl 8, dms()["chargeend_time"].asInt)
         assertEquals(0b0111111, dms()["charge_week"].asInt)
         page<EvFragment>()
         host.waitFor("new times") { "23:30~06:00" in host.texts(ev.clickTimer) }
-        tap(ev.clickTimer)
+        host.tap(ev.clickTimer)
         timer = page<EvTimerFragment>().getBinding()!!
         assertEquals(listOf("23Hour", "30Min", "6Hour", "0Min"), (0..3).map { timer.quadWheelPicker.getSelectedValue(it) })
         assertTrue("Sun" in timer.weekData.text.toString())
@@ -158,85 +139,84 @@ class EvBmsFirmwareJobsTest {
         // Run and system settings: a changed value is stored and shows again when its page reopens.
         page<EvFragment>()
         val settings = deviceSettings().getBinding()!!
-        tap(settings.stRun)
+        host.tap(settings.stRun)
         type(page<DeviceUDMSRuningSettingFragment>().getBinding()!!.siMaxchgcurrentSet, "16.0")
-        tap(host.top()!!.requireView().findViewById(R.id.btn_go))
+        host.tap(host.top()!!.requireView().findViewById(R.id.btn_go))
         saved()
         assertEquals(160, dms()["maxchgcurrent_set"].asInt)
         back()
-        tap(page<DeviceSetConfigFragment>().getBinding()!!.stRun)
+        host.tap(page<DeviceSetConfigFragment>().getBinding()!!.stRun)
         val run = page<DeviceUDMSRuningSettingFragment>().getBinding()!!
         host.waitFor("current shown") { run.siMaxchgcurrentSet.input == "16.0" }
         back()
-        tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
+        host.tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
         type(page<DeviceUDMSystemSettingFragment>().getBinding()!!.siPeVoltSet, "12.5")
-        tap(host.top()!!.requireView().findViewById(R.id.btn_go))
+        host.tap(host.top()!!.requireView().findViewById(R.id.btn_go))
         saved()
         assertEquals(125, dms()["pe_volt_set"].asInt)
         back()
-        tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
+        host.tap(page<DeviceSetConfigFragment>().getBinding()!!.stSystem)
         val system = page<DeviceUDMSystemSettingFragment>().getBinding()!!
         host.waitFor("PE voltage shown") { system.siPeVoltSet.getInputs() == "12.5" }
     }
 
-    private fun bms() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }
-        .single { it["device_id"].asString == "D-BMS-01" }["config"].asJsonObject["uplvbms_config"].asJsonObject
+    private fun bms() = host.cloud!!.deviceById("D-BMS-01")!!["config"].asJsonObject["uplvbms_config"].asJsonObject
 
-    private fun back() = tap(host.top()!!.requireView().findViewById(R.id.iv_back))
+    private fun back() = host.tap(host.top()!!.requireView().findViewById(R.id.iv_back))
 
     @Test fun lvBmsLimitsAreSavedOnTheHubAndASubPageAndReadBack() {
         host.startCloud(); host.storeToken(); host.launch()
         openDevice("Rack battery")
         page<BmsDetailFragment>()
-        tap(deviceSettings().getBinding()!!.stBat)
+        host.tap(deviceSettings().getBinding()!!.stBat)
         var hub = page<BmsUpBatSettingFragment>().getBinding()!!
         host.waitFor("hub values") { hub.siBatteryAlarmVoltLow.getInput() == "460.0" }
         type(hub.siBatteryAlarmVoltLow, "470")
-        tap(hub.btnGo)
+        host.tap(hub.btnGo)
         saved()
         assertEquals(470, bms()["battery_alarm_volt_low"].asInt)
         // A temperature limit is shown in 0.1 °C and sent back in the same scale.
-        tap(hub.stChargingParameters1)
+        host.tap(hub.stChargingParameters1)
         var charging = page<BmsUpChargingSettingFragment>().getBinding()!!
         host.waitFor("charging values") { charging.siChargeOverTemp.getInputs() == "55.0" }
         type(charging.siChargeOverTemp, "50.5")
-        tap(charging.btnGo)
+        host.tap(charging.btnGo)
         saved()
         assertEquals(505, bms()["charge_over_temp"].asInt)
         back()
-        tap(page<BmsUpBatSettingFragment>().getBinding()!!.stChargingParameters1)
+        host.tap(page<BmsUpBatSettingFragment>().getBinding()!!.stChargingParameters1)
         charging = page<BmsUpChargingSettingFragment>().getBinding()!!
         host.waitFor("over-temperature shown") { charging.siChargeOverTemp.getInputs() == "50.5" }
         back(); back()
-        tap(page<DeviceSetConfigFragment>().getBinding()!!.stBat)
+        host.tap(page<DeviceSetConfigFragment>().getBinding()!!.stBat)
         hub = page<BmsUpBatSettingFragment>().getBinding()!!
         host.waitFor("low alarm shown") { hub.siBatteryAlarmVoltLow.getInputs() == "470" }
     }
 
-    private fun mr() = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.single { it["device_id"].asString == "D-MR-01" }
+    private fun mr() = host.cloud!!.deviceById("D-MR-01")!!
 
     @Test fun aCloudUpgradeIsCheckedStartedAndFollowedToTheNewVersionAndARefusedStartIsNoSuccess() {
         host.startCloud(); host.storeToken(); host.launch()
         openDevice("Home MR")
         page<DeviceDetailFragment>()
         more()
-        tap(page<SettingFragment>().getBinding()!!.stProgram)
+        host.tap(page<SettingFragment>().getBinding()!!.stProgram)
         var program = page<DeviceProgramFragment>().getBinding()!!
         host.waitFor("check result") { "Current version:2.1.3" in host.texts(program.recyclerView) }
         assertTrue("Latest version:2.2.0" in host.texts(program.recyclerView))
-        tap(program.recyclerView.findViewById(R.id.click_go))
-        host.waitFor("upgraded") { "Upgrade successful" in dialogTexts() }
-        tapText("OK", dialogRoot())
+        host.tap(program.recyclerView.findViewById(R.id.click_go))
+        host.waitFor("upgraded") { "Upgrade successful" in host.dialogTexts() }
+        host.tapText("OK", dialogRoot())
         back()
-        tap(page<SettingFragment>().getBinding()!!.stProgram)
+        host.tap(page<SettingFragment>().getBinding()!!.stProgram)
         program = page<DeviceProgramFragment>().getBinding()!!
         host.waitFor("new version") { "Current version:2.2.0" in host.texts(program.recyclerView) }
 
         // The cloud withdraws the firmware before the start: its refusal is shown, not a success.
         mr().getAsJsonArray("firmware").remove(0)
-        tap(program.recyclerView.findViewById(R.id.click_go))
-        host.waitFor("refusal") { "No such firmware" in dialogTexts() }
-        assertFalse("Upgrade successful" in dialogTexts())
+        host.tap(program.recyclerView.findViewById(R.id.click_go))
+        host.waitFor("refusal") { "No such firmware" in host.dialogTexts() }
+        assertFalse("Upgrade successful" in host.dialogTexts())
     }
 
     /** A firmware file as the tools write it: a 64-byte header (type, model, version, size) and the payload. */
@@ -256,29 +236,29 @@ class EvBmsFirmwareJobsTest {
         })
         host.launch()
         host.waitFor("device list") { "Garage inverter" in host.texts() }
-        tapText("Garage inverter")
+        host.tapText("Garage inverter")
         page<DeviceDetailFragment>()
         more()
-        tap(page<SettingFragment>().getBinding()!!.stFirmware)
-        tap(dialogRoot().findViewById(R.id.dialog_cancel))
+        host.tap(page<SettingFragment>().getBinding()!!.stFirmware)
+        host.tap(dialogRoot().findViewById(R.id.dialog_cancel))
         val update = page<DeviceFirmwareUpdateFragment>().getBinding()!!
 
         // The file picked in the system's chooser (1200 bytes: three packs of at most 481).
-        tap(update.btnSelectFile)
+        host.tap(update.btnSelectFile)
         val chooser = shadowOf(host.activity).nextStartedActivityForResult
         val file = firmwareFile(ByteArray(1200) { (it * 7).toByte() })
         shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         host.idle()
         assertEquals(listOf("pcs", "4.3.0", "File size: 1200 bytes"), listOf(update.tvFileType, update.tvFileVersion, update.tvFileSize).map { it.text.toString() })
         // The stand-in takes a pack only when its CRC holds and runs the file only when size and MD5 match.
-        tap(update.btnStartUpload)
-        host.waitFor("upgrade") { "Upgrade successful" in dialogTexts() }
+        host.tap(update.btnStartUpload)
+        host.waitFor("upgrade") { "Upgrade successful" in host.dialogTexts() }
         assertEquals("4.3.0", inverter.firmware)
-        tapText("OK", dialogRoot())
+        host.tapText("OK", dialogRoot())
 
         // The device's own report now carries the new firmware.
         back()
-        tap(page<SettingFragment>().getBinding()!!.stTable)
+        host.tap(page<SettingFragment>().getBinding()!!.stTable)
         page<DeviceVersionFragment>()
         host.waitFor("new firmware") { "4.3.0" in host.texts() }
     }

@@ -14,7 +14,6 @@ import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.SettingFragment
 import com.solrovia.smarenergyapp.fragment.WarningListFragment
 import com.solrovia.smarenergyapp.stubs.InverterStandIn
-import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
@@ -38,11 +37,7 @@ class OfflineJobsTest {
     fun tearDown() = host.stop()
 
     /** Clicks a view of the page on top by its id; a finger's taps are further apart than the pages' repeat guard. */
-    private fun click(id: Int) {
-        ClickUtils.clear()
-        host.top()!!.requireView().findViewById<View>(id).performClick()
-        host.idle()
-    }
+    private fun click(id: Int) = host.tap(host.top()!!.requireView().findViewById(id))
 
     private inline fun <reified T> open(id: Int): T {
         click(id)

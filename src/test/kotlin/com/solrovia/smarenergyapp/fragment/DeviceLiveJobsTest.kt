@@ -2,16 +2,13 @@ package com.solrovia.smarenergyapp.fragment
 
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.DataSet
 import com.solrovia.smarenergyapp.R
-import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import host.AppHost
 import org.junit.After
@@ -35,27 +32,10 @@ class DeviceLiveJobsTest {
 
     private fun texts() = host.texts(page)
 
-    /** A finger's pace: the app drops a second tap within 500 ms of the last (ClickUtils). */
-    private fun click(v: View) {
-        ClickUtils.clear()
-        v.performClick()
-        host.idle()
-    }
+    private fun click(id: Int) = host.tap(page.findViewById(id))
 
-    private fun click(id: Int) = click(page.findViewById<View>(id))
-
-    /** Taps the nearest clickable view around the given text. */
-    private fun tap(text: String, root: View = page) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(root) ?: error("no \"$text\" on screen: ${host.texts(root)}")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        click(v)
-    }
+    /** Taps the nearest clickable view around the given text on the page. */
+    private fun tap(text: String, root: View = page) = host.tapText(text, root)
 
     /** Logged in to the cloud stand-in, taps the device's row in the device list. */
     private fun openDevice(name: String) {
@@ -68,7 +48,7 @@ class DeviceLiveJobsTest {
         tap(name, host.activity.window.decorView)
     }
 
-    private fun device(id: String) = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it["device_id"].asString == id }
+    private fun device(id: String) = host.cloud!!.deviceById(id)!!
 
     @Test
     fun job12_liveDataOfAnInverter() {
@@ -188,7 +168,7 @@ class DeviceLiveJobsTest {
     private fun answer(text: String) {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.dialog_input).setText(text)
-        click(dialog.findViewById<View>(R.id.dialog_cancel_in))
+        host.tap(dialog.findViewById(R.id.dialog_cancel_in))
     }
 
     @Test

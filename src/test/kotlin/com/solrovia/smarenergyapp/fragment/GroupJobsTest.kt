@@ -70,7 +70,7 @@ class GroupJobsTest {
         host.waitFor("settings") { host.top() is SettingFragment }
     }
 
-    private fun device(id: String) = host.cloud!!.state.getAsJsonArray("devices").map { it as JsonObject }.first { it.get("device_id").asString == id }
+    private fun device(id: String) = host.cloud!!.deviceById(id)!!
 
     /** Job 31: accessories of a device (EV charger, meters): list, add by type and SN, delete. */
     @Test

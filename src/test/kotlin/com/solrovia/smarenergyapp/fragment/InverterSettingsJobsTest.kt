@@ -1,13 +1,10 @@
 package com.solrovia.smarenergyapp.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.solrovia.smarenergyapp.R
-import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.core.SettingInputView
 import host.AppHost
@@ -28,26 +25,8 @@ class InverterSettingsJobsTest {
     @After
     fun tearDown() = host.stop()
 
-    /** Clicks the nearest clickable view that holds the given text, as a finger would. */
-    private fun tap(text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(host.activity.window.decorView) ?: error("no \"$text\" on screen")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     /** Clicks a view of the page on top by its id; a finger's taps are further apart than the pages' repeat guard. */
-    private fun click(id: Int) {
-        ClickUtils.clear()
-        host.top()!!.requireView().findViewById<View>(id).performClick()
-        host.idle()
-    }
+    private fun click(id: Int) = host.tap(host.top()!!.requireView().findViewById(id))
 
     /** Types into a settings row as a user would (the row keeps what it was loaded with). */
     private fun type(row: SettingInputView?, text: String) {
@@ -72,7 +51,7 @@ class InverterSettingsJobsTest {
         host.storeToken()
         host.launch()
         host.waitFor("device list") { device in host.texts() }
-        tap(device)
+        host.tapText(device)
         host.waitFor("device page") { host.top() is DeviceDetailFragment }
         // Settings, then its device configuration row behind the installer's password.
         click(R.id.iv_more)
@@ -99,8 +78,7 @@ class InverterSettingsJobsTest {
     }
 
     private fun config(deviceId: String): JsonObject =
-        host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }
-            .first { it["device_id"].asString == deviceId }.getAsJsonObject("config").getAsJsonObject("pcs")
+        host.cloud!!.deviceById(deviceId)!!.getAsJsonObject("config").getAsJsonObject("pcs")
 
     private val current get() = DataProvider.get().mainModel.curentDeviceConfig.value!!.pcs
 
@@ -168,7 +146,7 @@ class InverterSettingsJobsTest {
     @Test
     fun upcSystemParallelAndLoadCutOffModesComeBackAsPicked() {
         // A ufox-x3 unit lists Single and Three Phase; this one cuts its load off by time (60).
-        host.startCloud().state.getAsJsonArray("devices").map { it.asJsonObject }.first { it["device_id"].asString == "D-UPC-01" }
+        host.startCloud().deviceById("D-UPC-01")!!
             .also { it.addProperty("inverter_model", "ufox-x3") }.getAsJsonObject("config").addProperty("inverter_model", "ufox-x3")
         config("D-UPC-01").getAsJsonObject("upc").addProperty("loadcontouttime", 60)
         openHub("Boat UPC", "ufox-x3")

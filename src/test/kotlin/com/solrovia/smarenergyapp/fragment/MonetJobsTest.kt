@@ -59,7 +59,7 @@ class MonetJobsTest {
 
     private fun back() { host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(1000) }
 
-    private fun device(id: String): JsonObject = host.cloud!!.state.getAsJsonArray("devices").map { it.asJsonObject }.first { it.get("device_id").asString == id }
+    private fun device(id: String): JsonObject = host.cloud!!.deviceById(id)!!
 
     @Test fun job24_monetRunParametersAndTimer() {
         openSettings("Plant Monet")
