@@ -22,6 +22,7 @@ import com.solrovia.smarenergyapp.fragment.WebFragment
 import com.solrovia.smarenergyapp.utils.Account
 import com.solrovia.smarenergyapp.utils.AccountManager
 import com.solrovia.smarenergyapp.utils.MD5Utils
+import com.solrovia.smarenergyapp.utils.MMKVUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
@@ -67,8 +68,10 @@ class AccountJobsTest {
         val login = page<LoginFragment>().getBinding()!!
         login.etPhoneNumber.setText("demo@demo.example")
         login.etPassword.setText("demo1234")
+        host.tap(login.scb) // the round box ticks "remember password"
         host.tap(login.btnLogin)
         host.waitFor("tabs") { TokenUtils.hasToken() && tabsShown() }
+        assertEquals("demo1234", MMKVUtils.getString("com.solrovia.smarenergyapp.utils.KEY_PASSWORD", ""))
         assertEquals(listOf("demo@demo.example"), AccountManager.loadAccountList(host.app).map { it.username })
         // Signed in, the Me tab's profile row opens the profile (in local mode it would log out).
         host.tap(host.activity.findViewById(R.id.item5))

@@ -30,6 +30,7 @@ import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -522,13 +523,13 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
     fun cover2Kw(value: Number): String {
         val df = DecimalFormat("0.00")
         df.roundingMode = RoundingMode.FLOOR
-        return df.format(value.toLong() * 0.001);
+        return df.format(BigDecimal.valueOf(value.toLong(), 3));
     }
 
     fun cover2w(value: Int, unit: String): String {
         val df = DecimalFormat("0.00")
         df.roundingMode = RoundingMode.FLOOR
-        return df.format(value * 0.001) + unit
+        return df.format(BigDecimal.valueOf(value.toLong(), 3)) + unit
     }
 
     /**

@@ -29,6 +29,7 @@ import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -450,7 +451,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
         val decimalFormat = DecimalFormat("0.00")
         val roundingMode: RoundingMode = RoundingMode.FLOOR
         decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(value.toLong() * 0.001)
+        val ac_temp = decimalFormat.format(BigDecimal.valueOf(value.toLong(), 3))
         return ac_temp
     }
 
@@ -462,7 +463,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
         var decimalFormat = DecimalFormat("0.00")
         val roundingMode: RoundingMode = RoundingMode.FLOOR
         decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(value * 0.001)
+        val ac_temp = decimalFormat.format(BigDecimal.valueOf(value.toLong(), 3))
         return "$ac_temp $str"
     }
 

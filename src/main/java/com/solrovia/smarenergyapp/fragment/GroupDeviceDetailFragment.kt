@@ -28,6 +28,7 @@ import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.abs
@@ -386,7 +387,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
     fun cover2Kw(value: Number): String {
         val myDecimal = DecimalFormat("0.00")
         myDecimal.roundingMode = RoundingMode.FLOOR
-        return myDecimal.format((value ).toLong() * 0.001)
+        return myDecimal.format(BigDecimal.valueOf(value.toLong(), 3))
     }
     /**
      * Same scaling as cover2Kw, but the unit is appended. FLOOR truncates instead of rounding, so
@@ -395,7 +396,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
     fun cover2w(value: Int, str:String): String {
         val myDecimal = DecimalFormat("0.00")
         myDecimal.roundingMode = RoundingMode.FLOOR
-        return myDecimal.format((value ) * 0.001)+str
+        return myDecimal.format(BigDecimal.valueOf(value.toLong(), 3))+str
     }
     /**
      * Scales by 10^-6 with the same FLOOR two-decimal format.

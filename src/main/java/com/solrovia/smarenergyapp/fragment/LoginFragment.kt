@@ -88,6 +88,7 @@ class LoginFragment : BaseFragment<FragmentLoginsBinding>(), View.OnClickListene
 
     override fun initListeners() {
         binding?.btnLogin?.setOnClickListener(this)
+        binding?.scb?.setOnClickListener(this)
         binding?.tvRegister?.setOnClickListener(this)
         binding?.tvTourist?.setOnClickListener(this)
         binding?.tvFindpassword?.setOnClickListener(this)

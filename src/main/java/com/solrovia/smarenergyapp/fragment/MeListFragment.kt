@@ -66,6 +66,7 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
         stChangeEmail = findViewById(R.id.st_changeemail) as SettingView?
         stLogout = findViewById(R.id.st_logout) as Button?
         stVersion = findViewById(R.id.st_version) as SettingView?
+        stLanguage = findViewById(R.id.st_changelanguage) as SettingView?
 
         if (TokenUtils.hasToken()) {
             isLoacalMode = false

@@ -1,5 +1,6 @@
 package com.solrovia.smarenergyapp.utils
 
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -237,7 +238,7 @@ class PCSDataCoverUtils private constructor() {
             val df = DecimalFormat("0.00")
             // FLOOR rounds toward negative infinity: 1239 gives "1.23", and -1231 gives "-1.24".
             df.roundingMode = RoundingMode.FLOOR
-            return "${df.format(value * 0.001)} $str"
+            return "${df.format(BigDecimal.valueOf(value.toLong(), 3))} $str"
         }
 
         fun formatDecimal(value: Int, n: Int): String {

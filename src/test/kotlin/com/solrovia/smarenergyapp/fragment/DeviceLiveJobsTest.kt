@@ -38,8 +38,8 @@ class DeviceLiveJobsTest {
     private fun tap(text: String, root: View = page) = host.tapText(text, root)
 
     /** Logged in to the cloud stand-in, taps the device's row in the device list. */
-    private fun openDevice(name: String) {
-        host.startCloud(); host.storeToken()
+    private fun openDevice(name: String, seed: () -> Unit = {}) {
+        host.startCloud(); host.storeToken(); seed()
         host.launch()
         host.waitFor("device list") { "Home MR" in host.texts() }
         val list = host.activity.findViewById<RecyclerView>(R.id.recyclerView)
@@ -52,9 +52,10 @@ class DeviceLiveJobsTest {
 
     @Test
     fun job12_liveDataOfAnInverter() {
-        openDevice("Home MR")
+        // -1400 W is just below -1.4 in binary floating point; the floor is taken on the exact value
+        openDevice("Home MR") { device("D-MR-01").getAsJsonObject("status").addProperty("grid_power", -1400) }
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
-        assertTrue(texts().containsAll(listOf("1.50kW", "82.0%", "-0.60kW", "1.10kW", "14.20/0.00kWh")))
+        assertTrue(texts().containsAll(listOf("1.50kW", "82.0%", "-1.40kW", "1.10kW", "14.20/0.00kWh")))
         // the battery charges at 1.5 kW: its flow line runs
         val batLine = page.findViewById<ImageView>(R.id.iv_animation_bat_line)
         assertTrue(batLine.visibility == View.VISIBLE && (batLine.drawable as AnimationDrawable).isRunning)
