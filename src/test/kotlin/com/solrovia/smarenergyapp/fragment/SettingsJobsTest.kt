@@ -137,10 +137,10 @@ class SettingsJobsTest {
         openDevice("Home MR", "mr")
         openHub()
         val rows = host.texts()
-        assertTrue(rows.containsAll(listOf("Clear recode", "Clear arc alarm", "Restore factory", "System", "Run")))
-        assertFalse("Contron panel" in rows)
+        assertTrue(rows.containsAll(listOf("Clear record", "Clear arc alarm", "Factory reset", "System", "Operation settings")))
+        assertFalse("Control panel" in rows)
 
-        tapText("Clear recode"); confirm()
+        tapText("Clear record"); confirm()
         stored("clear record") { pcs("MR2401000001", "mr").get("clear_record")?.asInt == 1 }
 
         toggle(R.id.ac_coupling)
