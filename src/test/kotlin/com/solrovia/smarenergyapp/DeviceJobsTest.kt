@@ -304,6 +304,34 @@ class DeviceJobsTest {
         assertEquals(0, DataProvider.get().mainModel.deviceList.value!!.size)
     }
 
+    @Test
+    fun twoOfflineDevicesEachKeepTheirAddressAndFigures() {
+        val first = host.startInverter()
+        val second = host.startInverter("RBWBB257E002").apply { pvPower = intArrayOf(900, 600); soc = 420 }
+        host.launch()
+        tap(host.activity.findViewById(R.id.btn_local))
+        tap(host.top()!!.requireView().findViewById(R.id.btn_local))
+        val blue = host.top() as BlueDeviceListFragment
+        for ((n, inverter) in listOf(first, second).withIndex()) {
+            tap(blue.getBinding()!!.ivAdd)
+            val add = host.top() as AddDeviceBySnFragment
+            add.getBinding()!!.edSn.setText(inverter.sn)
+            tap(add.getBinding()!!.btnSure)
+            host.waitFor("${inverter.sn} added") { host.top() === blue && blue.adapter.itemCount == n + 1 }
+        }
+        val kept = (0 until 2).associate { blue.adapter.getItem(it)!!.run { device_sn to bleAdress } }
+        assertEquals(mapOf(first.sn to first.mac, second.sn to second.mac), kept)
+        assertTrue(first.mac != second.mac)
+
+        // Each row connects to its own inverter, whose page shows its PV power and SOC.
+        for ((inverter, figures) in listOf(first to listOf("3.70kW", "85.0%"), second to listOf("1.50kW", "42.0%"))) {
+            tap(row(blue.getBinding()!!.recyclerView, inverter.sn))
+            host.waitFor("${inverter.sn}'s page") { host.top() is DeviceDetailFragment && host.texts().containsAll(figures) }
+            host.activity.handleBackNavigation()
+            host.idle()
+        }
+    }
+
     /** SN, connect, the device's Wi-Fi list, a network and its password, then the status until connected. */
     private fun configureWifi(edSn: EditText, btnSure: View, rvWifi: RecyclerView, btnResult: TextView) {
         edSn.setText(InverterStandIn.DEFAULT_SN)

@@ -23,7 +23,6 @@ import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.EvFragment
 import com.solrovia.smarenergyapp.fragment.EvTimerFragment
 import com.solrovia.smarenergyapp.fragment.SettingFragment
-import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
@@ -231,7 +230,7 @@ class EvBmsFirmwareJobsTest {
         val inverter = host.startInverter()
         Utils.setLoginUserRole("ADMIN")
         DataProvider.get().addDevice(DeviceEntity().apply {
-            device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = InverterStandIn.MAC
+            device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = inverter.mac
             inverter_model = "usj"; isOnline = true
         })
         host.launch()

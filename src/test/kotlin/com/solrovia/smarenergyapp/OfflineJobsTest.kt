@@ -50,7 +50,7 @@ class OfflineJobsTest {
         val inverter = host.startInverter()
         Utils.setLoginUserRole("MEMBER")
         DataProvider.get().addDevice(DeviceEntity().apply {
-            device_sn = inverter.sn; deviceId = inverter.sn; bleAdress = InverterStandIn.MAC; inverter_model = inverter.model
+            device_sn = inverter.sn; deviceId = inverter.sn; bleAdress = inverter.mac; inverter_model = inverter.model
         })
         host.launch()
         fun row(v: View): View? = when {

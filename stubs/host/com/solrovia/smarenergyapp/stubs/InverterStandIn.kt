@@ -1,9 +1,11 @@
 // Stand-in for the inverter's Bluetooth LE monitor: a plain peripheral, no real device behind it.
-// It lives on Robolectric's Bluetooth shadows: it advertises as MONITOR-<last 10 chars of its SN>,
-// offers service 0x00FF with characteristic 0xFF01 (write + notify, CCCD 0x2902), decodes the
-// app's frames ([len u16 BE][type u16 BE][protobuf body]) and answers each command from the
-// in-memory state below. Register it with InverterStandIn.install() before the app scans (it may
-// run before MyApp starts: it needs only Robolectric's environment).
+// It lives on Robolectric's Bluetooth shadows: it advertises as MONITOR-<last 10 chars of its SN>
+// from an address of its own (made from its SN, the same on every run), offers service 0x00FF
+// with characteristic 0xFF01 (write + notify, CCCD 0x2902), decodes the app's frames
+// ([len u16 BE][type u16 BE][protobuf body]) and answers each command from its own in-memory
+// state below (a status, info, PCS or config request for another SN is not for it). Register it
+// with InverterStandIn.install() before the app scans (it may run before MyApp starts: it needs
+// only Robolectric's environment).
 package com.solrovia.smarenergyapp.stubs
 
 import android.bluetooth.BluetoothAdapter
@@ -30,7 +32,6 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
 
     companion object {
         const val DEFAULT_SN = "RBWBB257E001"
-        const val MAC = "24:0A:C4:25:7E:01"
         val SERVICE: UUID = UUID.fromString("000000ff-0000-1000-8000-00805f9b34fb")
         val CHAR: UUID = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb")
         val CCCD: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
@@ -69,6 +70,10 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     }
 
     val name = "MONITOR-" + sn.takeLast(10)
+    /** The SN's hash: what tells this unit from another of the same make. */
+    private val snHash = MessageDigest.getInstance("SHA-256").digest(sn.toByteArray())
+    /** Its Bluetooth address: the radio maker's prefix, then three bytes of the SN's hash. */
+    val mac = "24:0A:C4:" + snHash.take(3).joinToString(":") { "%02X".format(it) }
     private val handler = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var app: BluetoothGattCallback? = null
@@ -88,11 +93,18 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     var wifiPassword = ""
     val wifiConnected get() = networks.any { it.ssid == wifiSsid }
     var firmware = "1.0.0"
+    var ipAddress = "192.168.1." + (2 + (snHash[3].toInt() and 0xFF) % 250)  // its lease on the home network
     var timeOffsetSeconds = 0L
-    var soc = 850
-    var pvPower = intArrayOf(2100, 1600)
+    var soc = 850  // 0.1 %
+    var soh = 1000  // 0.1 %
+    var pvPower = intArrayOf(2100, 1600)  // W per string
+    var pvVolt = intArrayOf(3800, 3700)  // 0.1 V per string
     var loadPower = 1800
+    var loadVolt = 2300  // 0.1 V
     var batteryPower = -900  // negative: charging
+    var batteryVolt = 512  // 0.1 V
+    var gridVolt = 2300  // 0.1 V
+    var gridHz = 5000  // 0.01 Hz
     val gridPower get() = loadPower - pvPower.sum() - batteryPower
     var usageSolarTotal = 0L  // Wh
     private var lastStatus = SystemClock.uptimeMillis()
@@ -109,7 +121,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
 
     fun attach(adapter: BluetoothAdapter) {
         shadowOf(adapter).setEnabled(true)
-        val device = adapter.getRemoteDevice(MAC)
+        val device = adapter.getRemoteDevice(mac)
         shadowOf(device).setName(name)
         shadowOf(device).setGattConnectionInterceptor { connected(it) }
         val nameBytes = name.toByteArray()
@@ -128,7 +140,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
             addCharacteristic(characteristic)
         })
         shadow.allowCharacteristicNotification(characteristic)
-        handler.post { shadow.notifyConnection(MAC) }
+        handler.post { shadow.notifyConnection(mac) }
     }
 
     /** Sits between the GATT shadow and the app's callback, to see what the app writes. */
@@ -173,6 +185,8 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
         val type = ((data[2].toInt() and 0xFF) shl 8) or (data[3].toInt() and 0xFF)
         val body = data.copyOfRange(4, minOf(len, data.size))
         received += type
+        // Status, info, PCS and config requests name the device asked: another SN's gets no answer here.
+        if (type in listOf(0x03, 0x04, 0x05, 0x07) && DeviceStatusReq.parseFrom(body).deviceId != sn) return emptyList()
         val ok = 200
         return when (type) {
             0x01 -> listOf(frame(0x8001, DeviceWifiScanResp.newBuilder().addAllSsid(
@@ -217,15 +231,19 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     }
 
     // ---- answers built from the state ----
+    /** The current, in 0.1 A, of [power] W at [volt] (0.1 V). */
+    private fun amps(power: Int, volt: Int) = if (volt == 0) 0 else power * 100 / volt
+
     private fun status(): DeviceStatusResp {
         val pv = pvPower.sum()
         val now = SystemClock.uptimeMillis()
         usageSolarTotal += pv * (now - lastStatus) / 3_600_000
         lastStatus = now
         return DeviceStatusResp.newBuilder().setDeviceId(sn).setDevSn(sn).setSoc(soc)
-            .setSolarPower(pv).setSolarVolt(3800).setSolarCurrent(pv * 100 / 3800)
-            .setBatteryPower(batteryPower).setBatteryVolt(512).setBatteryCurrent(batteryPower * 10 / 51)
-            .setLoadPower(loadPower).setLoadVolt(2300).setGridPower(gridPower).setGridVolt(2300).setGridHz(5000)
+            .setSolarPower(pv).setSolarVolt(pvVolt.max()).setSolarCurrent(pvPower.indices.sumOf { amps(pvPower[it], pvVolt[it]) })
+            .setBatteryPower(batteryPower).setBatteryVolt(batteryVolt).setBatteryCurrent(amps(batteryPower, batteryVolt))
+            .setLoadPower(loadPower).setLoadVolt(loadVolt).setLoadCurrent(amps(loadPower, loadVolt))
+            .setGridPower(gridPower).setGridVolt(gridVolt).setGridCurrent(amps(gridPower, gridVolt)).setGridHz(gridHz)
             .setInvPower(loadPower - gridPower).setUsageSolarTotal(usageSolarTotal.toInt())
             .setWorkMode(config.pcs.usjConfig.workmode).setWorkState(1).build()
     }
@@ -233,14 +251,16 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     private fun info() = DeviceInfoResp.newBuilder().setDeviceId(sn).setDevSn(sn).setFirmware(firmware)
         .setModel(model).setPcsModel(model).setTimezoneName(config.timezoneName)
         .setWifiName(if (wifiConnected) wifiSsid else "").setRssi(networks.firstOrNull { it.ssid == wifiSsid }?.rssi ?: 0)
-        .setIpAddress(if (wifiConnected) "192.168.1.77" else "").setMonitor(name).build()
+        .setIpAddress(if (wifiConnected) ipAddress else "").setMonitor(name).build()
 
     private fun pcsInfo() = DevicePcsInfoResp.newBuilder().setDeviceId(sn).setDevSn(sn).setInverterModel(model)
-        .setGrid(Grid.newBuilder().setVoltageU(2300).setPowerU(gridPower).setFrequency(5000))
-        .setPv(Pv.newBuilder().setPV1Power(pvPower[0]).setPV1Voltage(3800).setPV2Power(pvPower[1]).setPV2Voltage(3700))
-        .addBattery(Battery.newBuilder().setSoc(soc).setSoh(1000).setPackPower(batteryPower).setPackVoltage(512))
-        .setLoad(Load.newBuilder().setVoltageU(2300).setPowerU(loadPower))
-        .setInv(Inv.newBuilder().setInvActivPower(loadPower - gridPower).setInvFreq(5000)).build()
+        .setGrid(Grid.newBuilder().setVoltageU(gridVolt).setCurrentU(amps(gridPower, gridVolt)).setPowerU(gridPower).setFrequency(gridHz))
+        .setPv(Pv.newBuilder().setPV1Power(pvPower[0]).setPV1Voltage(pvVolt[0]).setPV1Current(amps(pvPower[0], pvVolt[0]))
+            .setPV2Power(pvPower[1]).setPV2Voltage(pvVolt[1]).setPV2Current(amps(pvPower[1], pvVolt[1])))
+        .addBattery(Battery.newBuilder().setSoc(soc).setSoh(soh).setPackPower(batteryPower).setPackVoltage(batteryVolt)
+            .setPackCurrent(amps(batteryPower, batteryVolt)))
+        .setLoad(Load.newBuilder().setVoltageU(loadVolt).setCurrentU(amps(loadPower, loadVolt)).setPowerU(loadPower))
+        .setInv(Inv.newBuilder().setInvActivPower(loadPower - gridPower).setInvFreq(gridHz)).build()
 
     private fun setEms(r: DeviceSetConfigReq) {
         config = config.toBuilder().setTimezone(r.timezone).setTimezoneName(r.timezoneName).setLogLev(r.logLev)
@@ -288,7 +308,7 @@ class InverterStandIn(val sn: String = DEFAULT_SN, var model: String = "usj") {
     private fun runAutoTest() {
         fun item(type: Int, setValue: Int, setTime: Int) = auto_test_info.newBuilder().setTsetType(type)
             .setCurrentSetvalue(setValue).setCurrentSettime(setTime).setCurrentTriggerdata(setValue)
-            .setCurrentTriggertime(setTime + 20).setCurrentGridvolt(2300).setCurrentGridfreq(5000)
+            .setCurrentTriggertime(setTime + 20).setCurrentGridvolt(gridVolt).setCurrentGridfreq(gridHz)
             .setAutotestStatus(2).setAutotestOutcome(1).build()
         autoTest = auto_test.newBuilder().setDeviceId(sn).setDevSn(sn).setAutotestOutcome(1)
             .setItem59S1(item(1, 2530, 1500)).setItem59S2(item(2, 2640, 200))

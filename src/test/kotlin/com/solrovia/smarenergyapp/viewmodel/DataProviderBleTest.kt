@@ -38,7 +38,7 @@ class DataProviderBleTest {
         host.idle(11_000) // past the scan's 10 s limit
         assertEquals(listOf(5, 1, 2, 6, 9), states)
 
-        shadowOf(NativeBleManager.getInstance(host.app).bluetoothGatt).notifyDisconnection(InverterStandIn.MAC)
+        shadowOf(NativeBleManager.getInstance(host.app).bluetoothGatt).notifyDisconnection(inverter.mac)
         host.idle()
         assertEquals(3, states.last())
     }
