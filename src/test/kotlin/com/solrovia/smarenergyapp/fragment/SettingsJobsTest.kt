@@ -110,10 +110,10 @@ class SettingsJobsTest {
         host.waitFor("device status") { DataProvider.get().mainModel.deviceStatus.value != null }
     }
 
-    /** From the device page: Settings, then Deviceconfig with the installer password. */
+    /** From the device page: Settings, then Device settings with the installer password. */
     private fun openHub() {
         tap(R.id.iv_more)
-        tapText("Deviceconfig")
+        tapText("Device settings")
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_password).setText("1234")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel_in).performClick()
         host.idle(800)
@@ -147,7 +147,7 @@ class SettingsJobsTest {
         stored("AC coupling") { device("MR2401000001").getAsJsonObject("config").get("ac_coupling_enable")?.asInt == 1 }
 
         back()
-        tapText("Devicetime")
+        tapText("Time zone")
         tap(R.id.btn_sure)
         stored("time sync and zone") {
             device("MR2401000001").getAsJsonObject("status").has("timestamp") &&
@@ -175,7 +175,7 @@ class SettingsJobsTest {
         host.cloud!!.stop(); host.cloud = null
         for ((model, pages) in routes) {
             DataProvider.get().mainModel.curentDeviceConfig.value = DeviceConfigEntityData().apply { inverter_model = model }
-            tapText("Deviceconfig")
+            tapText("Device settings")
             ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.dialog_password).setText("1234")
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel_in).performClick()
             host.idle()
@@ -320,7 +320,7 @@ class SettingsJobsTest {
     fun job30_homeAssistantLinkIsSavedAndShownAgain() {
         openDevice("Home MR", "mr")
         tap(R.id.iv_more)
-        tapText("Home assistant")
+        tapText("Home Assistant")
         if (!(find(page().findViewById(R.id.si_home_assistant_en)) { it is CompoundButton } as CompoundButton).isChecked) toggle(R.id.si_home_assistant_en)
         type(R.id.si_mqtt_url, "mqtt://127.0.0.1")
         type(R.id.si_mqtt_port, "1883")
@@ -332,7 +332,7 @@ class SettingsJobsTest {
             }
         }
         back()
-        tapText("Home assistant")
+        tapText("Home Assistant")
         host.waitFor("saved link shown") { host.texts().containsAll(listOf("mqtt://127.0.0.1", "1883", "ha")) }
     }
 }
