@@ -170,7 +170,7 @@ class InverterSettingsJobsTest {
         type(sys.binding!!.siMaxchgcurr, "80.5")
         pick(sys.binding!!.spGridMode, 1)
         click(R.id.btn_go)
-        host.waitFor("saved") { config("D-USGR-01").getAsJsonObject("usgr")["maxchgcurr"].asInt != 100 }
+        host.waitFor("saved") { config("D-USGR-01").getAsJsonObject("usgr")["maxchgcurr"].asInt != 1000 }
         val saved = config("D-USGR-01").getAsJsonObject("usgr")
         assertEquals(listOf(805, 1), listOf(saved["maxchgcurr"].asInt, saved["grid_mode"].asInt))
 

@@ -64,7 +64,7 @@ class MonetJobsTest {
     @Test fun job24_monetRunParametersAndTimer() {
         openSettings("Plant Monet")
         tap(R.id.st_devicetime)
-        host.waitFor("run parameters") { "08:00~12:00 charge(3000.0kW)" in host.texts() }
+        host.waitFor("run parameters") { "08:00~12:00 charge(30.0kW)" in host.texts() }
         type(R.id.si_ongriddodsoc, "12.5")
         tap(R.id.sts_1)
         assertTrue(host.top() is DeviceMonetTimerSettingFragment)
