@@ -248,10 +248,10 @@ class CloudServer private constructor(private val server: HttpServer) {
             "load_from_grid" to half(deficit), "grid_in" to half(deficit))
     }
 
-    /** Series by name (power in W per hour, else energy in Wh per step). */
+    /** Series by name (power in W per hour, else energy in Wh per step; SOC in tenths of a percent, as the device holds it). */
     private fun series(d: JsonObject, ps: List<Point>): Map<String, List<Long>> {
         val scale = { p: Point -> if (p.hours > 1) p.hours else 1.0 }
-        val soc = d.obj("status").long("soc") / 10
+        val soc = d.obj("status").long("soc")
         return mapOf("add_time" to ps.map { it.time },
             "solar" to ps.map { (it.solar * scale(it)).toLong() },
             "load" to ps.map { (it.load * scale(it)).toLong() },
@@ -278,8 +278,9 @@ class CloudServer private constructor(private val server: HttpServer) {
         flows(all.flatten()).forEach { (k, v) -> out.addProperty(k, v) }
         val merged = HashMap<String, List<Long>>()
         ds.zip(all).map { (d, ps) -> series(d, ps) }.forEach { s ->
-            s.forEach { (k, v) -> merged[k] = merged[k]?.zip(v) { a, b -> if (k == "add_time" || k == "soc") a else a + b } ?: v }
+            s.forEach { (k, v) -> merged[k] = merged[k]?.zip(v) { a, b -> if (k == "add_time") a else a + b } ?: v }
         }
+        merged["soc"]?.let { sum -> merged["soc"] = sum.map { it / ds.size } }
         merged.forEach { (k, v) -> out.add(k, tree(v)) }
         out.addProperty("data_type", r.s("date_type"))
         return out
@@ -567,8 +568,9 @@ class CloudServer private constructor(private val server: HttpServer) {
             val pairs = { v: List<Long> -> ps.indices.map { listOf(ps[it].time, v[it]) } }
             val volts = { k: String -> pairs(ps.map { st.long(k) }) }
             val f = flows(ps)
+            // the export gives SOC in whole percent
             ok(jsonOf("solar" to pairs(sr["solar"]!!), "load" to pairs(sr["load"]!!), "battery" to pairs(sr["battery"]!!), "grid" to pairs(sr["grid"]!!),
-                "soc" to pairs(sr["soc"]!!), "solar_volt" to volts("solar_volt"), "load_volt" to volts("load_volt"),
+                "soc" to pairs(sr["soc"]!!.map { it / 10 }), "solar_volt" to volts("solar_volt"), "load_volt" to volts("load_volt"),
                 "battery_volt" to volts("battery_volt"), "grid_volt" to volts("grid_volt"),
                 "usage" to f + mapOf("solar" to f["solar_to_load"]!! + f["solar_to_battery"]!! + f["solar_to_grid"]!!)))
         },

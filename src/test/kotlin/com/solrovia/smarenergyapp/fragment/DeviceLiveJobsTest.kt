@@ -121,11 +121,10 @@ class DeviceLiveJobsTest {
         assertTrue(texts().containsAll(listOf("53.0", "-15.0", "99.0", "01:3310", "02:26.0")))
     }
 
-    /** The solar series the chart draws (line or bars). */
-    private fun solar(): List<Float> {
+    /** The solar series the chart draws (line or bars), or the one of another label. */
+    private fun solar(label: String = host.activity.getString(R.string.SETTING_CHART_PV)): List<Float> {
         val data = page.findViewById<CombinedChart>(R.id.suitlines).data as CombinedData
         val sets = (data.lineData?.dataSets ?: emptyList()) + (data.barData?.dataSets ?: emptyList())
-        val label = host.activity.getString(R.string.SETTING_CHART_PV)
         return (sets.first { it.label == label } as DataSet<*>).values.map { it.y }
     }
 
@@ -138,6 +137,8 @@ class DeviceLiveJobsTest {
         host.waitFor("day chart") { host.top() is DeviceChartFragment && texts().any { it.startsWith("Generation ") } }
         assertEquals(24, solar().size)
         assertEquals(3200f, solar().max())
+        // SOC on its 0-1000 axis: the device's 82.0 %
+        assertEquals(List(24) { 820f }, solar("SOC"))
         // month, year, total: energy per day, month (30 days), year, from the device's mean solar power
         for ((tab, hours) in listOf("Month" to 24, "Year" to 720, "Total" to 8760)) {
             val perPeriod = (3200 / PI * hours).toLong().toFloat()
@@ -149,6 +150,7 @@ class DeviceLiveJobsTest {
         host.waitFor("export") { "Generation 0kWh" in texts() }
         assertEquals(24, solar().size)
         assertEquals(3200f, solar().max())
+        assertEquals(List(24) { 820f }, solar("SOC"))
     }
 
     @Test

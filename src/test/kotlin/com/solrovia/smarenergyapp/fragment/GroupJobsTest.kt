@@ -227,6 +227,8 @@ class GroupJobsTest {
         val lines = chart.data.lineData.dataSets
         assertEquals(listOf("PV", "Load", "Grid", "Battery", "SOC"), lines.map { it.label })
         assertEquals(day.solar.map { it.toFloat() }, lines[0].values.map { it.y })
+        // SOC: the mean of the devices' 82.0 % and 55.0 %, on the 0-1000 axis
+        assertEquals(List(24) { 685f }, lines[4].values.map { it.y })
         assertEquals(listOf("00:00", "01:00", "23:00"), listOf(0f, 1f, 23f).map { chart.xAxis.valueFormatter.getAxisLabel(it, chart.xAxis) })
         assertEquals("2.5 kW", chart.axisLeft.valueFormatter.getAxisLabel(2500f, chart.axisLeft))
         assertEquals("87.5 %", chart.axisRight.valueFormatter.getAxisLabel(875f, chart.axisRight))
