@@ -21,12 +21,14 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.math.PI
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToLong
 import kotlin.math.sin
 
 class CloudServer private constructor(private val server: HttpServer) {
@@ -615,8 +617,18 @@ class CloudServer private constructor(private val server: HttpServer) {
             val w = if (i("id") == 0) add("warranties", jsonOf("id" to nextId("warranties"), "creator_id" to uid, "creator_email" to me.str("email"),
                 "status" to "audit", "number" to "WC-%04d".format(nextId("warranties")), "create_time" to date(now())))
             else warranty(this).also { if (it.str("status") == "locked" || it.str("status") == "asking_unlock") fail(4001, "Warranty is locked") }
+            val registered = w.arr("products").objs().associate { it.long("id") to it.str("start_date") }
             merge(w, fields().apply { remove("id") })
-            w.arr("products").objs().forEachIndexed { n, p -> if (p.long("id") == 0L) p.addProperty("id", n + 1) }
+            // a product is covered from its registration day for its period in years, and names its PCS by its SN
+            w.arr("products").objs().forEachIndexed { n, p ->
+                val start = registered[p.long("id")]?.takeIf { it.isNotEmpty() } ?: (date(now(), "yyyy-MM-dd") + "T00:00:00+00:00")
+                val months = ((p.str("period").toDoubleOrNull() ?: 0.0) * 12).roundToLong()
+                p.addProperty("start_date", start)
+                p.addProperty("end_date", LocalDate.parse(start.take(10)).plusMonths(months).toString() + start.drop(10))
+                if (p.long("id") == 0L) p.addProperty("id", n + 1)
+                if (p.str("pcs_sn").isEmpty()) p.addProperty("pcs_sn", p.str("sn"))
+            }
+            w.arr("products").objs().firstOrNull()?.let { p -> listOf("installation_date", "start_date", "end_date").forEach { w.add(it, p.get(it)) } }
             w.addProperty("update_time", date(now())); ok()
         },
         "/tool/warranty/asking-unlocked" to { warranty(this).addProperty("status", "asking_unlock"); ok() },

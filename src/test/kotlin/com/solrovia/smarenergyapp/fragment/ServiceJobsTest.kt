@@ -21,6 +21,9 @@ import com.solrovia.smarenergyapp.widget.core.SettingInputView
 import com.solrovia.smarenergyapp.widget.core.SettingSpinnerView
 import host.AppHost
 import java.io.ByteArrayOutputStream
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -131,15 +134,15 @@ class ServiceJobsTest {
         val add = host.top() as AddWarrantyFragment
         add.view<EditText>(R.id.ed_name).setText("Ann Example")
         add.view<EditText>(R.id.ed_address).setText("2 Example Street")
-        add.view<EditText>(R.id.ad_name).setText("USJ-12K")
-        add.view<EditText>(R.id.ad_sn).setText("USJ2401000003")
+        add.view<EditText>(R.id.ad_name).setText("SK-3K")
+        add.view<EditText>(R.id.ad_sn).setText("SK2401000002")
         add.view<EditText>(R.id.ad_year).setText("5")
         add.view<View>(R.id.btn_go).performClick()
         host.waitFor("registered") { host.cloud!!.state.getAsJsonArray("warranties").size() == 2 }
         val product = stored("warranties", 2).getAsJsonArray("products")[0].asJsonObject
-        assertEquals("USJ2401000003", product.get("sn").asString)
+        assertEquals("SK2401000002", product.get("sn").asString)
         assertEquals(5.0, product.get("period").asDouble, 0.0)
-        host.waitFor("listed") { host.top() is WarrantyListFragment && "Ann Example" !in host.texts() && "USJ2401000003" in host.texts() }
+        host.waitFor("listed") { host.top() is WarrantyListFragment && "Ann Example" !in host.texts() && "SK2401000002" in host.texts() }
 
         // The locked one: details, and an unlock request.
         swipe(row("WC-0001")!!)
@@ -150,22 +153,29 @@ class ServiceJobsTest {
         confirm()
         host.waitFor("unlock asked") { stored("warranties", 1).get("status").asString == "asking_unlock" }
 
-        // The certificate of the device, from its version page.
+        // The certificate of the device just registered, from its version page: valid from today for its 5 years.
         host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
         host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
         host.activity.findViewById<View>(R.id.item1).performClick()
-        click(row("MR2401000001")!!)
+        page(DeviceListFragment::class.java).getBinding()!!.recyclerView.scrollToPosition(1); host.idle()
+        click(row("SK2401000002")!!)
         click((host.top() as DeviceDetailFragment).view<View>(R.id.tv_title))
         click((host.top() as DeviceVersionFragment).view<View>(R.id.vv_quality_assurance))
         val qa = host.top() as DeviceQAFragment
-        host.waitFor("certificate info") { "Demo Energy Ltd" in host.texts(qa.requireView()) }
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val end = today.plusYears(5)
+        host.waitFor("certificate info") {
+            host.texts(qa.requireView()).containsAll(listOf("Demo Energy Ltd", "SK2401000002", end.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))))
+        }
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         qa.view<View>(R.id.iv_pdf).performClick()
-        host.waitFor("downloaded") { ShadowDialog.getLatestDialog()?.let { "certificate_MR2401000001" in host.texts(it.window!!.decorView).joinToString() } == true }
+        host.waitFor("downloaded") { ShadowDialog.getLatestDialog()?.let { "certificate_SK2401000002" in host.texts(it.window!!.decorView).joinToString() } == true }
         confirm()
         val opened = shadowOf(host.activity).nextStartedActivity
         assertEquals("com.solrovia.smarenergyapp.fileprovider", opened.data!!.authority)
-        assertTrue(host.app.contentResolver.openInputStream(opened.data!!)!!.reader().readText().startsWith("Warranty certificate WC-0001"))
+        val text = host.app.contentResolver.openInputStream(opened.data!!)!!.reader().readText()
+        assertTrue(text, text.startsWith("Warranty certificate WC-0002"))
+        assertTrue(text, text.endsWith("Valid ${today}T00:00:00+00:00 to ${end}T00:00:00+00:00"))
     }
 
     @Test
