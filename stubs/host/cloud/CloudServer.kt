@@ -216,7 +216,31 @@ class CloudServer private constructor(private val server: HttpServer) {
             else table.entrySet().firstOrNull { (id.toIntOrNull() ?: 0) >= 1000 && it.value.asJsonObject.has(id) }?.key
             if (prefix == null) config.obj("pcs_set").add(id, p.get("set_data"))
             else setPath(config, prefix + "." + table.obj(prefix).str(id), p.get("set_data"))
+            if (id == "9999" && p.long("set_data") == 1L) d.add("autotest", selfTest(d, own))
         }
+    }
+
+    /**
+     * A self-test run now: each item of the model's grid code (the data file's self_test table: the
+     * config field of its trip point, and that of its trip time with its ms per unit, or a fixed ms)
+     * trips at the device's own setting; voltages go from 0.1 V to the result's 0.01 V.
+     */
+    private fun selfTest(d: JsonObject, family: String): JsonObject {
+        val cfg = family.split(".").fold(d.obj("config")) { o, k -> o.get(k) as? JsonObject ?: JsonObject() }
+        val status = d.obj("status")
+        val out = jsonOf("dev_sn" to d.str("device_sn"), "pcs_soft_ver" to d.obj("info").str("pcs_soft_ver"), "pcs_model" to d.obj("info").str("pcs_model"),
+            "grid_standard" to (cfg.get("grid_standard") ?: cfg.get("safet_type")), "time" to date(now()))
+        state.obj("self_test").obj(family).entrySet().filter { cfg.has(it.value.asJsonArray[0].asString) }.forEach { (item, keys) ->
+            val k = keys.asJsonArray
+            val freq = item.startsWith("Item81")
+            val set = cfg.long(k[0].asString) * if (freq) 1 else 10
+            val ms = if (k.size() == 3) cfg.long(k[1].asString) * k[2].asLong else k[1].asLong
+            out.add(item, jsonOf("current_gridvolt" to status.long("grid_volt"), "current_gridfreq" to status.long("grid_hz"),
+                "current_setvalue" to set, "current_settime" to ms, "current_triggerdata" to set, "current_triggertime" to ms,
+                "autotest_status" to 2, "autotest_outcome" to 1, "test_type" to if (freq) 1 else 0))
+        }
+        out.addProperty("autotest_outcome", if (out.keySet().any { it.startsWith("Item") }) 1 else 2)
+        return out
     }
 
     // ---------------------------------------------------------------- energy figures

@@ -294,8 +294,8 @@ class SettingsJobsTest {
     @Test
     fun job29_selfTestStartsAndPrints() {
         host.startCloud()
-        // a grid code that has a self-test
-        synchronized(host.cloud!!.state) { pcs("MR2401000001", "mr").addProperty("grid_standard", 16) }
+        // a grid code that has a self-test, and an over-voltage trip point the last result did not have
+        synchronized(host.cloud!!.state) { pcs("MR2401000001", "mr").apply { addProperty("grid_standard", 16); addProperty("grid_voltage_high", 2600) } }
         host.storeToken(); host.launch()
         host.waitFor("device list") { "Home MR" in host.texts() }
         tapText("Home MR")
@@ -304,8 +304,11 @@ class SettingsJobsTest {
         openHub()
         tap(R.id.st_autotest)
         host.waitFor("self-test result") { "SN:MR2401000001" in host.texts() }
+        assertFalse("260.00 V" in host.texts())
         tap(R.id.at_button); confirm()
         stored("self-test started") { device("MR2401000001").getAsJsonObject("config").getAsJsonObject("pcs_set")?.get("9999")?.asInt == 1 }
+        // a new result, from the device's own trip points
+        host.waitFor("new result") { host.texts().containsAll(listOf("260.00 V", "195.50 V", "50.50 Hz", "49.50 Hz")) }
         host.waitFor("polling ended") { !(host.top() as AutoTestListFragment).timerRun }
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         tap(R.id.at_dol)
