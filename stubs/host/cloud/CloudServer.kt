@@ -21,12 +21,14 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
 import kotlin.math.PI
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToLong
 import kotlin.math.sin
 
 class CloudServer private constructor(private val server: HttpServer) {
@@ -214,7 +216,31 @@ class CloudServer private constructor(private val server: HttpServer) {
             else table.entrySet().firstOrNull { (id.toIntOrNull() ?: 0) >= 1000 && it.value.asJsonObject.has(id) }?.key
             if (prefix == null) config.obj("pcs_set").add(id, p.get("set_data"))
             else setPath(config, prefix + "." + table.obj(prefix).str(id), p.get("set_data"))
+            if (id == "9999" && p.long("set_data") == 1L) d.add("autotest", selfTest(d, own))
         }
+    }
+
+    /**
+     * A self-test run now: each item of the model's grid code (the data file's self_test table: the
+     * config field of its trip point, and that of its trip time with its ms per unit, or a fixed ms)
+     * trips at the device's own setting; voltages go from 0.1 V to the result's 0.01 V.
+     */
+    private fun selfTest(d: JsonObject, family: String): JsonObject {
+        val cfg = family.split(".").fold(d.obj("config")) { o, k -> o.get(k) as? JsonObject ?: JsonObject() }
+        val status = d.obj("status")
+        val out = jsonOf("dev_sn" to d.str("device_sn"), "pcs_soft_ver" to d.obj("info").str("pcs_soft_ver"), "pcs_model" to d.obj("info").str("pcs_model"),
+            "grid_standard" to (cfg.get("grid_standard") ?: cfg.get("safet_type")), "time" to date(now()))
+        state.obj("self_test").obj(family).entrySet().filter { cfg.has(it.value.asJsonArray[0].asString) }.forEach { (item, keys) ->
+            val k = keys.asJsonArray
+            val freq = item.startsWith("Item81")
+            val set = cfg.long(k[0].asString) * if (freq) 1 else 10
+            val ms = if (k.size() == 3) cfg.long(k[1].asString) * k[2].asLong else k[1].asLong
+            out.add(item, jsonOf("current_gridvolt" to status.long("grid_volt"), "current_gridfreq" to status.long("grid_hz"),
+                "current_setvalue" to set, "current_settime" to ms, "current_triggerdata" to set, "current_triggertime" to ms,
+                "autotest_status" to 2, "autotest_outcome" to 1, "test_type" to if (freq) 1 else 0))
+        }
+        out.addProperty("autotest_outcome", if (out.keySet().any { it.startsWith("Item") }) 1 else 2)
+        return out
     }
 
     // ---------------------------------------------------------------- energy figures
@@ -248,10 +274,10 @@ class CloudServer private constructor(private val server: HttpServer) {
             "load_from_grid" to half(deficit), "grid_in" to half(deficit))
     }
 
-    /** Series by name (power in W per hour, else energy in Wh per step). */
+    /** Series by name (power in W per hour, else energy in Wh per step; SOC in tenths of a percent, as the device holds it). */
     private fun series(d: JsonObject, ps: List<Point>): Map<String, List<Long>> {
         val scale = { p: Point -> if (p.hours > 1) p.hours else 1.0 }
-        val soc = d.obj("status").long("soc") / 10
+        val soc = d.obj("status").long("soc")
         return mapOf("add_time" to ps.map { it.time },
             "solar" to ps.map { (it.solar * scale(it)).toLong() },
             "load" to ps.map { (it.load * scale(it)).toLong() },
@@ -278,8 +304,9 @@ class CloudServer private constructor(private val server: HttpServer) {
         flows(all.flatten()).forEach { (k, v) -> out.addProperty(k, v) }
         val merged = HashMap<String, List<Long>>()
         ds.zip(all).map { (d, ps) -> series(d, ps) }.forEach { s ->
-            s.forEach { (k, v) -> merged[k] = merged[k]?.zip(v) { a, b -> if (k == "add_time" || k == "soc") a else a + b } ?: v }
+            s.forEach { (k, v) -> merged[k] = merged[k]?.zip(v) { a, b -> if (k == "add_time") a else a + b } ?: v }
         }
+        merged["soc"]?.let { sum -> merged["soc"] = sum.map { it / ds.size } }
         merged.forEach { (k, v) -> out.add(k, tree(v)) }
         out.addProperty("data_type", r.s("date_type"))
         return out
@@ -567,8 +594,9 @@ class CloudServer private constructor(private val server: HttpServer) {
             val pairs = { v: List<Long> -> ps.indices.map { listOf(ps[it].time, v[it]) } }
             val volts = { k: String -> pairs(ps.map { st.long(k) }) }
             val f = flows(ps)
+            // the export gives SOC in whole percent
             ok(jsonOf("solar" to pairs(sr["solar"]!!), "load" to pairs(sr["load"]!!), "battery" to pairs(sr["battery"]!!), "grid" to pairs(sr["grid"]!!),
-                "soc" to pairs(sr["soc"]!!), "solar_volt" to volts("solar_volt"), "load_volt" to volts("load_volt"),
+                "soc" to pairs(sr["soc"]!!.map { it / 10 }), "solar_volt" to volts("solar_volt"), "load_volt" to volts("load_volt"),
                 "battery_volt" to volts("battery_volt"), "grid_volt" to volts("grid_volt"),
                 "usage" to f + mapOf("solar" to f["solar_to_load"]!! + f["solar_to_battery"]!! + f["solar_to_grid"]!!)))
         },
@@ -613,8 +641,18 @@ class CloudServer private constructor(private val server: HttpServer) {
             val w = if (i("id") == 0) add("warranties", jsonOf("id" to nextId("warranties"), "creator_id" to uid, "creator_email" to me.str("email"),
                 "status" to "audit", "number" to "WC-%04d".format(nextId("warranties")), "create_time" to date(now())))
             else warranty(this).also { if (it.str("status") == "locked" || it.str("status") == "asking_unlock") fail(4001, "Warranty is locked") }
+            val registered = w.arr("products").objs().associate { it.long("id") to it.str("start_date") }
             merge(w, fields().apply { remove("id") })
-            w.arr("products").objs().forEachIndexed { n, p -> if (p.long("id") == 0L) p.addProperty("id", n + 1) }
+            // a product is covered from its registration day for its period in years, and names its PCS by its SN
+            w.arr("products").objs().forEachIndexed { n, p ->
+                val start = registered[p.long("id")]?.takeIf { it.isNotEmpty() } ?: (date(now(), "yyyy-MM-dd") + "T00:00:00+00:00")
+                val months = ((p.str("period").toDoubleOrNull() ?: 0.0) * 12).roundToLong()
+                p.addProperty("start_date", start)
+                p.addProperty("end_date", LocalDate.parse(start.take(10)).plusMonths(months).toString() + start.drop(10))
+                if (p.long("id") == 0L) p.addProperty("id", n + 1)
+                if (p.str("pcs_sn").isEmpty()) p.addProperty("pcs_sn", p.str("sn"))
+            }
+            w.arr("products").objs().firstOrNull()?.let { p -> listOf("installation_date", "start_date", "end_date").forEach { w.add(it, p.get(it)) } }
             w.addProperty("update_time", date(now())); ok()
         },
         "/tool/warranty/asking-unlocked" to { warranty(this).addProperty("status", "asking_unlock"); ok() },
