@@ -217,6 +217,13 @@ class AccountJobsTest {
         val started = generateSequence { shadowOf(host.activity).nextStartedActivity }.toList()
         assertTrue(started.any { it.component?.className == RebootActivity::class.java.name })
         assertEquals("de", host.app.resources.configuration.locales[0].language)
+
+        // The restarted app speaks German: the device list, and on the Me tab the Language row names it.
+        host.controller!!.pause().stop().destroy() // the restart clears the old task
+        host.launch()
+        host.waitFor("device list in German") { "Geräte" in host.texts() }
+        host.tap(host.activity.findViewById(R.id.item5))
+        assertTrue(("Sprache" to "Deutsch") in host.texts().zipWithNext())
     }
 
     @Test fun aboutShowsTheVersionAndReportsANewerOne() {
