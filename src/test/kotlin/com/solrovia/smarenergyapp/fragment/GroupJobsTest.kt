@@ -120,6 +120,8 @@ class GroupJobsTest {
         assertEquals("PARAllEL", made.get("parallel").asString)
         assertEquals("[\"D-SK-01\"]", made.get("devices").toString())
         host.waitFor("list shows it") { host.top() !is addGroupListFragment && "Barn site" in host.texts() }
+        // the row's parallel-mode label has room for its word on one line
+        assertEquals(1, (list.find(R.id.recyclerView) as RecyclerView).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_charge) } }.first { it.text == "PARAllEL" }.lineCount)
         // edit: the group page, its settings, "edit group"
         row(list.find(R.id.recyclerView) as RecyclerView, "Barn site")
         host.waitFor("group page") { host.top() is GroupDeviceDetailFragment }
