@@ -224,6 +224,8 @@ class AccountJobsTest {
         host.waitFor("device list in German") { "Geräte" in host.texts() }
         host.tap(host.activity.findViewById(R.id.item5))
         assertTrue(("Sprache" to "Deutsch") in host.texts().zipWithNext())
+        host.tap(host.activity.findViewById(R.id.st_changelanguage))
+        assertTrue("Automatisch" in host.texts(page<ChangeLanguageFragment>().requireView()))
     }
 
     @Test fun aboutShowsTheVersionAndReportsANewerOne() {
