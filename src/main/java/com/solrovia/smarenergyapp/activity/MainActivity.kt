@@ -310,6 +310,7 @@ class MainActivity : AppCompatActivity() {
         if (is_onPause == 0) {
             is_onPause = 0
             MyApp.progressDialog.show(this, str, false)
+            handler.removeCallbacks(timeoutRunnable)
             handler.postDelayed(timeoutRunnable, 21000)
         } else {
             is_onPause = 0
@@ -324,6 +325,7 @@ class MainActivity : AppCompatActivity() {
         if (is_onPause == 0) {
             is_onPause = 0
             MyApp.progressDialog.show(this, str, false)
+            handler.removeCallbacks(timeoutRunnable)
             handler.postDelayed(timeoutRunnable, handler_timer)
         } else {
             is_onPause = 0
@@ -420,7 +422,7 @@ class MainActivity : AppCompatActivity() {
                 transaction.hide(it)
             }
             transaction.addToBackStack(fragmentClass.simpleName)
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -456,8 +458,11 @@ class MainActivity : AppCompatActivity() {
         } else if (binding.container.visibility == View.VISIBLE) {
             if (supportFragmentManager.backStackEntryCount > 0) {
                 val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
-                // Back is ignored while login is on top.
-                if (currentFragment is LoginFragment) {
+                // Back is ignored while login, or the only pushed device list without a token, is
+                // on top.
+                if (currentFragment is LoginFragment ||
+                    (currentFragment is BlueDeviceListFragment && !TokenUtils.hasToken() &&
+                        supportFragmentManager.backStackEntryCount == 1)) {
                     return
                 }
                 currentFragment?.let {

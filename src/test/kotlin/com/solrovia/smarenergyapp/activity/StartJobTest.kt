@@ -56,6 +56,16 @@ class StartJobTest {
     }
 
     @Test
+    fun backOnTheOfflineUsersDeviceListKeepsItAndNoEmptyTabs() {
+        Utils.setLoginUserRole("MEMBER")
+        val activity = host.launch()
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.idle(600)
+        assertTrue(host.top() is BlueDeviceListFragment)
+        assertEquals(View.GONE, activity.findViewById<View>(com.solrovia.smarenergyapp.R.id.mainTabLayout).visibility)
+    }
+
+    @Test
     fun anOfflineUserGetsTheBluetoothDeviceList() {
         Utils.setLoginUserRole("MEMBER")
         host.launch()
