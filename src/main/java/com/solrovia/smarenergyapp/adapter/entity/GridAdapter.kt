@@ -19,8 +19,8 @@ class GridAdapter(
 ) : RecyclerView.Adapter<GridAdapter.ViewHolder>() {
 
     /**
-     * NO_POSITION means nothing has been chosen through updateSelection yet. Items passed in
-     * already flagged isSelected are not tracked here.
+     * NO_POSITION means nothing has been chosen through updateSelection since the last
+     * updateData. Items passed in already flagged isSelected are not tracked here.
      */
     private var selectedPosition = RecyclerView.NO_POSITION
 
@@ -89,8 +89,10 @@ class GridAdapter(
 
         // 点击监听
         holder.itemView.setOnClickListener {
-            updateSelection(position)
-            onClick(item)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            updateSelection(pos)
+            onClick(items[pos])
         }
     }
 
@@ -128,6 +130,7 @@ class GridAdapter(
     fun updateData(newItems: List<GridItem>) {
         items.clear()
         items.addAll(newItems)
+        selectedPosition = RecyclerView.NO_POSITION
         notifyDataSetChanged()
     }
 
@@ -143,6 +146,8 @@ class GridAdapter(
         // A position out of range is ignored instead of throwing.
         if (position in items.indices) {
             items.removeAt(position)
+            if (position == selectedPosition) selectedPosition = RecyclerView.NO_POSITION
+            else if (position < selectedPosition) selectedPosition--
             notifyItemRemoved(position)
         }
     }
