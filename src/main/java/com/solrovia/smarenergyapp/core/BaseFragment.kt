@@ -722,7 +722,7 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
                     } else {
                         // Only type 1 reports "already latest" with the installed versionName.
                         // Other types stay silent when no newer version exists.
-                        if (type == 1) {
+                        if (type == 1 && isAdded) {
                             val p =
                                 context?.packageManager?.getPackageInfo(
                                     this@BaseFragment.context?.packageName!!, 0
@@ -748,8 +748,8 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
      */
     fun compareVersions(currentVersion: String, latestVersion: String): Int {
         // 将版本号转换为整数列表
-        val currentParts = currentVersion.split(".").map { it.toInt() }
-        val latestParts = latestVersion.split(".").map { it.toInt() }
+        val currentParts = currentVersion.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val latestParts = latestVersion.split(".").map { it.takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
 
         // 比较每个部分
         for (i in 0 until minOf(currentParts.size, latestParts.size)) {
