@@ -164,6 +164,7 @@ class NativeBleManager private constructor(context: Context) {
         // 设置超时停止扫描（10秒）, set before the scan so that a match reported at once cancels it
         handler.removeCallbacks(scanTimeout)
         handler.postDelayed(scanTimeout, 10000)
+        bluetoothLeScanner = bluetoothAdapter?.bluetoothLeScanner
         bluetoothLeScanner?.startScan(filters, settings, scanCallback)
     }
 
@@ -216,10 +217,15 @@ class NativeBleManager private constructor(context: Context) {
 
     fun disconnect() {
         // The state stays DISCONNECTING until the GATT callback reports DISCONNECTED and closes
-        // the client.
+        // the client. With no client the state becomes DISCONNECTED at once.
         isManualDisconnect = true
         stopKeepAlive()
-        bluetoothGatt?.disconnect()
+        val gatt = bluetoothGatt
+        if (gatt == null) {
+            connectionState = STATE_DISCONNECTED
+            return
+        }
+        gatt.disconnect()
         connectionState = STATE_DISCONNECTING
         bleCallback?.onConnectionStateChanged(STATE_DISCONNECTING, targetDevice?.address ?: "")
     }
@@ -253,6 +259,7 @@ class NativeBleManager private constructor(context: Context) {
             // Cleared here so a later stopScan neither calls the scanner nor reports onScanStopped
             // for a scan that never ran.
             isScanning = false
+            handler.removeCallbacks(scanTimeout)
             val errorMsg = when (errorCode) {
                 ScanCallback.SCAN_FAILED_ALREADY_STARTED -> "扫描已开始"
                 ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED -> "应用注册失败"
@@ -287,6 +294,7 @@ class NativeBleManager private constructor(context: Context) {
                     Log.d(TAG, "已断开与 GATT 服务器的连接")
                     writeCharacteristic = null
                     readCharacteristic = null
+                    handler.post { isProcessingQueue = false }
                     // The client is closed on every disconnect and the field nulled, so sendData
                     // reports an empty GATT until connectToDevice opens a new one.
                     gatt.close()
@@ -429,7 +437,8 @@ class NativeBleManager private constructor(context: Context) {
         }
 
         // This flag allows only one sendData to be posted at a time. It is cleared by the write
-        // acknowledgement, when the queue is found empty or by stopProcessing.
+        // acknowledgement, by a send that fails or a link that drops, when the queue is found
+        // empty or by stopProcessing.
         if (isProcessingQueue) {
             Log.d(TAG, "队列处理已在运行中")
             return
@@ -470,27 +479,31 @@ class NativeBleManager private constructor(context: Context) {
      * 发送数据到蓝牙设备
      */
     fun sendData(data: ByteArray) {
-        if (connectionState != STATE_CONNECTED || writeCharacteristic == null) {
+        val characteristic = writeCharacteristic
+        if (connectionState != STATE_CONNECTED || characteristic == null) {
             bleCallback?.onError("蓝牙未连接或特征值未就绪")
+            isProcessingQueue = false
             return
         }
 
         val gatt = bluetoothGatt
         if (gatt == null) {
             bleCallback?.onError("GATT连接为空")
+            isProcessingQueue = false
             return
         }
         Log.d(TAG, "发送数据: ${bytesToHex(data)}")
         bleCallback?.onBTStatusd(6)
         // WRITE_TYPE_DEFAULT asks for a response, which is what produces onCharacteristicWrite.
-        writeCharacteristic!!.value = data
-        writeCharacteristic!!.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-        val success = gatt.writeCharacteristic(writeCharacteristic)
+        characteristic.value = data
+        characteristic.writeType = BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+        val success = gatt.writeCharacteristic(characteristic)
         Log.d(TAG, "写入特征值请求结果: $success")
         // false means the stack did not accept the request, for example while another GATT
         // operation is outstanding.
         if (!success) {
             bleCallback?.onError("写入特征值请求失败")
+            isProcessingQueue = false
         }
     }
 
