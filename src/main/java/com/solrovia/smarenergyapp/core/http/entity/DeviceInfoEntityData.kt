@@ -87,6 +87,6 @@ class DeviceInfoEntityData() {
                 "dev_sn='${dev_sn}'," +
                 "monitor='${monitor}'," +
                 "module_count='${module_count}'," +
-                "device_id='${device_id}', device_sn='$device_sn', service_id='$service_id', device_name='$device_name', ip_address='$ip_address', firmware='$firmware', os_ver='$os_ver', model='$model', country='$country', state='$state', city='$city', address='$address', timezone=$timezone, timezone_name='$timezone_name', pcs_model='$pcs_model', pcs_soft_ver='$pcs_soft_ver', pcs_hd_ver='$pcs_hd_ver', bms_model='$bms_model', arm_soft_ver='${arm_soft_ver}_model', bms_soft_ver='$bms_soft_ver', bms_hd_ver='$bms_hd_ver', wifi_name='$wifi_name', longitude=$longitude, lantitude=$lantitude)"
+                "device_id='${device_id}', device_sn='$device_sn', service_id='$service_id', device_name='$device_name', ip_address='$ip_address', firmware='$firmware', os_ver='$os_ver', model='$model', country='$country', state='$state', city='$city', address='$address', timezone=$timezone, timezone_name='$timezone_name', pcs_model='$pcs_model', pcs_soft_ver='$pcs_soft_ver', pcs_hd_ver='$pcs_hd_ver', bms_model='$bms_model', arm_soft_ver='${arm_soft_ver}', bms_soft_ver='$bms_soft_ver', bms_hd_ver='$bms_hd_ver', wifi_name='$wifi_name', longitude=$longitude, lantitude=$lantitude)"
     }
 }
