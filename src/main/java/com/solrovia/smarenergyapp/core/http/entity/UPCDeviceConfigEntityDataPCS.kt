@@ -52,12 +52,12 @@ class UPCDeviceConfigEntityDataPCS {
      */
     override fun toString(): String {
         return "UPCDeviceConfigEntityDataPCS(" +
-                "$timers=timers" +
-                ",$discharge_end_time=discharge_end_time" +
-                ",$discharge_start_time=discharge_start_time" +
-                ",$charge_end_time=charge_end_time" +
-                ",$charge_start_time=charge_start_time" +
-                ",$timer_en=timer_en" +
+                "timers=$timers" +
+                ",discharge_end_time=$discharge_end_time" +
+                ",discharge_start_time=$discharge_start_time" +
+                ",charge_end_time=$charge_end_time" +
+                ",charge_start_time=$charge_start_time" +
+                ",timer_en=$timer_en" +
                 ",battratedvolt=$battratedvolt" +
                 ",loadcontouttime=$loadcontouttime" +
                 ",offload_batvolt=$offload_batvolt" +
