@@ -156,27 +156,27 @@ class USGRDeviceConfigEntityDataPCS {
     var  batt_forcechgstopsoc= 0
 
     override fun toString(): String {
-        return "UPCDeviceConfigEntityDataPCS($work_mode=work_mode,$volt_set=volt_set,$freq_set=freq_set,$grid_mode=grid_mode," +
-                "$paraller_mode=paraller_mode,$eco_mode=eco_mode,$chg_mode=chg_mode,$maxchgcurr=maxchgcurr," +
-                "$pvmaxchgcurr=pvmaxchgcurr,$gridmaxchgcurr=gridmaxchgcurr,$comm_addr=comm_addr,$buzzer_en=buzzer_en," +
-                "$ongrid_set=ongrid_set,$batchgfullcurr_set=batchgfullcurr_set,$n_pe_en=n_pe_en,$leakagecheck_en=leakagecheck_en," +
-                "$ctrl_flag=ctrl_flag,$battactive_set=battactive_set,$ongrid_activepower_set=ongrid_activepower_set," +
-                "$ongrid_reactivepower_set=ongrid_reactivepower_set,$hybirdpriority_set=hybirdpriority_set," +
-                "$ongridpf_set=ongridpf_set,$gridstandard_set=gridstandard_set,$iso_en=iso_en,$iso_value=iso_value," +
-                "$gridmaxpower_set=gridmaxpower_set,$exitct_en=exitct_en,$outphase_set=outphase_set,$powerturbo_en=powerturbo_en," +
-                "$overload_reset=overload_reset,$smartmeter_power=smartmeter_power,$bat_type=bat_type," +
-                "$constant_chgvolt=constant_chgvolt,$float_chgvolt=float_chgvolt,$batover_volt=batover_volt," +
-                "$constant_volt_time=constant_volt_time,$cv_chgback_volt=cv_chgback_volt,$battogrid_volt=battogrid_volt," +
-                "$gridtobat_volt=gridtobat_volt,$batt_low_volt=batt_low_volt,$battdelayoffvolt=battdelayoffvolt," +
-                "$bateodvolt=bateodvolt,$battdelayoffvolt_time=battdelayoffvolt_time,$batteodbackvolt=batteodbackvolt," +
-                "$bmscomm_set=bmscomm_set,$bmsagree_set=bmsagree_set,$bmslow_soc=bmslow_soc,$bmsstop_soc=bmsstop_soc," +
-                "$bmsfull_soc=bmsfull_soc,$battogrid_soc=battogrid_soc,$gridtobatt_soc=gridtobatt_soc," +
-                "$chg_timer_en=chg_timer_en,$chg_start_time1=chg_start_time1,$chg_end_time1=chg_end_time1," +
-                "$chg_start_time2=chg_start_time2,$chg_end_time2=chg_end_time2,$chg_start_time3=chg_start_time3," +
-                "$chg_end_time3=chg_end_time3,$dsg_timer_en=dsg_timer_en,$dsg_start_time1=dsg_start_time1," +
-                "$dsg_end_time1=dsg_end_time1,$dsg_start_time2=dsg_start_time2,$dsg_end_time2=dsg_end_time2," +
-                "$dsg_start_time3=dsg_start_time3,$dsg_end_time3=dsg_end_time3,$battpacknotunion_set=battpacknotunion_set," +
-                "$batt_forcechgstopsoc=batt_forcechgstopsoc)"
+        return "UPCDeviceConfigEntityDataPCS(work_mode=$work_mode,volt_set=$volt_set,freq_set=$freq_set,grid_mode=$grid_mode," +
+                "paraller_mode=$paraller_mode,eco_mode=$eco_mode,chg_mode=$chg_mode,maxchgcurr=$maxchgcurr," +
+                "pvmaxchgcurr=$pvmaxchgcurr,gridmaxchgcurr=$gridmaxchgcurr,comm_addr=$comm_addr,buzzer_en=$buzzer_en," +
+                "ongrid_set=$ongrid_set,batchgfullcurr_set=$batchgfullcurr_set,n_pe_en=$n_pe_en,leakagecheck_en=$leakagecheck_en," +
+                "ctrl_flag=$ctrl_flag,battactive_set=$battactive_set,ongrid_activepower_set=$ongrid_activepower_set," +
+                "ongrid_reactivepower_set=$ongrid_reactivepower_set,hybirdpriority_set=$hybirdpriority_set," +
+                "ongridpf_set=$ongridpf_set,gridstandard_set=$gridstandard_set,iso_en=$iso_en,iso_value=$iso_value," +
+                "gridmaxpower_set=$gridmaxpower_set,exitct_en=$exitct_en,outphase_set=$outphase_set,powerturbo_en=$powerturbo_en," +
+                "overload_reset=$overload_reset,smartmeter_power=$smartmeter_power,bat_type=$bat_type," +
+                "constant_chgvolt=$constant_chgvolt,float_chgvolt=$float_chgvolt,batover_volt=$batover_volt," +
+                "constant_volt_time=$constant_volt_time,cv_chgback_volt=$cv_chgback_volt,battogrid_volt=$battogrid_volt," +
+                "gridtobat_volt=$gridtobat_volt,batt_low_volt=$batt_low_volt,battdelayoffvolt=$battdelayoffvolt," +
+                "bateodvolt=$bateodvolt,battdelayoffvolt_time=$battdelayoffvolt_time,batteodbackvolt=$batteodbackvolt," +
+                "bmscomm_set=$bmscomm_set,bmsagree_set=$bmsagree_set,bmslow_soc=$bmslow_soc,bmsstop_soc=$bmsstop_soc," +
+                "bmsfull_soc=$bmsfull_soc,battogrid_soc=$battogrid_soc,gridtobatt_soc=$gridtobatt_soc," +
+                "chg_timer_en=$chg_timer_en,chg_start_time1=$chg_start_time1,chg_end_time1=$chg_end_time1," +
+                "chg_start_time2=$chg_start_time2,chg_end_time2=$chg_end_time2,chg_start_time3=$chg_start_time3," +
+                "chg_end_time3=$chg_end_time3,dsg_timer_en=$dsg_timer_en,dsg_start_time1=$dsg_start_time1," +
+                "dsg_end_time1=$dsg_end_time1,dsg_start_time2=$dsg_start_time2,dsg_end_time2=$dsg_end_time2," +
+                "dsg_start_time3=$dsg_start_time3,dsg_end_time3=$dsg_end_time3,battpacknotunion_set=$battpacknotunion_set," +
+                "batt_forcechgstopsoc=$batt_forcechgstopsoc)"
     }
 
 
