@@ -303,6 +303,30 @@ class ServiceJobsTest {
         assertTrue(ticket.getAsJsonArray("unread").none { it.asInt == 1 })
     }
 
+    /** A device found through the picker's search is the one the new ticket is filed for. */
+    @Test
+    fun ticketDevicePickedAfterASearchIsTheOneFiled() {
+        startLoggedIn()
+        host.activity.findViewById<View>(R.id.item4).performClick()
+        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
+        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
+        val add = host.top() as AddFeedbackFragment
+        host.waitFor("devices") { "MR2401000001" in host.texts(add.requireView()) }
+        click(add.view(R.id.selectDevice))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.searchView).setText("USGR")
+        host.idle()
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.listRecyclerView)
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 1000)
+        click(rows.getChildAt(0))
+        add.view<EditText>(R.id.enterTitle).setText("Barn inverter")
+        add.view<EditText>(R.id.edInput).setText("It restarts at night")
+        add.view<EditText>(R.id.emailTitle).setText("demo@demo.example")
+        add.view<EditText>(R.id.telephoneTitle).setText("5550100")
+        add.view<View>(R.id.btnOK).performClick()
+        host.waitFor("filed") { host.cloud!!.state.getAsJsonArray("tickets").size() == 2 }
+        assertEquals("USGR2401000006", stored("tickets", 2).get("device_sn").asString)
+    }
+
     /** An edited ticket keeps what the form showed and was not touched: its question type and people. */
     @Test
     fun ticketEditKeepsUntouchedChoices() {

@@ -95,8 +95,9 @@ class ListDialogFragment(context: Context,private val title: String?,
         // 设置RecyclerView的数据源
 
         adapter.setData(data.toList(), selectedIndex)
-        adapter.setOnItemClickListener { selectedText,i ->
-            onDateSelected(selectedText,i)
+        // The tapped row's position in the full data is reported, also while a search filters it.
+        adapter.setOnItemClickListener { selectedText,_ ->
+            onDateSelected(selectedText,data.indexOf(selectedText))
         }
         // Brings the preselected row into view when the dialog opens.
         recyclerView.scrollToPosition(selectedIndex)
@@ -121,10 +122,11 @@ class ListDialogFragment(context: Context,private val title: String?,
     }
 
     /**
-     * selectedIndex is passed unchanged with every filtered list.
+     * The selected item's position within each filtered list is passed, or -1 when it is filtered out.
      */
     fun updateData(filteredList: List<String>) {
-        adapter.setData(filteredList,selectedIndex)
+        val selectedValue = data.getOrNull(selectedIndex)
+        adapter.setData(filteredList, if (selectedValue == null) selectedIndex else filteredList.indexOf(selectedValue))
     }
 
     fun setOnDateSelectedListener(listener: OnDateSelectedListener) {
