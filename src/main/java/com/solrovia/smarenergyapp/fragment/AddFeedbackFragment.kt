@@ -1,6 +1,5 @@
 package com.solrovia.smarenergyapp.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -20,6 +19,7 @@ import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.core.FlowTagLayout
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.Response
 
 /**
@@ -67,7 +67,7 @@ class AddFeedbackFragment : BaseFragment<FragmentAddfeedbackBinding>(), View.OnC
             if(index >-1){
                 snId  = listArray[index]
                 binding?.selectDevice?.text = dataArray[index]
-            }else{
+            }else if(listArray.isNotEmpty()){
                 snId  = listArray[0]
                 binding?.selectDevice?.text = dataArray[0]
             }
@@ -306,31 +306,35 @@ class AddFeedbackFragment : BaseFragment<FragmentAddfeedbackBinding>(), View.OnC
       if(imageArray.count()>0){
           val uploaders = ImageUploaders(HttpUtils.serverUrl() + "attachment/upload", requireContext())
           var pathId=addId.toString()
-          var imageNumber =0
+          val imageNumber = AtomicInteger(0)
           val imagePaths : MutableList<String> = mutableListOf()
           showProgressDialog()
           // Upload callbacks may arrive off the main thread, so UI work is posted with
           // runOnUiThread.
           var uploaderCallback = object : ImageUploaders.UploadCallback {
               override fun onSuccess(response: Response) {
-                  // Only responses with message "OK" count towards completion.
-                  if(response.message=="OK"){
+                  // Only successful responses count towards completion.
+                  if(response.isSuccessful){
                       // imageNumber counts successful uploads, and they are finished once it
                       // reaches the number of queued paths.
-                      imageNumber++
-                      if(imageNumber>=imagePaths.count()){
-                          (context as Activity).runOnUiThread {
+                      if(imageNumber.incrementAndGet()==imagePaths.count()){
+                          activity?.runOnUiThread {
                               DataProvider.get().getFeedbackInfo()
                               showMessageDialog(getString(R.string.title_adddevice_ok))
                               hideProgressDialog()
                               popToBack()
                           }
                       }
+                  }else{
+                      activity?.runOnUiThread {
+                          hideProgressDialog()
+                          showMessageDialog("${getString(R.string.errer_msg)} ${response.code}")
+                      }
                   }
               }
 
               override fun onFailure(e: IOException) {
-                  (context as Activity).runOnUiThread {
+                  activity?.runOnUiThread {
                       hideProgressDialog()
                       showMessageDialog(e.toString())
                   }
@@ -341,6 +345,10 @@ class AddFeedbackFragment : BaseFragment<FragmentAddfeedbackBinding>(), View.OnC
               val pathUrl = it.toString()
               if(pathUrl.length>0){
                   imagePaths.add(pathUrl)
+              }
+          }
+          imageArray.forEach{
+              if(it.toString().length>0){
                   uploaders.uploadImage(it, pathId, uploaderCallback)
               }
           }

@@ -303,6 +303,19 @@ class ServiceJobsTest {
         assertTrue(ticket.getAsJsonArray("unread").none { it.asInt == 1 })
     }
 
+    /** An account without devices opens the new-ticket form: it shows, with no device chosen. */
+    @Test
+    fun ticketFormWithoutDevices() {
+        host.startCloud(); host.storeToken()
+        host.cloud!!.state.getAsJsonArray("devices").forEach { it.asJsonObject.addProperty("owner", 0) }
+        host.launch()
+        host.activity.findViewById<View>(R.id.item4).performClick()
+        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
+        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
+        val add = host.top() as AddFeedbackFragment
+        assertEquals("", add.view<TextView>(R.id.selectDevice).text.toString())
+    }
+
     /** A device found through the picker's search is the one the new ticket is filed for. */
     @Test
     fun ticketDevicePickedAfterASearchIsTheOneFiled() {
