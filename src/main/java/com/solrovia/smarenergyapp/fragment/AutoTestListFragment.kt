@@ -242,8 +242,9 @@ class AutoTestListFragment : BaseFragment<FragmentAutotestBinding>(), View.OnCli
         pcs.add(mapOf("set_id" to 9999, "set_data" to 1))
         if (pcs.size == 0) return
         DataProvider.get().setDeviceConfig(
-            mapOf("inverter_model" to mDeviceMode.lowercase(Locale.getDefault()), "pcs" to pcs), object : NoTipCallBack<BaseEntity>() {
+            mapOf("inverter_model" to mDeviceMode.lowercase(Locale.ROOT), "pcs" to pcs), object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(baseEntity: BaseEntity?) {
+                    if (!isAdded) return
                     showMessageDialog(
                         if (baseEntity!!.errorCode == 2000) getString(R.string.title_set_ok) else getString(R.string.title_set_fail) + " " + baseEntity.msg
                     )
