@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
 
     private var autoinfo: AutoTestEntityData? = null
     private var curentDeviceConfig: DeviceConfigEntityData = DeviceConfigEntityData()
+    private var screenshotTimer: Timer? = null
 
     private var autotestOutcome = arrayOf(
         "NotStarted", "Pass", "Failed",
@@ -154,11 +156,11 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
                     var vol2 = volts.second
 
                     itenBinds[i]?.auCurrentvalue?.text =
-                        "${vol1}0 V/${
+                        "${Utils.returnDivision100(listEntity[i].current_gridvolt, 10)} V/${
                             Utils.returnDivision100(
                                 listEntity[i].current_gridvolt, 10
                             )
-                        } V/${vol2}0 V"
+                        } V/${Utils.returnDivision100(listEntity[i].current_gridvolt, 10)} V"
 
                 } else {
                     // Frequency items have no line voltage, so the cell is blanked rather than
@@ -215,10 +217,12 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
         }
         // TimerTask runs on the timer's own thread, so the capture is posted to the UI thread. It
         // starts 3000 ms after the rows are filled.
-        Timer().schedule(object : TimerTask() {
+        screenshotTimer?.cancel()
+        screenshotTimer = Timer()
+        screenshotTimer?.schedule(object : TimerTask() {
             override fun run() {
                 ThreadUtils.runOnUiThread {
-                    longScreenshot()
+                    if (isAdded) longScreenshot()
                 }
             }
         }, 3000)
@@ -252,11 +256,12 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
     }
 
     /**
-     * This only checks the permission and never requests it.
+     * This only checks the permission and never requests it. From Android Q the screenshot is
+     * saved through MediaStore, which needs no storage permission.
      */
     private fun isStoragePermissionGranted(context: Context): Boolean {
         // Check if the permission is granted
-        return ContextCompat.checkSelfPermission(
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
             context, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
     }
@@ -321,6 +326,8 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
     }
 
     override fun onDestroy() {
+        screenshotTimer?.cancel()
+        screenshotTimer = null
         super.onDestroy()
     }
 

@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.core.http.entity.DeviceConfigEntityData
@@ -317,6 +318,28 @@ class SettingsJobsTest {
         // the page then saves itself as a picture
         val saved = host.app.getString(R.string.title_long_screenshot_ok)
         host.waitFor("printout saved") { ShadowDialog.getLatestDialog()?.let { saved in host.texts(it.window!!.decorView) } == true }
+    }
+
+    /** A three-phase (TQ) printout gives each phase the grid voltage that the result measured. */
+    @Test
+    fun job29_threePhasePrintoutShowsTheMeasuredGridVoltage() {
+        host.startCloud()
+        synchronized(host.cloud!!.state) {
+            pcs("TQ2401000003", "tq").addProperty("safet_type", 24)
+            device("TQ2401000003").add("autotest", JsonParser.parseString("""{"dev_sn": "TQ2401000003", "autotest_outcome": 1,
+                "Item59S1": {"current_gridvolt": 2300, "current_setvalue": 25300, "current_settime": 300, "current_triggerdata": 25300, "current_triggertime": 300, "autotest_outcome": 1}}"""))
+        }
+        host.storeToken(); host.launch()
+        host.waitFor("device list") { "Workshop TQ" in host.texts() }
+        tapText("Workshop TQ")
+        host.waitFor("tq config") { DataProvider.get().mainModel.curentDeviceConfig.value?.pcs?.tq?.safet_type == 24 }
+        host.waitFor("device status") { DataProvider.get().mainModel.deviceStatus.value != null }
+        openHub()
+        tap(R.id.st_autotest)
+        host.waitFor("self-test result") { "SN:TQ2401000003" in host.texts() }
+        tap(R.id.at_dol)
+        assertTrue(host.top() is AutoTestPrintFragment)
+        assertTrue(host.texts().toString(), "230.00 V/230.00 V/230.00 V" in host.texts())
     }
 
     @Test
