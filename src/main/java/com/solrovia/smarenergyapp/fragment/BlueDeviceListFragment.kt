@@ -49,6 +49,7 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
     private var issearclist = true
     private var inverterModels = ""
     private var clickInverterModel: String? = ""
+    private val delayHandler = Handler(Looper.getMainLooper())
 
     val adapter = GenericDataAdapter<DeviceEntity>(
         emptyList(),
@@ -152,17 +153,18 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
                 DataProvider.get().setCurrentDevice(item)
                 // Waits 1000 ms with the connecting dialog shown before hiding it and opening the
                 // page. The current device is set before the delay.
-                Handler(Looper.getMainLooper()).postDelayed({
+                delayHandler.postDelayed({
                     hideProgressDialog()
                     // Routing order matters: a substring match on "monet" or "fcu2601" wins first,
-                    // then exact, case-sensitive matches on "udms" and "uplvbms", else the generic
-                    // detail page. The field is read when the delayed task runs, so a second tap
-                    // within the second changes the target. It must be non-null here.
+                    // then an exact match on "udms" ignoring case and a case-sensitive one on
+                    // "uplvbms", else the generic detail page. The field is read when the delayed
+                    // task runs, so a second tap within the second changes the target. It must be
+                    // non-null here.
                     if (clickInverterModel!!.contains("monet")||clickInverterModel!!.contains("fcu2601")){
                         openPage(DeviceDetailMonetFragment::class.java, Bundle().apply {
                             putString("inverter_models", clickInverterModel)
                         })
-                    }else if(clickInverterModel=="udms"){
+                    }else if(clickInverterModel.equals("udms", ignoreCase = true)){
                         openPage(EvFragment::class.java)
                     }else if(clickInverterModel=="uplvbms"){
                         openPage(BmsDetailFragment::class.java)
@@ -248,13 +250,12 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
 
 
         val groupIdArg = arguments?.get("group_id")
-        // A missing or 0 group_id means no group. Any other id must exist in groupList, or
-        // group_id!! below throws.
+        // A missing or 0 group_id means no group, and so does an id that groupList lacks.
         if (groupIdArg != null && groupIdArg != 0) {
             groupinfo = DataProvider.get().mainModel.groupList.value?.firstOrNull {
                 it.group_id == groupIdArg.toString().toInt()
             }
-            group_id = groupinfo?.group_id!!
+            group_id = groupinfo?.group_id ?: 0
         }
 
         DataProvider.get().mainModel.isNetWorkTimeOut.observe(viewLifecycleOwner) { isnet ->
@@ -450,6 +451,11 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
         interceptBackPres()
     }
 
+    override fun onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     fun interceptBackPres() {
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
@@ -492,10 +498,13 @@ class BlueDeviceListFragment : BaseFragment<FragmentBlueDevicelistBinding>(), Vi
         val deviceId = currentItem?.deviceId
         DataProvider.get().removeDevice(deviceId ?: "",object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(baseEntity11: BaseEntity?) {
-                    if (baseEntity11 == null) return
-                    // Only errorCode 2000 counts as success; other responses end here without a
-                    // message.
-                    if (baseEntity11.errorCode != 2000) return
+                    // Only errorCode 2000 counts as success; any other response shows the error
+                    // message and reloads the list.
+                    if (baseEntity11 == null || baseEntity11.errorCode != 2000) {
+                        showMessageDialog(getString(R.string.errer_msg))
+                        getDeviceList()
+                        return
+                    }
 
                     // If the removed device was the current one, it is replaced with an empty
                     // entity.
