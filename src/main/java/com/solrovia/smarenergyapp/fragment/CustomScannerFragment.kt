@@ -163,7 +163,7 @@ class CustomScannerFragment : BaseFragment<ActivityScanBinding>(), View.OnClickL
         val settings = CameraSettings()
         settings.focusMode = CameraSettings.FocusMode.CONTINUOUS
         settings.requestedCameraId = 0 // Use default camera
-        settings.isScanInverted = true // Also scan inverted (light-on-dark) codes
+        settings.isScanInverted = false // Keep normal colours so ordinary dark-on-light codes decode
         barcodeScannerView.barcodeView.cameraSettings = settings
     }
 
