@@ -303,6 +303,7 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
                 // as the indicator toggles, therefore see the scaled lists.
                 it.serial = map
             }
+            lastChartEntity = it
 
 
             updateSumView(it)
@@ -356,6 +357,7 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
             // 使用 Utils 中的通用方法处理数组
             val result = Utils.processArrays(items)
             deviceReportDataEntity.serial = result;
+            lastChartEntity = deviceReportDataEntity
 
 
             updateSumView(deviceReportDataEntity)
@@ -436,6 +438,8 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
      * grid_volt, 8 solar_volt. The matching indicators are set in resetIndicatorView and onClick.
      */
     private val linesVisible = arrayOf(true, true, true, true, true, false, false, false, true);
+
+    private var lastChartEntity: DeviceReportDataEntity? = null
     /**
      * Every new response restores the defaults: power and SOC series on, the four voltage series
      * off.
@@ -941,27 +945,26 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
 
             R.id.iv_powergen -> {
                 // istrue is the current state. The toggle flips both the indicator and
-                // linesVisible[0], then redraws. The !! requires a chart-info value to have
-                // arrived already.
+                // linesVisible[0], then redraws the last drawn data, if any.
                 var istrue = binding?.ivPowergen?.isEnable == true
                 binding?.ivPowergen?.isEnable = !istrue;
                 linesVisible[0] = !istrue
 
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
             R.id.iv_poweruse -> {
                 var istrue = binding?.ivPoweruse?.isEnable == true
                 binding?.ivPoweruse?.isEnable = !istrue;
                 linesVisible[1] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
             }
 
             R.id.iv_grid -> {
                 var istrue = binding?.ivGrid?.isEnable == true
                 binding?.ivGrid?.isEnable = !istrue;
                 linesVisible[2] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
 
@@ -969,7 +972,7 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
                 var istrue = binding?.ivBat?.isEnable == true
                 binding?.ivBat?.isEnable = !istrue;
                 linesVisible[3] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
 
@@ -977,7 +980,7 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
                 var istrue = binding?.ivSoc?.isEnable == true
                 binding?.ivSoc?.isEnable = !istrue;
                 linesVisible[4] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
 
@@ -985,28 +988,28 @@ class DeviceChartFragment : BaseFragment<FragmentDeviceChartBinding>(), View.OnC
                 var istrue = binding?.ivLoadvolt?.isEnable == true
                 binding?.ivLoadvolt?.isEnable = !istrue;
                 linesVisible[5] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
             R.id.iv_batteryvolt -> {
                 var istrue = binding?.ivBatteryvolt?.isEnable == true
                 binding?.ivBatteryvolt?.isEnable = !istrue;
                 linesVisible[6] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
             R.id.iv_gridvolt -> {
                 var istrue = binding?.ivGridvolt?.isEnable == true
                 binding?.ivGridvolt?.isEnable = !istrue;
                 linesVisible[7] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
             R.id.iv_solarvolt -> {
                 var istrue = binding?.ivSolarvolt?.isEnable == true
                 binding?.ivSolarvolt?.isEnable = !istrue;
                 linesVisible[8] = !istrue
-                updateChartView(DataProvider.get().getMainModel().getCurentDeviceChartInfo().value!!)
+                lastChartEntity?.let { updateChartView(it) }
 
             }
 

@@ -154,6 +154,22 @@ class DeviceLiveJobsTest {
         assertEquals(List(24) { 820f }, solar("SOC"))
     }
 
+    /** A series toggle in the hour view redraws the day's export, not the range shown before it. */
+    @Test
+    fun job13_hourToggleRedrawsTheExport() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        click(R.id.v_solar_view)
+        host.waitFor("day chart") { host.top() is DeviceChartFragment && texts().any { it.startsWith("Generation ") } }
+        tap("Total")
+        host.waitFor("yearly bars") { solar().first() == (3200 / PI * 8760).toLong().toFloat() }
+        tap("Hour")
+        host.waitFor("export") { "Generation 0kWh" in texts() }
+        click(R.id.iv_soc)
+        assertEquals(24, solar().size)
+        assertEquals(3200f, solar().max())
+    }
+
     @Test
     fun job14_alarmsAndTheirDescription() {
         openDevice("Home MR")
