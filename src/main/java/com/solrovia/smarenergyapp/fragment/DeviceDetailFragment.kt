@@ -228,15 +228,20 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                 }
             }
         }
-        // This observes the activity lifecycle. On pause, all four flow lines reset to their first
-        // frame and are hidden.
-        this.activity?.lifecycle?.addObserver(object : LifecycleEventObserver {
+        // This observes the page's view lifecycle, which pauses with the activity. On pause, all
+        // four flow lines reset to their first frame and are hidden, and their states to STOPED,
+        // so the next status update after the resume starts them again.
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     stopAnimation(binding?.ivAnimationBatLine)
                     stopAnimation(binding?.ivAnimationLoadLine)
                     stopAnimation(binding?.ivAnimationGridLine)
                     stopAnimation(binding?.ivAnimationSolarLine)
+                    animationBatStatus = STOPED
+                    animationLoadStatus = STOPED
+                    animationGridStatus = STOPED
+                    animationSolarStatus = STOPED
 
                 } else if (event == Lifecycle.Event.ON_RESUME) {
                     if (thisPage) {
@@ -283,11 +288,11 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
                         R.mipmap.wirednetwork_icon
                     } else if ( rssi  > -55) {
                         R.mipmap.wifi_icon_1
-                    } else if ( rssi   > -77 &&  rssi   < -55) {
+                    } else if ( rssi   > -77 &&  rssi   <= -55) {
                         R.mipmap.wifi_icon_2
-                    } else if ( rssi   > -88 &&  rssi   < -77) {
+                    } else if ( rssi   > -88 &&  rssi   <= -77) {
                         R.mipmap.wifi_icon_3
-                    } else if ( rssi   > -100 &&  rssi   < -88) {
+                    } else if ( rssi   > -100 &&  rssi   <= -88) {
                         R.mipmap.wifi_icon_4
                     } else if ( rssi   <= -100) {
                         R.mipmap.wifi_icon_5
@@ -465,7 +470,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
             }
         }
         //update animation
-        if ((power < 51 && power > -1) || (power < -1 && power > -51)) {
+        if (power < 51 && power > -51) {
             power = 0;
         }
         if (power == 0) {
