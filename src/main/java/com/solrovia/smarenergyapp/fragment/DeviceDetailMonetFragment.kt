@@ -161,11 +161,11 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
                     // icon 4, and -100 or lower gives the lowest icon.
                     val signal = if (rssiType > -55) {
                         R.mipmap.wifi_icon_1
-                    } else if (rssiType > -77 && rssiType < -55) {
+                    } else if (rssiType > -77 && rssiType <= -55) {
                         R.mipmap.wifi_icon_2
-                    } else if (rssiType > -88 && rssiType < -77) {
+                    } else if (rssiType > -88 && rssiType <= -77) {
                         R.mipmap.wifi_icon_3
-                    } else if (rssiType > -100 && rssiType < -88) {
+                    } else if (rssiType > -100 && rssiType <= -88) {
                         R.mipmap.wifi_icon_4
                     } else if (rssiType <= -100) {
                         R.mipmap.wifi_icon_5
@@ -310,14 +310,18 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
             }
         })
 
-        // Pausing the activity stops the flow-line animations. The stored states are left as they
-        // are, so a later update in the same direction does not restart them.
-        activity?.lifecycle?.addObserver(LifecycleEventObserver { source, event ->
+        // Pausing the page (with the activity) stops the flow-line animations and sets their
+        // states to STOPED, so the next status update after the resume starts them again.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
-                stopAnimation(binding?.ivAnimationBatLines)
+                stopAnimation(binding?.ivAnimationEvLine)
                 stopAnimation(binding?.ivAnimationLoadLine)
-                stopAnimation(binding?.ivAnimationGridLine)
+                stopAnimation(binding?.ivAnimationGridLines)
                 stopAnimation(binding?.ivAnimationSolarLine)
+                animationBatStatus = STOPED
+                animationLoadStatus = STOPED
+                animationGridStatus = STOPED
+                animationSolarStatus = STOPED
             } else if (event == Lifecycle.Event.ON_RESUME) {
 
             }
@@ -400,10 +404,9 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
                 iconView.setImageResource(iconRes)
             }
         }
-        // Readings from 0 to 50 and from -50 to -2 count as zero, so the line stops rather than
-        // animating a trickle. For example, 30 stops it, 51 runs it forward and -60 runs it in
-        // reverse.
-        if (power < 51 && power > -1 || power < -1 && power > -51) {
+        // Readings from -50 to 50 count as zero, so the line stops rather than animating a
+        // trickle. For example, 30 stops it, 51 runs it forward and -60 runs it in reverse.
+        if (power < 51 && power > -51) {
             power = 0
         }
         if (power == 0) {
