@@ -226,6 +226,36 @@ class EvBmsFirmwareJobsTest {
         return File(host.app.filesDir, "usj-4.3.0.bin").apply { writeBytes(header.array() + payload) }
     }
 
+    @Test fun aWrongFilePickedAfterThePackageLeavesTheShownPackageToBeSent() {
+        val inverter = host.startInverter()
+        Utils.setLoginUserRole("ADMIN")
+        DataProvider.get().addDevice(DeviceEntity().apply {
+            device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = inverter.mac
+            inverter_model = "usj"; isOnline = true
+        })
+        host.launch()
+        host.waitFor("device list") { "Garage inverter" in host.texts() }
+        host.tapText("Garage inverter")
+        page<DeviceDetailFragment>()
+        more()
+        host.tap(page<SettingFragment>().getBinding()!!.stFirmware)
+        host.tap(dialogRoot().findViewById(R.id.dialog_cancel))
+        val update = page<DeviceFirmwareUpdateFragment>().getBinding()!!
+        fun pick(file: File) {
+            host.tap(update.btnSelectFile)
+            val chooser = shadowOf(host.activity).nextStartedActivityForResult
+            shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            host.idle(600)
+        }
+        pick(firmwareFile(ByteArray(1200) { (it * 7).toByte() }))
+        // Then a file that is no package: the page goes on showing the package, and Start sends it.
+        pick(File(host.app.filesDir, "notes.bin").apply { writeText("not a package") })
+        assertEquals("4.3.0", update.tvFileVersion.text.toString())
+        host.tap(update.btnStartUpload)
+        host.waitFor("upgrade") { "Upgrade successful" in host.dialogTexts() }
+        assertEquals("4.3.0", inverter.firmware)
+    }
+
     @Test fun aFirmwareFileIsSentOverBluetoothPackByPackAndTheInverterRunsIt() {
         val inverter = host.startInverter()
         Utils.setLoginUserRole("ADMIN")

@@ -91,9 +91,9 @@ class DeviceFirmwareUpdateFragment : BaseFragment<FragmentDeviceFirmwareupdateBi
         if (requestCode == REQUEST_CODE_SELECT_FILE && resultCode == Activity.RESULT_OK) {
             data?.data?.let { uri ->
                 try {
-                    selectedFile = getFileFromUri(uri)
+                    val newFile = getFileFromUri(uri)
                     
-                    selectedFile?.let { file ->
+                    newFile?.let { file ->
                         handleSelectedFile(uri, file)
                     } ?: run {
                         showMessageDialog(getString(R.string.TITLE_UPDATE_UNABLE_TO_READ_FILE))
@@ -143,9 +143,10 @@ class DeviceFirmwareUpdateFragment : BaseFragment<FragmentDeviceFirmwareupdateBi
     private fun handleSelectedFile(uri: Uri, file: File) {
         val header = parseUpgradeHeader(file)
         
-        // An invalid header returns without a message, and the UI keeps showing the previous file
-        // details.
+        // An invalid header returns without a message; its temp copy is removed, and the previous
+        // file stays selected and shown.
         if (header == null || header.fileType.isBlank() || header.deviceModel.isBlank() || header.version.isBlank()) {
+            if (file != selectedFile) file.delete()
             return
         }
         
@@ -308,7 +309,8 @@ class DeviceFirmwareUpdateFragment : BaseFragment<FragmentDeviceFirmwareupdateBi
             binding?.tvStatus?.setText(getString(R.string.TITLE_UPDATE_UPGRADE_FAILED) + ": " + errorMsg)
             binding?.btnStartUpload?.setEnabled(true)
             binding?.btnSelectFile?.setEnabled(true)
-            cleanupTempFile()
+            // The selected file is kept so the upgrade can be retried; it is removed on destroy.
+            DataProvider.get().getMainModel().onUpgrading.value = false
             showMessageDialog(getString(R.string.TITLE_UPDATE_UPGRADE_FAILED) + ": " + errorMsg)
         }
     }
