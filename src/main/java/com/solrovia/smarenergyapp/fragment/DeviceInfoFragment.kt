@@ -299,7 +299,7 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceinfoBinding>(),
         binding?.refreshLayout?.setOnLoadMoreListener {
             showProgressDialog()
             requestData()
-            binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
         }
         showProgressDialog()
         requestData()
@@ -440,6 +440,7 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceinfoBinding>(),
         }
         // Items are set before the index so that batIndex selects from the current list of packs.
         binding?.bat?.spDcTypeOfAcModule?.setItems(*srcList.toTypedArray())
+        if (batIndex >= battery.size) batIndex = 0
         binding?.bat?.spDcTypeOfAcModule?.setSelectIndex(batIndex)
 
         var batInfo = PCSStatusEntityDataBattery()
@@ -1043,13 +1044,12 @@ class DeviceInfoFragment : BaseFragment<FragmentDeviceinfoBinding>(),
         binding?.inv?.idSk?.isVisible = false
         binding?.inv?.idTq?.isVisible = false
         binding?.inv?.idUp?.isVisible = false
-        // The size check only guards the empty list. invUPBatIndex must also be below
-        // battery.size, or this throws IndexOutOfBoundsException. The same index is used for
-        // up_Batset further down, so it has to be valid for both lists.
+        // An invUPBatIndex at or past battery.size gives 0 here. The same index is used for
+        // up_Batset further down, so it has to be valid for that list.
         val step = if (DataProvider.get().mainModel.devicePCSStatus.value!!.battery.size > 0) {
             // Only the mr branch uses this value. It comes from the live battery status, not from
             // the saved config.
-            DataProvider.get().mainModel.devicePCSStatus.value!!.battery[invUPBatIndex].max_charge_current
+            DataProvider.get().mainModel.devicePCSStatus.value!!.battery.getOrNull(invUPBatIndex)?.max_charge_current ?: 0
         } else {
             0
         }
