@@ -134,6 +134,9 @@ class DeviceInfosFragment : BaseFragment<FragmentDeviceinfosBinding>(), View.OnC
                 }
                 // UHC layouts get no battery or load spinners, so up_battery and up_Spinner keep
                 // their last values (0 at first).
+                if (up_battery >= data.battery.size) {
+                    up_battery = 0
+                }
                 if (!isUhc) {
                     if (data.battery.size > 0) {
                         val batteryList = ArrayList<String>()
