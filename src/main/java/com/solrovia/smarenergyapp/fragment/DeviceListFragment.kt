@@ -243,11 +243,11 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
 
         arguments?.let {
             val gid = it.get("group_id")
-            // A non-zero group_id must exist in groupList, otherwise groupinfo!! throws. The value
-            // is compared through its string form because the bundle value type is not fixed.
+            // The value is compared through its string form because the bundle value type is not
+            // fixed.
             if (gid != null && gid != 0) {
                 groupinfo = DataProvider.get().mainModel.groupList.value?.firstOrNull { e -> e.group_id == gid.toString().toInt() }
-                group_id = groupinfo!!.group_id
+                group_id = groupinfo?.group_id ?: 0
             }
         }
 
@@ -634,6 +634,10 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
                             updateTopBarTitle(0, 0)
                         }
                         showMessageDialog(getString(R.string.tip_delete_success))
+                        pages = 1
+                        getDeviceList(1)
+                    } else {
+                        showMessageDialog(getString(R.string.errer_msg))
                         pages = 1
                         getDeviceList(1)
                     }
