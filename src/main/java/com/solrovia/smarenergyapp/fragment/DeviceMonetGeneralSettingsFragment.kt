@@ -208,15 +208,15 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
         binding?.lowSocNotifyContent?.setInput("${ebhapiConfig?.low_soc_notify_content}")
 
         var logWritersListVal = ""
+        logWritersSet = emptySet()
         ebhapiConfig?.log_writers?.let { list ->
             for(lw in list)
             {
                 if(lw == "console")
                 {
                     logWritersListVal = logWritersListVal + " $lw"
-                    // logWritersSet is a Set, so reloading the config after a refresh does not add
-                    // duplicate indices. An index removed on the device is still kept here,
-                    // though.
+                    // logWritersSet is cleared before this loop, so reloading the config after a
+                    // refresh neither adds duplicate indices nor keeps ones removed on the device.
                     logWritersSet = logWritersSet + 0
                 }
                 if(lw == "file")
@@ -235,6 +235,7 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
 
 
         var emsWorkModeListVal = ""
+        emsWorkModeListSet = emptySet()
 
         val entries = ebhapiConfig?.ems_work_mode_list
         // Keys are decimal strings. Any key that does not parse as an Int is dropped. The rest are
@@ -441,9 +442,9 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
             componentsList.add("dccharger")
         }
 
-        // This is the inverse of the comma join in initViewData. Empty text yields an array
-        // holding one empty string, not an empty array.
-        var low_soc_notify_email = binding?.lowSocNotifyEmail?.getText()!!.split(",").toTypedArray()
+        // This is the inverse of the comma join in initViewData. Empty entries are dropped, so
+        // empty text yields an empty array.
+        var low_soc_notify_email = binding?.lowSocNotifyEmail?.getText()!!.split(",").filter { it.isNotEmpty() }.toTypedArray()
 
         // Fields are read with !!, so a missing view or an empty required value throws before
         // anything is sent.

@@ -116,6 +116,17 @@ class MonetJobsTest {
         assertTrue(host.texts().toString(), "Forced Charging（45.0kW）" in host.texts())
     }
 
+    /** An empty notification e-mail field is saved as no address, not as one empty address. */
+    @Test fun job25_emsGeneralEmptyEmailList() {
+        openSettings("Plant EMS")
+        val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
+        tap(R.id.st_systems)
+        host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+        tap(R.id.btn_go)
+        host.waitFor("general saved") { ebhapi.has("low_soc_notify_email") }
+        assertEquals(0, ebhapi.getAsJsonArray("low_soc_notify_email").size())
+    }
+
     /** The EMS general page, and the system page whose automatic time zone is kept in seconds like a picked one. */
     @Test fun job25_emsGeneralAndSystemSettings() {
         val zone = TimeZone.getDefault()
