@@ -79,13 +79,16 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
     fun starTime() {
         timer.schedule(object : TimerTask() {
             override fun run() {
-                // The task runs on the Timer's own thread, first at once and then every 3000 ms.
+                // The task fires on the Timer's own thread, first at once and then every 3000 ms,
+                // and hands the work to the main thread.
                 // It polls only after the type list has arrived and while isStarted is true, so
                 // choosing the "run-settings" tag pauses the refresh.
-                if (ebhapiConfigList.size > 0 && isStarted) {
-                    // Each poll sets off the common observer, which rebuilds the address buttons
-                    // and fetches the properties again.
-                    updateDeviceCommon()
+                activity?.runOnUiThread {
+                    if (ebhapiConfigList.size > 0 && isStarted) {
+                        // Each poll sets off the common observer, which rebuilds the address buttons
+                        // and fetches the properties again.
+                        updateDeviceCommon()
+                    }
                 }
             }
         }, 0, 3000)
@@ -122,11 +125,12 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
             }
             val gridItemList = ArrayList<GridItem>()
             // "aircondition" entries get no grid cell, but they still use up an index, so idStr
-            // numbers can skip. If the first entry is one of them, the index-0 selection below
-            // never runs.
+            // numbers can skip. The first entry that is not one of them is selected below.
+            var selected = false
             ebhapiConfigList.forEachIndexed { index, elm ->
                 if (elm.label_name != "aircondition") {
-                    if (index == 0) {
+                    if (!selected) {
+                        selected = true
                         labelName = elm.label_name
                         typName = elm.typ
                         var data = elm.info_type
@@ -158,13 +162,15 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
         }
         DataProvider.get().mainModel.ebhapiDeviceCommon.observe(this.viewLifecycleOwner) {
             addrArray = it.common_err
-            // addr is compared as text, so "10" sorts before "2". addrArray[0] throws if
+            // addr is compared as a number. Indexing addrArray below throws if
             // common_err is empty.
             if (addrArray.size > 1) {
-                addrArray.sortBy { it.addr }
+                addrArray.sortBy { it.addr.toIntOrNull() ?: Int.MAX_VALUE }
             }
-            // Every refresh, including timer polls, sets addrInt to the first sorted address.
-            addrInt = addrArray[0].addr
+            // Every refresh, including timer polls, keeps the chosen address while it is still
+            // listed and otherwise falls back to the first sorted address.
+            clickAddrInt = addrArray.indexOfFirst { it.addr == addrInt }.coerceAtLeast(0)
+            addrInt = addrArray[clickAddrInt].addr
             updateAddrView()
             updateDeviceProperty()
         }
@@ -517,7 +523,7 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
             } else {
                 viewBtn.visibility = View.GONE
             }
-            if (addrArray.size < clickAddrInt) {
+            if (addrArray.size <= clickAddrInt) {
                 clickAddrInt = 0
             }
             childView.isSelected = (index == clickAddrInt)
@@ -540,6 +546,12 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                 clickAddrInt = index
                 addrInt = addr.addr
                 infoTypeStr = infoType[0]
+                questionTypeInt = 0
+                selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_no)
+                selectedButton?.setTextColor(Color.parseColor("#000000"))
+                selectedButton = binding?.flexboxLayout?.getChildAt(0) as? Button
+                selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_ok)
+                selectedButton?.setTextColor(Color.parseColor("#33CCEE"))
                 this.showProgressDialog()
                 updateDeviceProperty()
                 isStarted = true
@@ -554,7 +566,7 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
             val layoutParams = FlexboxLayout.LayoutParams(childWidth, childHeight)
 
             childView.layoutParams = layoutParams
-            if (index == 0) {
+            if (index == clickAddrInt) {
                 addrSelectedButton = childView
             }
             binding?.spAddrViews?.addView(childView)
