@@ -186,7 +186,9 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
      */
     fun onCheckedSts(i: Int, isChecked: Boolean) {
         val extra =
-            monettimerViewList.get(i)?.getData();
+            monettimerViewList.get(i)?.getData() ?: MonetDeviceTimersConfigEntityDataPCS().apply {
+                timerEn = 0; startHour = 0; startMinute = 0; endHour = 0; endMinute = 0; power = 0; timerId = i + 1
+            };
         if (isChecked) {
             extra?.timerEn = 1;
         } else {
@@ -279,7 +281,9 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
      * 打开定时器设置页，i 从 1 开始
      */
     private fun gotoSetTimer(i: Int) {
-        val extra = monettimerViewList.get(i - 1)?.getData();
+        val extra = monettimerViewList.get(i - 1)?.getData() ?: MonetDeviceTimersConfigEntityDataPCS().apply {
+            timerEn = 0; startHour = 0; startMinute = 0; endHour = 0; endMinute = 0; power = 0; timerId = i
+        };
         if (extra != null) {
             // Overwrites timerId with the row position. The setting page's result then comes back
             // to the same row through the popData2 observer.

@@ -84,6 +84,18 @@ class MonetJobsTest {
         assertEquals("12.5", input(R.id.si_ongriddodsoc))
     }
 
+    /** The device reports one timer: switching on row 2, which has no timer data, must not crash. */
+    @Test fun job24_monetTimerSwitchWithoutData() {
+        openSettings("Plant Monet")
+        tap(R.id.st_devicetime)
+        host.waitFor("run parameters") { "08:00~12:00 charge(30.0kW)" in host.texts() }
+        top().findViewById<View>(R.id.sts_2).findViewById<View>(R.id.switchBtns).performClick()
+        tap(R.id.btn_go)
+        val monet = device("D-MONET-01").getAsJsonObject("config").getAsJsonObject("pcs").getAsJsonObject("monet")
+        host.waitFor("saved") { monet.getAsJsonArray("Timers").size() > 1 }
+        assertEquals(1, monet.getAsJsonArray("Timers")[1].asJsonObject.get("TimerEn").asInt)
+    }
+
     @Test fun job25_emsRunSettingsAndTimers() {
         openSettings("Plant EMS")
         tap(R.id.st_devicetime)
