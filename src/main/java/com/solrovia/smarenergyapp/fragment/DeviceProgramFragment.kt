@@ -200,7 +200,7 @@ class DeviceProgramFragment : BaseFragment<FragmentDeviceprogramBinding>(), View
 
     fun updataData() {
 
-        adapter.updateData(resultList2!!)
+        resultList2?.let { adapter.updateData(it) }
     }
 
     override fun onClick(v: View) {
@@ -247,6 +247,7 @@ class DeviceProgramFragment : BaseFragment<FragmentDeviceprogramBinding>(), View
                     DataProvider.get().mainModel.deviceUpgradeCheckList.value =baseEntity.data
 
                 } else {
+                    binding?.refreshLayout?.finishRefresh()
                     binding?.verText?.visibility =View.VISIBLE
                 }
 
@@ -270,6 +271,7 @@ class DeviceProgramFragment : BaseFragment<FragmentDeviceprogramBinding>(), View
         if (timerRun == false) {
             timerRun = true
             // A cancelled java.util.Timer cannot schedule again, so each run needs a new one.
+            timer.cancel()
             timer = Timer()
             (timer).schedule(object : TimerTask() {
                 override fun run() {
