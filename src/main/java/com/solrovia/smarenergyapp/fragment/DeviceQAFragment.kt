@@ -155,9 +155,9 @@ class DeviceQAFragment : BaseFragment<FragmentDeviceqaBinding>(), View.OnClickLi
      * the user has to tap again after granting it.
      */
     private fun checkPermissionsAndDownload() {
-        // On non-Samsung devices a missing storage permission always triggers the request; Samsung
-        // devices skip this check and are handled below.
-        if (ContextCompat.checkSelfPermission(
+        // On non-Samsung devices below Android Q a missing storage permission triggers the request;
+        // Samsung devices skip this check and are handled below.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED && !Build.MANUFACTURER.equals(
@@ -205,6 +205,7 @@ class DeviceQAFragment : BaseFragment<FragmentDeviceqaBinding>(), View.OnClickLi
                         override fun onSuccess(file: File) {
                             // 在UI线程中显示提示框
                             Handler(Looper.getMainLooper()).post {
+                                if (!isAdded) return@post
                                 hideProgressDialog()
                                 showCustomDialogs(
                                     "",
