@@ -39,6 +39,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
         ViewModelProvider(MyApp.instance as ViewModelStoreOwner).get(MainModel::class.java)
     private val TAG = "DeviceSetConfigFragment"
     private var mDeviceMode: String = ""
+    private var syncingCoupling = false
     override fun viewBindingInflate(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -111,7 +112,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
         } else {
             // contains() matches substrings and the first matching branch wins, so moving a branch
             // can change which rows a model gets.
-            if (mDeviceMode.contains("UPC") || mDeviceMode.contains("UFOX")) {
+            if ((mDeviceMode.contains("UPC") && mDeviceMode != "UPC-HBK") || mDeviceMode.contains("UFOX")) {
                 binding?.stRestoreUserinfo?.visibility = View.VISIBLE
                 binding?.stClearStatistical?.visibility = View.VISIBLE
             } else if (mDeviceMode.contains("USGR") || mDeviceMode == "UPC-HBK") {
@@ -196,11 +197,13 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
             hideProgressDialog()
             initViews()
             ac_coupling_enable = it.ac_coupling_enable
+            syncingCoupling = true
             if (ac_coupling_enable == 0) {
                 binding?.acCoupling?.setSwtich(false)
             } else {
                 binding?.acCoupling?.setSwtich(true)
             }
+            syncingCoupling = false
         }
         updateInfo(0)
 
@@ -225,6 +228,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
         // Each toggle sends 1 or 0 straight to the device; the change is not confirmed by a
         // dialog.
         binding?.acCoupling?.setOnCheckedChangeListener { _, isChecked ->
+            if (syncingCoupling) return@setOnCheckedChangeListener
             if (isChecked) {
                 setEMSInfo(1)
             } else {
@@ -253,7 +257,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
                     openPage(DeviceSKSystemSettingFragment::class.java)
                 }else if (mDeviceMode == "TQ") {
                     openPage(DeviceTQSystemSettingFragment::class.java)
-                } else if (mDeviceMode.contains("UPC")||mDeviceMode.contains("UFOX")) {
+                } else if ((mDeviceMode.contains("UPC") && mDeviceMode != "UPC-HBK")||mDeviceMode.contains("UFOX")) {
                     openPage(DeviceUPCSystemSettingFragment::class.java)
                 } else if (mDeviceMode.contains("USGR") || mDeviceMode == "UPC-HBK") {
                     openPage(DeviceUSGRSystemSettingFragment::class.java)
@@ -272,7 +276,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
                     openPage(DeviceMRBatterySettingFragment::class.java)
                 } else if (mDeviceMode == "SK") {
                     openPage(DeviceSkBatterySettingFragment::class.java)
-                }else if (mDeviceMode.contains("UPC")||mDeviceMode.contains("UFOX")) {
+                }else if ((mDeviceMode.contains("UPC") && mDeviceMode != "UPC-HBK")||mDeviceMode.contains("UFOX")) {
                     openPage(DeviceUPCBatterySettingFragment::class.java)
                 } else if (mDeviceMode.contains("USGR") || mDeviceMode == "UPC-HBK") {
                     openPage(DeviceUSGRBatterySettingFragment::class.java)
@@ -291,7 +295,7 @@ class DeviceSetConfigFragment : BaseFragment<FragmentDevicesetconfigBinding>(),
                     openPage(DeviceSKRuningSettingFragment::class.java)
                 }else if (mDeviceMode == "TQ") {
                     openPage(DeviceTQRuningSettingFragment::class.java)
-                } else if (mDeviceMode.contains("UPC")||mDeviceMode.contains("UFOX")) {
+                } else if ((mDeviceMode.contains("UPC") && mDeviceMode != "UPC-HBK")||mDeviceMode.contains("UFOX")) {
                     openPage(DeviceUPCRuningSettingFragment::class.java)
                 } else if (mDeviceMode.contains("USGR") || mDeviceMode == "UPC-HBK") {
                     openPage(DeviceUSGRRuningSettingFragment::class.java)
