@@ -171,7 +171,7 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
 
             }
             4 -> {
-                setView(1)
+                setView(4)
                 workmodeStr = "Peak Load"
             }
             10 -> {
