@@ -144,9 +144,9 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
                 // reads index 0, matching the order rebuilt in setConfig.
                 timercontrolstatus =
                     Utils.decimalToBinaryWithPaddingToArray(it.pcs.tq.loadmanagement.timer_control_status, 3)
-                timer1 = it.pcs.tq.loadmanagement.timer1
-                timer2 = it.pcs.tq.loadmanagement.timer2
-                timer3 = it.pcs.tq.loadmanagement.timer3
+                timer1 = if (timer1isChanges) timer1 else it.pcs.tq.loadmanagement.timer1
+                timer2 = if (timer2isChanges) timer2 else it.pcs.tq.loadmanagement.timer2
+                timer3 = if (timer3isChanges) timer3 else it.pcs.tq.loadmanagement.timer3
                 // All three timers must be present in the config; a null timer throws here before
                 // the visibility rules are applied.
                 binding?.sts1?.setTimeViewData(timer1!!, timercontrolstatus[2])
@@ -628,8 +628,8 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
     override fun onResume() {
         super.onResume()
-        // Refetches on every resume; the observer then overwrites every field and the three timer
-        // objects with the device values.
+        // Refetches on every resume; the observer then overwrites every field and each timer
+        // object without a pending edit with the device values.
         DataProvider.get().getDeviceConfig()
     }
 }
