@@ -560,18 +560,6 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         }
 
 
-        if (binding?.ssvOffgriddoden!!.isChange()) {
-            sendData.add(mapOf(
-                    "set_id" to 34,
-                    "set_data" to (binding?.ssvOffgriddoden!!.getSwitch().let { if (it) 1 else 0 })))
-        }
-
-        if (binding?.siOffgriddodensoc!!.isChange()) {
-            sendData.add(mapOf(
-                    "set_id" to 35,
-                    "set_data" to (PCSDataCoverUtils.getSetValueSoc(binding?.siOffgriddodensoc!!.getInput()!!))))
-        }
-
         if (binding?.siOffgridvolt!!.isChange()) {
             sendData.add(mapOf(
                     "set_id" to 11,
