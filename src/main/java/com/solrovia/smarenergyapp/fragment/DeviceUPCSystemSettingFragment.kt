@@ -114,16 +114,20 @@ class DeviceUPCSystemSettingFragment:
             binding?.spOutputvoltType?.selectIndex = coverCOutputVoltType(it.pcs.upc.outputvolt_type)
             binding?.spOutputfreqType?.selectIndex = coverCOutputFreqType(it.pcs.upc.outputfreq_type)
 
+            val inverterModel = it.inverter_model.orEmpty()
             when(inverterModel){
                 "ufox-x2" -> {
+                    binding?.spParallelMode?.setItems(*upcParallelMode2)
                     binding?.spParallelMode?.selectIndex = coverCOutputVoltType4(it.pcs.upc.parallel_mode)
                 }
 
                 "ufox-x3" -> {
+                    binding?.spParallelMode?.setItems(*upcParallelMode3)
                     binding?.spParallelMode?.selectIndex = coverCOutputVoltType5(it.pcs.upc.parallel_mode)
                 }
 
                 else -> {
+                    binding?.spParallelMode?.setItems(*upcParallelMode)
                     binding?.spParallelMode?.selectIndex = coverCOutputVoltType4(it.pcs.upc.parallel_mode)
                 }
             }
