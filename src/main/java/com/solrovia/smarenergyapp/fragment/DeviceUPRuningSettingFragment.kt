@@ -95,7 +95,7 @@ class DeviceUPRuningSettingFragment : BaseFragment<FragmentDeviceUpRuningsetting
                     PCSDataCoverUtils.coverPercent(it.pcs.up.backupmode_chargepower)
                 binding?.siBackupmodeSoc?.input = PCSDataCoverUtils.coverPercent(it.pcs.up.backup_soc)
 
-                showGridvolt(it.pcs.up.work_mode)
+                showGridvolt(coverValueWorkmode(it.pcs.up.work_mode))
                 parallel_modes = it.pcs.up.parallel_mode
                 // In parallel mode 2 the work mode cannot be changed here.
                 if (parallel_modes == 2) {
