@@ -356,6 +356,7 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
             showssvOverloadCompensationEn(data.pcs.up.backup_en ==1)
             //防逆流
             binding?.ssvBackCurrentProtect?.setSwtich(data.pcs.up.anti_backflow_en ==1)
+            showUploadPercent(if (data.pcs.up.anti_backflow_en ==1) 1 else 0)
             binding?.siUploadPercent?.setInput(PCSDataCoverUtils.coverPercent(data.pcs.up.anti_backflow_percent))
             //并机模式
             binding?.spParallelMode?.setSelectIndex(data.pcs.up.parallel_mode)
