@@ -84,9 +84,16 @@ class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloa
         binding?.smartloadStartchgtime1?.setOnClickListener(this)
         binding?.smartloadStartchgtime2?.setOnClickListener(this)
         binding?.smartloadStartchgtime3?.setOnClickListener(this)
-        // Positions 1 to 3 only make their own rows visible. Rows are hidden only when some other
-        // position is chosen.
+        // All mode rows are hidden first, then positions 1 to 3 make their own rows visible.
         binding?.spSmartloadMode?.setOnItemSelectedListener { spinner, position, id, item ->
+            binding?.siRemoteEmsctrl?.visibility = View.GONE
+            binding?.siSmartloadSocSet?.visibility = View.GONE
+            binding?.smartloadStartchgtime1?.visibility = View.GONE
+            binding?.smartloadStartchgtime2?.visibility = View.GONE
+            binding?.smartloadStartchgtime3?.visibility = View.GONE
+            binding?.tvLink?.visibility = View.GONE
+            binding?.tvLink2?.visibility = View.GONE
+            binding?.tvLink3?.visibility = View.GONE
             when (position) {
                 1 -> {
                     binding?.siRemoteEmsctrl?.visibility = View.VISIBLE
