@@ -33,6 +33,7 @@ class DeviceUSJSystemFrequencySettingFragment
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btn_go -> {
+                v.isEnabled = false
                 setConfig()
             }
         }
