@@ -149,7 +149,7 @@ class DeviceVersionFragment : BaseFragment<FragmentDeviceversionBinding>(),
                 binding?.ivDevice?.setImageResource(R.mipmap.icon_device_mr)
             } else if (model == "tq") {
                 binding?.ivDevice?.setImageResource(R.mipmap.icon_device_tq)
-            } else if ("monet".contains(model)) {
+            } else if (model.contains("monet")) {
                 binding?.ivDevice?.setImageResource(R.mipmap.icon_device_monet)
             } else if (model == "uhome-lv") {
                 binding?.ivDevice?.setImageResource(R.mipmap.icon_device_uhome_lv)
@@ -310,8 +310,8 @@ class DeviceVersionFragment : BaseFragment<FragmentDeviceversionBinding>(),
             return
         }
         val pageTitle: String = getString(R.string.title_tip_input_new_device_name)
-        // Requires device info to be loaded; otherwise device_name!! throws.
-        val names: String = DataProvider.get().mainModel.deviceInfo.value?.device_name!!
+        // Requires device info to be loaded; otherwise the tap is ignored.
+        val names: String = DataProvider.get().mainModel.deviceInfo.value?.device_name ?: return
         showCustomDialogInputs(
             pageTitle,
             names,
@@ -347,7 +347,7 @@ class DeviceVersionFragment : BaseFragment<FragmentDeviceversionBinding>(),
             return
         }
         val pageTitle: String = getString(R.string.title_tip_input_new_device_desc)
-        val names: String = DataProvider.get().mainModel.deviceInfo.value?.desc!!
+        val names: String = DataProvider.get().mainModel.deviceInfo.value?.desc ?: return
         showCustomDialogInputs(
             pageTitle,
             names,
