@@ -181,8 +181,9 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
         // Each emission ends the pull-to-refresh and closes the dialog that showLoad opened.
         DataProvider.get().mainModel.documentList.observe(viewLifecycleOwner){
             getBinding()?.refreshLayout?.finishRefresh()
-            // An empty result clears the rows but leaves tempDevivceList unchanged.
+            // An empty result clears the rows and tempDevivceList.
             if (it.isEmpty()){
+                tempDevivceList = it
                 adapter.clearData()
             }else{
                 tempDevivceList=  it
@@ -199,6 +200,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(), View.OnClickLi
             }
 
             override fun onDownloadFailure(error: String) {
+                activity?.runOnUiThread { showMessageDialog(error) }
             }
         })
         // Must run after the spinner items are set at 147, so the selected index exists.
