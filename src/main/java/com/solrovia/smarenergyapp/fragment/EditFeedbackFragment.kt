@@ -1,6 +1,5 @@
 package com.solrovia.smarenergyapp.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -24,6 +23,7 @@ import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.core.FlowTagLayout
 import okhttp3.Response
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 
 class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.OnClickListener {
     var iamgeNumber = 0
@@ -63,7 +63,7 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
             if(index > -1){
                 snId = listArray[index]
                 binding?.selectDevice?.text = dataArray[index]
-            }else{
+            }else if(listArray.isNotEmpty()){
                 snId = listArray[0]
                 binding?.selectDevice?.text = dataArray[0]
             }
@@ -422,28 +422,32 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
         if(imageArray.isNotEmpty()){
             val uploader = ImageUploaders(HttpUtils.serverUrl() + "attachment/upload",requireContext())
             var FeedbackId = oId
-            var countImage = 0
+            val countImage = AtomicInteger(0)
             var iamgeUir = arrayListOf<String>()
             showProgressDialog()
 
             val uploadCallback = object : ImageUploaders.UploadCallback {
                 override fun onSuccess(response: Response) {
-                    if(response.message=="OK"){
+                    if(response.isSuccessful){
                         // Callbacks arrive off the main thread, so UI work is posted with
                         // runOnUiThread. The success dialog waits until the count reaches the
                         // number of uploads queued.
-                        countImage++
-                        if(countImage>=iamgeUir.size){
-                            (context!! as Activity).runOnUiThread {
+                        if(countImage.incrementAndGet()==iamgeUir.size){
+                            activity?.runOnUiThread {
                                 DataProvider.get().getFeedbackInfo()
                                 hideProgressDialog()
                                 showMessageDialog(getString(R.string.title_adddevice_ok))
                             }
                         }
+                    }else{
+                        activity?.runOnUiThread {
+                            hideProgressDialog()
+                            showMessageDialog(getString(R.string.errer_msg))
+                        }
                     }
                 }
                 override fun onFailure(e: IOException) {
-                    (context!! as Activity).runOnUiThread {
+                    activity?.runOnUiThread {
                         hideProgressDialog()
                         showMessageDialog(e.toString())
                     }
@@ -456,6 +460,11 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
                 if(iamgeUr_.isNotEmpty() && !iamgeUr_.startsWith("http"))
                 {
                     iamgeUir.add(iamgeUr_)
+                }
+            }
+            for(image in imageArray){
+                if(iamgeUir.contains(image.toString()))
+                {
                     uploader.uploadImage(
                             image,
                             FeedbackId,
@@ -467,6 +476,7 @@ class EditFeedbackFragment : BaseFragment<FragmentEditfeedbackBinding>(), View.O
             // closed here.
             if(iamgeUir.size==0){
                 hideProgressDialog()
+                showMessageDialog(getString(R.string.title_adddevice_ok))
             }
         }else{
             showMessageDialog(getString(R.string.title_adddevice_ok))
