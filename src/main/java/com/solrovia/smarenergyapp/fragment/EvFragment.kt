@@ -153,8 +153,8 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
             titleSnStr = ""
         } else {
             // If there is no current device the comparison above is false, so this branch runs and
-            // throws on the null name.
-            titleNameStr = DataProvider.get().mainModel.getCurentDevice().value?.name!!
+            // the title falls back to an empty name.
+            titleNameStr = DataProvider.get().mainModel.getCurentDevice().value?.name ?: ""
             titleSnStr = DataProvider.get().mainModel.getCurentDevice().value?.device_sn ?: ""
         }
         updateTitles(titleNameStr, titleSnStr)
@@ -225,8 +225,8 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 deviceStatuData.ev_charger!!.charge_status == 7 ||
                 deviceStatuData.ev_charger!!.error_status > 0
             ) {
-                // Eight hex digits are read as AARRGGBB, so this is opaque blue.
-                binding?.sChargeStatus?.setTextColor(Color.parseColor("#FF0000FF"))
+                // This is the red alert colour.
+                binding?.sChargeStatus?.setTextColor(Color.parseColor("#E70000"))
                 if (deviceStatuData.ev_charger!!.error_status > 0) {
                     binding?.sChargeStatus?.setTextColor(Color.parseColor("#E70000"))
                     binding?.sChargeStatusImage?.visibility = View.VISIBLE
@@ -254,11 +254,12 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 binding?.tvLoadTitle?.visibility = View.GONE
             }
 
-            if (deviceStatuData.ev_charger!!.start_time > 0){
+            val timezone = DataProvider.get().mainModel.getCurentDeviceConfig().value?.timezone
+            if (deviceStatuData.ev_charger!!.start_time > 0 && timezone != null){
                 binding?.sStartTime?.setText(
                     Utils.getFormattedDateWithOffsetOptimizeds(
                         deviceStatuData.ev_charger!!.start_time,
-                        DataProvider.get().mainModel.getCurentDeviceConfig().value?.timezone!!
+                        timezone
                     )
                 )
             } else {
