@@ -90,11 +90,9 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
         binding?.tvLoadTitle?.setOnClickListener(this)
         var group_id_:Int?=null
         group_id_ = arguments?.getInt("group_id")
-        // group_id must exist in groupList whenever it is nonzero, because the !! below throws
-        // when no group matches.
         if(group_id_!=null&&group_id_!=0){
             groupinfo = DataProvider.get().mainModel.groupList.value?.firstOrNull { it.group_id == group_id_.toString().toInt() }
-            group_id=groupinfo!!.group_id
+            group_id=groupinfo?.group_id ?: 0
             // A positive group id shows the group entry and hides the per-device arrows.
             // Otherwise, the arrows are shown instead.
             if ( group_id > 0 ) {
@@ -191,9 +189,10 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                 }
             }
         }
-        // Registered on the activity lifecycle. Pausing stops all four flow animations. Resuming
-        // reloads data only while thisPage is true, which onDestroy clears.
-        activity?.lifecycle?.addObserver(object : LifecycleEventObserver {
+        // Registered on the activity lifecycle until this page's view is destroyed. Pausing stops
+        // all four flow animations. Resuming reloads data only while thisPage is true, which
+        // onDestroy clears.
+        val activityObserver = object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     this@GroupDeviceDetailFragment.stopAnimation(binding?.ivAnimationBatLine)
@@ -205,6 +204,15 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                         this@GroupDeviceDetailFragment.initDataInfo()
                     }
 
+                }
+            }
+        }
+        val hostLifecycle = activity?.lifecycle
+        hostLifecycle?.addObserver(activityObserver)
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    hostLifecycle?.removeObserver(activityObserver)
                 }
             }
         })
@@ -225,8 +233,8 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                     if (time % 10 == 0L) {
                         initDataInfo()
                     }
-                    if (time % 5 == 0L) {
-                        isBtModel
+                    if (time % 5 == 0L && isBtModel) {
+                        DataProvider.get().syncBleEvent()
                     }
                 }
                 initDataInfo()
@@ -326,7 +334,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
             }
         }
         // small readings around zero count as idle
-        if((power_<51&&power_>-1)||(power_<-1&&power_>-51)){
+        if(power_<51&&power_>-51){
             power_=0
         }
         if(power_==0){
