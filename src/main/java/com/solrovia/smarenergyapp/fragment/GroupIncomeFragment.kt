@@ -152,8 +152,7 @@ class GroupIncomeFragment :
             binding?.peakCutIncomeSum?.text =
                 PCSDataCoverUtils.coverTimes(it.peak_cut_income_sum).toString()
 
-            // When add_time is empty, the totals above still update but the charts keep their
-            // previous bars.
+            // When add_time is empty, the totals above still update and the charts are cleared.
             if (it.add_time.isNotEmpty()) {
 
                 entries.clear()
@@ -246,6 +245,9 @@ class GroupIncomeFragment :
 
                 updateSuitlines()
                 updateSuitlines2()
+            } else {
+                binding?.suitlines?.clear()
+                binding?.suitlines2?.clear()
             }
 
 

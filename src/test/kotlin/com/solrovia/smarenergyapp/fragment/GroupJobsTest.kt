@@ -18,6 +18,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.solrovia.smarenergyapp.R
+import com.solrovia.smarenergyapp.core.http.entity.GroupDeviceReportDataEntity
 import com.solrovia.smarenergyapp.core.http.entity.GroupStatusEntityData
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.utils.ClickUtils
@@ -255,6 +256,23 @@ class GroupJobsTest {
         val bars = income.find(R.id.suitlines) as BarChart
         assertEquals(reply.solar_income.map { it.toFloat() }, bars.data.dataSets[0].values.map { it.y })
         assertEquals("00:00", bars.xAxis.valueFormatter.getAxisLabel(0f, bars.xAxis))
+    }
+
+    /** Earnings of a period without figures: the charts keep no bars of the period shown before. */
+    @Test
+    fun groupIncomeOfAnEmptyPeriod() {
+        val page = openGroup("Home site")
+        host.waitFor("group figures") { (page.find(R.id.tv_pv_power) as TextView).text == "10.40kW" }
+        tap(page.find(R.id.iv_more))
+        val settings = host.top() as SettingFragment
+        host.waitFor("earnings") { settings.find(R.id.st_earnings).visibility == View.VISIBLE }
+        tap(settings.find(R.id.st_earnings))
+        val income = host.top() as GroupIncomeFragment
+        val bars = income.find(R.id.suitlines) as BarChart
+        host.waitFor("earnings of the day") { bars.data != null }
+        DataProvider.get().mainModel.curentGroupDeviceChartInfo.value = GroupDeviceReportDataEntity()
+        assertEquals(null, bars.data)
+        assertEquals(null, (income.find(R.id.suitlines2) as BarChart).data)
     }
 
     /** Job 35: sharing a group: QR code, by e-mail, the users, cancelling one. */

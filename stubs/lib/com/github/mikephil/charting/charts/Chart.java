@@ -48,6 +48,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
+    /** Drops the data and the highlight: the no-data text shows again. */
+    public void clear() {
+        data = null;
+        highlighted = null;
+        invalidate();
+    }
+
     public Description getDescription() { return description; }
     public Legend getLegend() { return legend; }
     public void setNoDataText(String text) { noDataText = text; }
