@@ -503,11 +503,6 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
         // Only the dialog result "1" counts as confirmation.
         showCustomDialog("", getString(R.string.tip_delete_sure).plus(" ?")) {
             if (it == "1") {
-                if (tempDevivceList.size <= 1) {
-                    updateTopBarTitle(0, 0)
-                }
-
-
                 removeDevice(position)
             }
 
@@ -533,7 +528,8 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
                     if(tempDevivceList.size == 1){
                         updateTopBarTitle(0, 0)
                         DataProvider.get().mainModel.isHaveGroup.postValue(false)
-                        val intent = Intent("com.example.UPDATE_LoginUserInfo")
+                        val intent = Intent("com.solrovia.UPDATE_LoginUserInfo")
+                        context?.sendBroadcast(intent)
                     }
 
                     showMessageDialog(getString(R.string.tip_delete_success))
