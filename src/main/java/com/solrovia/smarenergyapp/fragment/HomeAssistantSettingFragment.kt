@@ -107,6 +107,11 @@ class HomeAssistantSettingFragment : BaseFragment<FragmentHomeAssistantSettingBi
             showMessageDialog(getString(R.string.title_please_enter) + " mqtt port")
             return
         }
+        val haMqttPortNum: Int? = haMqttPort?.toIntOrNull()
+        if (haMqttPortNum == null) {
+            showMessageDialog(getString(R.string.title_please_enter) + " mqtt port")
+            return
+        }
         if (haMqttUser == "") {
             showMessageDialog(getString(R.string.title_please_enter) + " mqtt user")
             return
@@ -118,7 +123,7 @@ class HomeAssistantSettingFragment : BaseFragment<FragmentHomeAssistantSettingBi
         DataProvider.get().setDeviceMqqt(
             thirdParty,
             haMqttUrl!!,
-            haMqttPort!!.toInt(),
+            haMqttPortNum,
             haMqttUser!!,
             haMqttPassword!!,
             object : NoTipCallBack<BaseEntity>() {
