@@ -33,6 +33,7 @@ class LoginFragment : BaseFragment<FragmentLoginsBinding>(), View.OnClickListene
     private var isOpenPage:Boolean = false
     private val KEY_USERNAME = "com.solrovia.smarenergyapp.utils.KEY_USERNAME"
     private val KEY_PASSWORD = "com.solrovia.smarenergyapp.utils.KEY_PASSWORD"
+    private val loginTimeoutHandler = Handler(Looper.getMainLooper())
 
     override fun viewBindingInflate(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginsBinding {
         return FragmentLoginsBinding.inflate(inflater, container, false)
@@ -257,7 +258,8 @@ class LoginFragment : BaseFragment<FragmentLoginsBinding>(), View.OnClickListene
             password = "TOURIST_PASSWORD";
         }
         showProgressDialogs()
-        Handler(Looper.getMainLooper()).postDelayed(Runnable {
+        loginTimeoutHandler.removeCallbacksAndMessages(null)
+        loginTimeoutHandler.postDelayed(Runnable {
             // 检查页面是否打开，如果没有打开，提示登录失败
             if (!isOpenPage) {
                 hideProgressDialog()
@@ -271,6 +273,7 @@ class LoginFragment : BaseFragment<FragmentLoginsBinding>(), View.OnClickListene
             ),
             object : NoTipCallBack<SiginEntity?>() {
                 override fun onSuccess(response: SiginEntity?) {
+                    loginTimeoutHandler.removeCallbacksAndMessages(null)
                     hideProgressDialog()
                     if (response != null && response.errorCode == 2000) {
                         if (TextUtils.isEmpty(response.token)) {
