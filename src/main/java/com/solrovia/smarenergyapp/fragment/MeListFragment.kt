@@ -3,7 +3,6 @@ package com.solrovia.smarenergyapp.fragment
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -253,7 +252,7 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
     /**
      * Any app broadcast of com.solrovia.UPDATE_LoginUserInfo refreshes user, feedback, group and
      * device data and rechecks role flag 10. RECEIVER_NOT_EXPORTED keeps other apps from
-     * triggering it.
+     * triggering it, and the receiver is unregistered when the view is destroyed.
      */
     fun fileterData() {
         val localBroadcastReceiver = object : android.content.BroadcastReceiver() {
@@ -270,11 +269,7 @@ class MeListFragment : BaseFragment<FragmentMelistBinding>(), View.OnClickListen
             }
         }
 
-        requireContext().registerReceiver(
-            localBroadcastReceiver, IntentFilter(
-                "com.solrovia.UPDATE_LoginUserInfo"
-            ), Context.RECEIVER_NOT_EXPORTED
-        )
+        registerReceiver(localBroadcastReceiver, "com.solrovia.UPDATE_LoginUserInfo")
     }
 
     override fun onResume() {
