@@ -117,6 +117,7 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
             if (ebhapiConfig != null) {
                 initInfoData()
             }
+            refreshLayout.finishRefresh()
         }
         DataProvider.get().mainModel.popData3.observe(viewLifecycleOwner) { popDataEntity:PopDataEntity ->
             if (popDataEntity.fragmentTag == "MonetRunTimerListFragment") {
