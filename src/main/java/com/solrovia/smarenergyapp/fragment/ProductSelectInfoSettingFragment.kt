@@ -322,7 +322,7 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
             if(it != "" && it != null){
                 var value = ""
                 // Counts outside 0 to 1e16 leave the value empty, which clears the capacity field.
-                if (it.toDoubleOrNull() !! >= 0.0 && it.toDoubleOrNull() !! <= 10000000000000000.0) {
+                if (it.toDoubleOrNull()?.let { n -> n >= 0.0 && n <= 10000000000000000.0 } == true) {
                     value = calculateExact(it,capacity)
                 }
                 // Capacity is filled only while a battery type is selected, which is when this
@@ -467,7 +467,7 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
         val indexOf = arrays.indexOf(p_id.product_id)
         if (indexOf > -1) {
             selectView.setSelectIndex(indexOf)
-            if((type != 0 || type != 1 || type != 4) && indexOf == 0){
+            if(type != 0 && indexOf == 0){
                 return
             }
 
@@ -617,7 +617,7 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
         if(spSatetyCountryType == 0 || spSatetyCountryType == 2){
             // The customer product is sent at any index, since its list has no "no need" entry. It
             // is sent only when the quantity is above zero.
-            if(residentialEnergyArrayId.count() >= binding?.spSatetyCountry?.selectIndex!! && st > 0){
+            if(residentialEnergyArrayId.count() > binding?.spSatetyCountry?.selectIndex!! && st > 0){
                 arrayList.add(
                     mapOf(
                         "product_id" to residentialEnergyArrayId[binding?.spSatetyCountry?.selectIndex!!],
@@ -627,7 +627,7 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
             }
         }else{
 
-            if(commercialArrayId.count() >= binding?.spSatetyCountry?.selectIndex!! && st > 0){
+            if(commercialArrayId.count() > binding?.spSatetyCountry?.selectIndex!! && st > 0){
                 arrayList.add(
                     mapOf(
                         "product_id" to commercialArrayId[binding?.spSatetyCountry?.selectIndex!!],

@@ -240,6 +240,25 @@ class ServiceJobsTest {
         assertEquals(1, host.cloud!!.state.getAsJsonArray("register_codes").size())
     }
 
+    /** A battery count being typed that is no number yet (a lone decimal point) gives no capacity. */
+    @Test
+    fun batteryCountPartlyTyped() {
+        startLoggedIn()
+        click(host.activity.findViewById<View>(R.id.item3))
+        click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
+        click((host.top() as ProductSelectionFragment).view(R.id.st_order_center))
+        val customer = host.top() as ProductSelectSettingFragment
+        customer.view<SettingInputView>(R.id.si_coustomer).setInput("Ann Example")
+        customer.view<SettingInputView>(R.id.si_countactinfo).setInput("5550123")
+        click(customer.view(R.id.btn_go))
+        val products = host.top() as ProductSelectInfoSettingFragment
+        host.waitFor("products") { "Hybrid inverter 5 kW" in host.texts(products.requireView()) }
+        products.view<SettingSpinnerView>(R.id.sp_bat_type).setSelectIndex(1)
+        products.view<SettingInputView>(R.id.si_bat_count).setInput(".")
+        host.idle()
+        assertEquals("", products.view<SettingInputView>(R.id.si_bat_capacity).inputs)
+    }
+
     @Test
     fun job41_registrationCodeCreatedCopiedDeleted() {
         startLoggedIn()
