@@ -273,6 +273,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
 
             if (mArray.size > 0) {
                 modulelist = mArray
+                if (moduleIndexInt >= mArray.size) moduleIndexInt = 0
                 initSingleCancelableFlowTagLayout()
                 updatesysdata()
             }
@@ -300,6 +301,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
 
                 if (data.dc_pv_current2>data.dc_pv_current1)
                     dc_pv_current=data.dc_pv_current2
+                // Voltage and current come in tenths, so their product / 100 is the power in W.
                 val itemHeight = resources.getDimensionPixelSize(R.dimen.setting_view_item_height)
                 view.setLayoutParams(
                     LinearLayout.LayoutParams(
@@ -312,7 +314,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
                         index.toString(),
                         PCSDataCoverUtils.coverVoltage(dc_pv_voltage) + " V",
                         PCSDataCoverUtils.coverCurrent(dc_pv_current) + " A",
-                        PCSDataCoverUtils.coverwh2Kwh(dc_pv_voltage + dc_pv_current) + " kW"
+                        PCSDataCoverUtils.coverwh2Kwh(dc_pv_voltage * dc_pv_current / 100) + " kW"
                     )
                 )
                 binding?.mppt?.llBatinfos?.addView(view)
@@ -384,6 +386,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
         // order, so the position indexes resultList directly. An empty resultList throws here,
         // which is why the observer calls this only when deviceIdList is non-empty.
         chargers = resultList.get(invIndex).chargers;
+        if (selectIndex >= chargers.size) selectIndex = 0
         chargersTilte.clear()
         deviceIdStates.clear()
         for (data in chargers) {
@@ -404,11 +407,11 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
             object : FlowTagLayout.OnTagSelectListener
             {
                 // Each tap re-applies a one-item selection, so only one module tag is selected at
-                // a time. This only changes the index; the sys tables are redrawn the next time
-                // updatesysdata runs.
+                // a time. The sys tables are redrawn for the chosen module right away.
                 override fun onTagSelect(position: Int, tag: String, isSelected: Boolean) {
                     moduleIndexInt = position
                     binding?.questionType?.setDefaultSelected(setOf(moduleIndexInt))
+                    updatesysdata()
                 }
             }
         )
@@ -439,8 +442,8 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
         // With no module data every value stays 0, so the tables show zeros instead of stale
         // numbers.
         if (module_datas.size > 0) {
-            // moduleIndexInt is kept across refreshes so the chosen tag survives a reload. It is
-            // read here without a range check against the new module list.
+            // moduleIndexInt is kept across refreshes so the chosen tag survives a reload. The
+            // status observer resets it to 0 when the new module list is shorter.
             val data = module_datas[moduleIndexInt]
             gridVoltageA = data.grid_voltage_a
             gridCurrentA = data.grid_current_a
@@ -544,6 +547,8 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
         if(deviceIdList.size>0){
         binding?.vvDeviceId?.setItems(deviceIdList);
         binding?.vvDeviceId?.setSelectedIndex(invIndex);
+        }
+        if (deviceIdList.size > 0 && selectIndex < resultList.get(invIndex).chargers.size) {
         // Needs at least one charger on the selected device. The charger_type, state,
         // starting_mode and charging_policy codes below are used as raw array indexes, so each
         // must fit its resource array.

@@ -98,6 +98,22 @@ class DeviceLiveJobsTest {
         assertTrue("40.0 %" in texts())
     }
 
+    /** An MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. */
+    @Test
+    fun job12_monetMpptPower() {
+        openDevice("Plant Monet") {
+            device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")[0].asJsonObject
+                .apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
+        }
+        host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
+        click(R.id.iv_more)
+        host.waitFor("Monet settings") { host.top() is SettingMonetFragment }
+        click(R.id.st_table)
+        host.waitFor("real-time table") { host.top() is RealTimeFragment && "768.0 V" in texts() }
+        click(R.id.tv_mppt)
+        host.waitFor("MPPT row of 6 kW") { "600.0 V" in texts() && "6 kW" in texts() }
+    }
+
     @Test
     fun job12_emsControllerPages() {
         openDevice("Plant EMS")
