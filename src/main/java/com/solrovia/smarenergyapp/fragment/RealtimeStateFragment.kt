@@ -245,6 +245,7 @@ class RealtimeStateFragment :
                 // A config reload is flagged before the result is checked, so it also happens when
                 // the device rejects the setting.
                 DataProvider.get().getMainModel().getNeedUpdateConfig().postValue(true)
+                if (!isAdded) return
                 // errorCode 2000 counts as success. Any other code shows the failure text followed
                 // by the server message.
                 showMessageDialog(
