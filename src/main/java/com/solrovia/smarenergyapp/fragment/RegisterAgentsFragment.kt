@@ -56,7 +56,7 @@ class RegisterAgentsFragment : BaseFragment<FragmentRegisterAgentsBinding>(), Vi
         binding?.searchBox?.setOnClickListener(this)
         binding?.scb?.setOnClickListener(this)
         // Counts the resend cooldown down by one on every tick
-        DataProvider.get().mainModel.timeTick.observeForever {
+        DataProvider.get().mainModel.timeTick.observe(viewLifecycleOwner) {
             // Once at zero it stays there, so ticks with no cooldown running change nothing.
             if (reciprocal != 0) {
                 reciprocal--
@@ -202,7 +202,7 @@ class RegisterAgentsFragment : BaseFragment<FragmentRegisterAgentsBinding>(), Vi
                                 showMessageDialog(getString(R.string.title_regist_success))
                                 popToBack()
                             } else {
-                                showMessageDialog(response?.msg!!.toString())
+                                showMessageDialog(response?.msg.toString())
                             }
                         }
                     })
