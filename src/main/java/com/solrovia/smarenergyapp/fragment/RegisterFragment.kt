@@ -51,12 +51,12 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding?>(), View.OnClickL
             scb.setOnClickListener(this@RegisterFragment)
         }
         // Countdown before the email code can be requested again
-        DataProvider.get().mainModel.timeTick.observeForever {
+        DataProvider.get().mainModel.timeTick.observe(viewLifecycleOwner) {
             // Ticks while the count is zero change nothing, so the get-code label stays as it is.
             if(reciprocal != 0){
                 reciprocal--
             }else{
-                return@observeForever
+                return@observe
             }
             if(reciprocal == 0){
                 binding?.btnEmailcode?.text = getString(R.string.title_login_getcode)
