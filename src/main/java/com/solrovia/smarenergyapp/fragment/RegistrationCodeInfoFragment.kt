@@ -60,6 +60,9 @@ class RegistrationCodeInfoFragment : BaseFragment<FragmentRegistrationcodeinfoBi
                 // Superiors are listed by email, so the spinner index also indexes superiorArray.
                 superiorArray = data.map { it.email }
                 binding?.selectSuperior?.setItems(superiorArray)
+            } else {
+                superiorArray = ArrayList()
+                binding?.selectSuperior?.setItems(superiorArray)
             }
         }
     }
@@ -92,9 +95,11 @@ class RegistrationCodeInfoFragment : BaseFragment<FragmentRegistrationcodeinfoBi
             showMessageDialog(getString(R.string.tourist_operation))
             return
         }
-        // The spinner index is used directly on typeArray, so this expects the role list to be
-        // loaded.
-        val selectType = typeArray.get(binding?.selectType?.getSelectedIndex()!!)
+        // The spinner index is used on typeArray; nothing is sent while the role list is empty.
+        val selectType = typeArray.getOrNull(binding?.selectType?.getSelectedIndex()!!) ?: run {
+            showMessageDialog(getString(R.string.TITLE_ROLE_CANNOT_GENERATE))
+            return
+        }
         if (superiorArray.size > 0) {
             val selectSuperior = superiorArray.get(binding?.selectSuperior?.getSelectedIndex()!!)
             val time = timerData()
