@@ -185,7 +185,7 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
             binding?.refreshLayout?.finishRefresh()
             binding?.refreshLayout?.finishLoadMore()
             // The page number returned by the server replaces the local counter, so the next
-            // load-more and onResume continue from it.
+            // load-more continues from it.
             pages = data.page
             // pageType 1 marks a load-more result, which is appended. An empty page leaves the
             // current list unchanged.
@@ -216,9 +216,9 @@ class RegistrationCodeListFragment : BaseFragment<FragmentRegistrationcodeBindin
 
     override fun onResume() {
         super.onResume()
-        // This reloads the current page number. Because pageType is 0 here, that page replaces the
+        // This reloads the first page. Because pageType is 0 here, that page replaces the
         // list rather than being appended to it.
-        DataProvider.get().getRegisterCodeList(pages, pageSize, "")
+        DataProvider.get().getRegisterCodeList(1, pageSize, "")
     }
 
     override fun onClick(v: View) {
