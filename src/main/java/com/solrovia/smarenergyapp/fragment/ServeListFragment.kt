@@ -154,6 +154,7 @@ class ServeListFragment : BaseFragment<FragmentServelistBinding>(), View.OnClick
             hideProgressDialog()
 
             binding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishLoadMore()
 
             //Updating Data
             resultList2 = it
