@@ -45,7 +45,7 @@ class SettingFragment: BaseFragment<FragmentSettingBinding>(), View.OnClickListe
         val data = arguments?.get("group_id")
         if (data != null && data != 0) {
             groupinfo = DataProvider.get().mainModel.groupList.value?.firstOrNull { it.group_id == data.toString().toInt() }
-            group_id = groupinfo?.group_id!!
+            group_id = groupinfo?.group_id ?: 0
         }
 
         if (group_id > 0) {
