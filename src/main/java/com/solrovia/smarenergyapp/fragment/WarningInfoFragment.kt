@@ -54,9 +54,9 @@ class WarningInfoFragment : BaseFragment<FragmentWarningInfoBinding>(), View.OnC
                 resources.getString(R.string.select_fatal)
             )
             getBinding()?.source?.setText(getString(R.string.warning_info_title_device) + "：" + "${datainfo?.source}")
-            // The level is used directly as the index into levelList, so it must be 0 to 4; 0 maps
-            // to the "whole" label.
-            getBinding()?.level?.setText(getString(R.string.warning_info_title_status) + "：" + "${levelList[datainfo?.level!!]}")
+            // Levels 0 to 4 are used directly as the index into levelList, with 0 mapping to the
+            // "whole" label; any other level is shown as its number.
+            getBinding()?.level?.setText(getString(R.string.warning_info_title_status) + "：" + "${levelList.getOrElse(datainfo?.level!!) { datainfo?.level.toString() }}")
             getBinding()?.correlation?.setText(getString(R.string.warning_info_title_associated_value) + "：" + "${datainfo?.correlation}")
 
 //              设备遇到注意状况（1）信息（2）预警（3）故障（4）致命 其他调试
