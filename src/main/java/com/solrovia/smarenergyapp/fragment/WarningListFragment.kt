@@ -115,7 +115,13 @@ class WarningListFragment : BaseFragment<FragmentWarningBinding>(), View.OnClick
         super.onResume()
         // Every resume resets to today's start, which notifies the observer and re-queries that
         // day.
+        dateTitles = calendatData()
         curentDay.value = Utils.getTodayDataStart()
+    }
+
+    override fun onDestroyView() {
+        handler.removeMessages(checkGetWarningMsg)
+        super.onDestroyView()
     }
 
     //显示标题

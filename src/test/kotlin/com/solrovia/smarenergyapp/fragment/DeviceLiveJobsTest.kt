@@ -4,6 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.data.CombinedData
@@ -197,6 +198,24 @@ class DeviceLiveJobsTest {
         tap("301 Inverter over temperature")
         host.waitFor("alarm description") { host.top() is WarningInfoFragment && "The inverter heat sink is above its derating temperature." in texts() }
         assertTrue("Keep the air inlets clear; output recovers as the inverter cools." in texts())
+    }
+
+    /** Back in the app after a look at earlier days, the list shows today's alarms under today's date. */
+    @Test
+    fun job14_returningToTheAppShowsTodaysAlarmsUnderTodaysDate() {
+        openDevice("Home MR")
+        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
+        click(R.id.iv_more)
+        host.waitFor("settings") { host.top() is SettingFragment }
+        click(R.id.st_warn)
+        host.waitFor("alarm list") { host.top() is WarningListFragment && "301 Inverter over temperature" in texts() }
+        val title = { page.findViewById<TextView>(R.id.tv_current).text.toString() }
+        val today = title()
+        click(R.id.tv_last); click(R.id.tv_last)
+        host.waitFor("an earlier day") { title() != today && "301 Inverter over temperature" !in texts() }
+        host.controller!!.pause().stop().restart().start().resume()
+        host.waitFor("today's alarms") { "301 Inverter over temperature" in texts() }
+        assertEquals(today, title())
     }
 
     /** Types into the open input dialog and confirms it. */
