@@ -92,7 +92,7 @@ class WarrantyInfoFragment : BaseFragment<ViewWarrantyBinding>(), View.OnClickLi
                                 popToBack()
                     }
                     else
-                        showMessageDialog( response?.msg!!)
+                        showMessageDialog( response?.msg ?: "")
                 }
             }
         )
