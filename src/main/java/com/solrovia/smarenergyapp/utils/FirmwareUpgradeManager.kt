@@ -42,6 +42,7 @@ class FirmwareUpgradeManager private constructor() {
     val TAG = "NativeBleManager"
 
     // 升级过程状态
+    @Volatile
     var isUpgrading = false
         private set
     private var currentPackSeq = 0
@@ -300,9 +301,8 @@ class FirmwareUpgradeManager private constructor() {
      * 发送升级包
      */
     private fun sendUpgradePack(type: Int, code: Int) {
-        // Once stopUpgrade has run, late acknowledgements may still advance currentPackSeq, but no
-        // further pack is sent.
-        if (shouldStop) {
+        // Once the upgrade has been stopped or has ended, no further pack is sent.
+        if (shouldStop || !isUpgrading) {
             return
         }
         if (currentPackSeq < totalPacks) {
@@ -342,7 +342,7 @@ class FirmwareUpgradeManager private constructor() {
             upgradeCallback?.onUpgradeProgress(progress, StringUtils.getString(R.string.TITLE_UPDATE_SEND_PACKET) + " ${currentPackSeq + 1}/$totalPacks")
 
             // 设置超时定时器
-            retryCount = 0
+            if (code != 401) retryCount = 0
             startTimeoutTimer()
         }
     }
@@ -352,6 +352,7 @@ class FirmwareUpgradeManager private constructor() {
     /**
      * 处理升级响应
      */
+    @Synchronized
     @Throws(InvalidProtocolBufferException::class)
     fun handleUpgradeResponse(code: Int, data: ByteArray) {
         // Every incoming code cancels the pending timeout, including progress reports (0x8019) and
@@ -374,6 +375,7 @@ class FirmwareUpgradeManager private constructor() {
             }
 
             0x8018 -> { // 升级包响应
+                if (!isUpgrading) return
                 val response = AppUpgradePackResp.parseFrom(data)
                 when (response.result) {
                     // 200 and 201 are both treated as acceptance of the current pack and move to
@@ -452,9 +454,11 @@ class FirmwareUpgradeManager private constructor() {
                 // Runs on the Timer's own thread, so onUpgradeFailed may arrive off the caller's
                 // thread. Checking isUpgrading keeps a timeout from being reported after a stop or
                 // after completion.
-                if (isUpgrading) {
-                    upgradeCallback?.onUpgradeFailed("${StringUtils.getString(R.string.TITLE_UPDATE_COMMUNICATION_TIMEOUT_UPGRADE_FAILED)}")
-                    isUpgrading = false
+                synchronized(this@FirmwareUpgradeManager) {
+                    if (isUpgrading) {
+                        upgradeCallback?.onUpgradeFailed("${StringUtils.getString(R.string.TITLE_UPDATE_COMMUNICATION_TIMEOUT_UPGRADE_FAILED)}")
+                        isUpgrading = false
+                    }
                 }
             }
         }, 20000) // 20秒超时
