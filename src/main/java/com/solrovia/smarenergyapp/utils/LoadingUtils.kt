@@ -107,10 +107,15 @@ object LoadingUtils {
     }
 
     /**
-     * Removal is always posted, even from the main thread. A showLoading made on the main thread
-     * before this post runs will have its new views removed by it.
+     * Removal runs at once on the main thread, and a show still posted from another thread is
+     * dropped with it; from any other thread the removal is posted to the main looper.
      */
     fun dismissLoading() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mainHandler.removeCallbacksAndMessages(null)
+            removeLoadingViews()
+            return
+        }
         mainHandler.post {
             removeLoadingViews()
         }
