@@ -5,6 +5,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.ParseException
+import java.util.Locale
 import kotlin.math.pow
 
 class PCSDataCoverUtils private constructor() {
@@ -50,10 +51,14 @@ class PCSDataCoverUtils private constructor() {
             return value.toString()
         }
 
+        /** A point with no comma is the decimal point, as getInput() writes it; else the default locale's format applies. */
+        private fun parse(value: String): Number =
+            (if (value.contains('.') && !value.contains(',')) NumberFormat.getInstance(Locale.US) else NumberFormat.getInstance()).parse(value)
+
         fun getSetValuePower(value: String): Int {
-            // Parses with the default locale, so grouping separators are accepted. Any fraction is
+            // Parses as parse() does, so grouping separators are accepted. Any fraction is
             // truncated: "12.7" gives 12.
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverElectricity(value: Int): Int {
@@ -61,7 +66,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueElectricity(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverCellVoltage(value: Int): String {
@@ -70,7 +75,7 @@ class PCSDataCoverUtils private constructor() {
 
         @Throws(ParseException::class)
         fun getSetValueCellVoltage(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverCellCurrent(value: Int): Int {
@@ -79,7 +84,7 @@ class PCSDataCoverUtils private constructor() {
 
         @Throws(ParseException::class)
         fun getSetValueCellCurrent(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverCellWorkStatus(value: Int): String {
@@ -92,7 +97,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueCapacity(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverSoc(value: Int): String {
@@ -116,7 +121,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueSop(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverLoadFactor(value: Int): String {
@@ -166,7 +171,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueTime(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverPercent(value: Int): String {
@@ -190,7 +195,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueBatAH(value: String): Int {
-            return NumberFormat.getInstance().parse(value).toInt()
+            return parse(value).toInt()
         }
 
         fun coverwh2Kwh(value: Int): String {
@@ -257,15 +262,15 @@ class PCSDataCoverUtils private constructor() {
          */
         fun coverSet(value: String, ratio: Float): Number {
             return if (ratio == 1f) {
-                NumberFormat.getInstance().parse(value).toInt()
+                parse(value).toInt()
             } else if (ratio == 0.1f) {
-                (value.toDouble() * 10).toInt()
+                BigDecimal.valueOf(value.toDouble()).movePointRight(1).toInt()
             } else if (ratio == 0.01f) {
-                (value.toDouble() * 100).toLong()
+                BigDecimal.valueOf(value.toDouble()).movePointRight(2).toLong()
             } else if (ratio == 0.001f) {
-                (value.toDouble() * 1000).toLong()
+                BigDecimal.valueOf(value.toDouble()).movePointRight(3).toLong()
             } else {
-                NumberFormat.getInstance().parse(value).toInt()
+                parse(value).toInt()
             }
         }
 

@@ -139,6 +139,18 @@ class MonetJobsTest {
         assertEquals(0, ebhapi.getAsJsonArray("low_soc_notify_email").size())
     }
 
+    /** A capacity typed in kWh on the EMS general page is saved as the same number of Wh. */
+    @Test fun emsGeneralCapacityIsSavedInWh() {
+        openSettings("Plant EMS")
+        val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
+        tap(R.id.st_systems)
+        host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+        type(R.id.sp_max_pv_capacity, "32.3")
+        tap(R.id.btn_go)
+        host.waitFor("general saved") { ebhapi.get("max_pv_capacity").asInt != 60000 }
+        assertEquals(32300, ebhapi.get("max_pv_capacity").asInt)
+    }
+
     /** The EMS general page, and the system page whose automatic time zone is kept in seconds like a picked one. */
     @Test fun job25_emsGeneralAndSystemSettings() {
         val zone = TimeZone.getDefault()
