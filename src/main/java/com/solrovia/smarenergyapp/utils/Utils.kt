@@ -144,10 +144,10 @@ class Utils private constructor() {
          */
         fun isUrlValidWithOkHttp(url: String): Boolean {
             val client = OkHttpClient()
-            val request = Request.Builder().url(url).build()
             return try {
+                val request = Request.Builder().url(url).build()
                 val response = client.newCall(request).execute()
-                response.isSuccessful
+                response.use { it.isSuccessful }
             } catch (e: Exception) {
                 false
             }
@@ -163,10 +163,14 @@ class Utils private constructor() {
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
-                connection.connect()
+                try {
+                    connection.connect()
 
-                val responseCode = connection.responseCode
-                responseCode in 200..299
+                    val responseCode = connection.responseCode
+                    responseCode in 200..299
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 false
             }
@@ -739,10 +743,11 @@ class Utils private constructor() {
             val calendar = Calendar.getInstance()
             calendar.setTimeZone(timeZone)
             // The current month must be read before setTime replaces the calendar's time.
+            val yearCurrent = calendar.get(Calendar.YEAR)
             val calendarCurrent = calendar.get(Calendar.MONTH) + 1
             calendar.setTime(Date(starttime))
             val month = calendar.get(Calendar.MONTH) + 1
-            return calendarCurrent == month
+            return calendarCurrent == month && yearCurrent == calendar.get(Calendar.YEAR)
 
         }
 
@@ -791,6 +796,8 @@ class Utils private constructor() {
             calendar.setTime(Date(date))
             val year = calendar.get(Calendar.YEAR)
             calendar.set(Calendar.YEAR, year + offer)
+            calendar.set(Calendar.MONTH, 0)
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
 
 
             return calendar.time.time
@@ -1149,12 +1156,12 @@ class Utils private constructor() {
                 ).contains(role)
                 10 -> setOf(
                     "AGENT I", "AGENT II", "AGENT III",
-                    "DISTRIBUTOR I", "DISTRIBUIDOR II", "DISTRIBUIDOR III",
+                    "DISTRIBUTOR I", "DISTRIBUTOR II", "DISTRIBUTOR III", "DISTRIBUIDOR II", "DISTRIBUIDOR III",
                     "INSTALLER I", "INSTALLER II", "ADMIN"
                 ).contains(role)
                 11 -> setOf(
                     "AGENT I", "AGENT II", "AGENT III",
-                    "DISTRIBUTOR I", "DISTRIBUIDOR II", "DISTRIBUIDOR III",
+                    "DISTRIBUTOR I", "DISTRIBUTOR II", "DISTRIBUTOR III", "DISTRIBUIDOR II", "DISTRIBUIDOR III",
                     "INSTALLER I", "INSTALLER II", "INSTALLER III", "ADMIN"
                 ).contains(role)
                 else -> false

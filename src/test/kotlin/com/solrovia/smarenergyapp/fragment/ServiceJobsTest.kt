@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.utils.ClickUtils
+import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.widget.core.SettingInputView
 import com.solrovia.smarenergyapp.widget.core.SettingSpinnerView
 import host.AppHost
@@ -257,6 +258,17 @@ class ServiceJobsTest {
         products.view<SettingInputView>(R.id.si_bat_count).setInput(".")
         host.idle()
         assertEquals("", products.view<SettingInputView>(R.id.si_bat_capacity).inputs)
+    }
+
+    /** A level II distributor gets the registration-code and warranty entries, as the other agent levels do. */
+    @Test
+    fun levelTwoDistributorSeesTheRegistrationCodeAndWarrantyEntries() {
+        host.startCloud(); host.storeToken(); Utils.setLoginUserRole("DISTRIBUTOR II")
+        host.launch()
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        host.idle()
+        val me = page(MeListFragment::class.java)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.st_registry_code, R.id.st_warrant).map { me.view<View>(it).visibility })
     }
 
     @Test
