@@ -22,6 +22,17 @@ class XToastUtils private constructor() {
         // Loading 状态管理
         private var loadingSnackbar: Snackbar? = null
 
+        // 锚点视图离开窗口时释放引用，重新附着时恢复
+        private val anchorAttachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (globalAnchorView == null) globalAnchorView = v
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (globalAnchorView === v) globalAnchorView = null
+            }
+        }
+
         // 常用时长
         private const val DURATION_SHORT = Snackbar.LENGTH_SHORT
         private const val DURATION_LONG = Snackbar.LENGTH_LONG
@@ -32,8 +43,11 @@ class XToastUtils private constructor() {
          * @param anchorView 用于显示 Snackbar 的锚点视图
          */
         fun init(anchorView: View) {
-            // Replaces any earlier anchor. The view is held until the next init call, and
+            // Replaces any earlier anchor. The view is held while it is attached to a window, and
             // Snackbar.make searches upward from it for a parent to attach to.
+            this.globalAnchorView?.removeOnAttachStateChangeListener(anchorAttachListener)
+            anchorView.removeOnAttachStateChangeListener(anchorAttachListener)
+            anchorView.addOnAttachStateChangeListener(anchorAttachListener)
             this.globalAnchorView = anchorView
         }
 
@@ -47,9 +61,8 @@ class XToastUtils private constructor() {
             // Only one loading bar is tracked; without this, the previous one would lose its
             // reference and stay visible until its own timeout.
             dismissLoading() // 先隐藏之前的加载提示
-            // With LENGTH_LONG the bar also hides by itself, so loadingSnackbar can still point at
-            // a bar that is no longer shown.
-            loadingSnackbar = createSnackbar(message, DURATION_LONG).apply {
+            // With LENGTH_INDEFINITE the bar stays until dismissLoading hides it.
+            loadingSnackbar = createSnackbar(message, Snackbar.LENGTH_INDEFINITE).apply {
                 // 0xFF757575 is a Long literal; toInt keeps its low 32 bits as an ARGB colour with
                 // alpha 0xFF. The colours below work the same way, e.g. 0xFFFF4444 becomes -48060.
                 setBackgroundTint(0xFF757575.toInt())
