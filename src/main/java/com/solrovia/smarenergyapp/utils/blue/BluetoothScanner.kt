@@ -27,6 +27,9 @@ class BluetoothScanner(private val context: Context) {
     // 蓝牙扫描监听器，用于回调扫描结果给外部调用者
     private var scanListener: BluetoothScanListener? = null
 
+    // Finished broadcasts still due from discovery cancelled by this class, to be skipped
+    private var ignoredFinishes = 0
+
     // 设备发现广播接收器，监听蓝牙设备的发现事件
     private val deviceFoundReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -51,8 +54,12 @@ class BluetoothScanner(private val context: Context) {
                 // its own. These are adapter-wide broadcasts, so they also arrive for discovery
                 // started elsewhere.
                 BluetoothAdapter.ACTION_DISCOVERY_FINISHED -> {
-                    isScanning = false
-                    scanListener?.onScanFinished()
+                    if (ignoredFinishes > 0) {
+                        ignoredFinishes--
+                    } else {
+                        isScanning = false
+                        scanListener?.onScanFinished()
+                    }
                 }
 
             }
@@ -166,6 +173,7 @@ class BluetoothScanner(private val context: Context) {
         isScanning = true
 
         // Stops any discovery already running on the adapter before starting this one.
+        if (bluetoothAdapter?.isDiscovering == true) ignoredFinishes++
         bluetoothAdapter?.cancelDiscovery()
         val success = bluetoothAdapter?.startDiscovery() ?: false
 
@@ -180,6 +188,7 @@ class BluetoothScanner(private val context: Context) {
     // 停止蓝牙设备扫描
     fun stopScan() {
         if (isScanning) {
+            if (bluetoothAdapter?.isDiscovering == true) ignoredFinishes++
             bluetoothAdapter?.cancelDiscovery()
             isScanning = false
             scanListener?.onScanFinished()
