@@ -24,7 +24,7 @@ class WarrantyView @JvmOverloads constructor(
     private var onButtonClickListener: ((position: Int) -> Unit)? = null
 
     init {
-        context.obtainStyledAttributes(attrs, R.styleable.WarrantyinfoView)
+        context.obtainStyledAttributes(attrs, R.styleable.WarrantyinfoView).recycle()
         LayoutInflater.from(context).inflate(R.layout.view_warranty_init, this, true)
     }
 
@@ -35,6 +35,7 @@ class WarrantyView @JvmOverloads constructor(
         val sbList: LinearLayout = findViewById(R.id.sb_list)
         // Cleared first so that a repeated call replaces the rows instead of adding to them.
         sbList.removeAllViews()
+        viewList.clear()
         for (i in arrayList.indices) {
             // With attachToRoot false, the row gets layout params from this view but is only added
             // to sbList.
