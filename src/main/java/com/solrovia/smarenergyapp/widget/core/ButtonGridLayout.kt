@@ -73,7 +73,7 @@ class ButtonGridLayout @JvmOverloads constructor(
             val parentWidth = width - paddingStart - paddingEnd // Inner width of this layout
             // Example: inner width 1080px, 3 columns and density 3 give 1080 / 3 - 12 = 348px per
             // button.
-            val buttonWidth = (parentWidth / columnCount) - getDp(4) // Compute the button width
+            val buttonWidth = ((parentWidth / columnCount) - getDp(4)).coerceAtLeast(0) // Compute the button width
 
             var currentRow: LinearLayout? = null
 
@@ -116,6 +116,16 @@ class ButtonGridLayout @JvmOverloads constructor(
 
                 button.layoutParams = buttonParams
                 currentRow?.addView(button) // Add the button to the current row
+            }
+        }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (w != oldw && buttonTitles != null) {
+            post {
+                removeAllViews()
+                renderButtonGrid()
             }
         }
     }
