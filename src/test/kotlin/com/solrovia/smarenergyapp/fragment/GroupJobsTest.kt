@@ -179,6 +179,21 @@ class GroupJobsTest {
         assertEquals("°C", stored.get("temperature_unit").asString)
     }
 
+    /** Job 32: the currency picked from its drop-down list fills the field. */
+    @Test
+    fun deviceIncomeCurrencyPickedFromTheList() {
+        deviceSettings("Home MR")
+        tap(host.top()!!.find(R.id.st_systems))
+        val currency = host.top()!!.find(R.id.currency) as CustomInputSelector
+        host.waitFor("income settings") { currency.getText() == "EUR" }
+        val spinner = currency.findViewById<com.jaredrummler.materialspinner.MaterialSpinner>(R.id.click_text)
+        spinner.expand()
+        // the list leaves out the item shown (USD), so GBP is its second row
+        spinner.listView.onItemClickListener.onItemClick(spinner.listView, null, 1, 0)
+        host.idle()
+        assertEquals("GBP", currency.getText())
+    }
+
     private fun openGroup(name: String): GroupDeviceDetailFragment {
         val activity = start()
         tap(activity.findViewById(R.id.item2))

@@ -37,6 +37,7 @@ class CustomInputSelector @JvmOverloads constructor(
 
         mSpinner.isClickable = true
         mSpinner.isFocusable = true
+        initSpinner()
         // Runs last because every setter it calls uses the views found above.
         initAttrs(context, attrs)
     }
