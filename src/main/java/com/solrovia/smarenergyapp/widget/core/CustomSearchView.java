@@ -32,6 +32,7 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
     private OnSearchClickListener mSearchClickListener;
     private OnSearchTextChangeListener mTextChangeListener;
     private TextChange mTextChange;
+    private int mSearchIconVisibility = VISIBLE;
 
     public CustomSearchView(Context context) {
         this(context, null);
@@ -166,6 +167,7 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
                 mIvSearch.setVisibility(INVISIBLE);
                 break;
         }
+        mSearchIconVisibility = mIvSearch.getVisibility();
 
     }
 
@@ -232,6 +234,7 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
         // 2. 更新提示文本的可见性
         if (TextUtils.isEmpty(mInput.getText())) {
             mTvHint.setVisibility(VISIBLE);
+            mIvSearch.setVisibility(mSearchIconVisibility);
         } else {
             mTvHint.setVisibility(GONE);
             mIvSearch.setVisibility(GONE);
