@@ -275,6 +275,8 @@ public class DeviceView extends XUIAlphaFrameLayout {
                     .setVisibility(GONE);
             mTvTitles
                     .setVisibility(GONE);
+            mTvTitle
+                    .setVisibility(VISIBLE);
             mTvOnline.setVisibility(VISIBLE);
             mTvCharge.setVisibility(VISIBLE);
             mTvSoc.setVisibility(VISIBLE);
