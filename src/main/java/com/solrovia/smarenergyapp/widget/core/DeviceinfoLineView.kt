@@ -35,7 +35,7 @@ class DeviceinfoLineView @JvmOverloads constructor(
         val safeContext = getSafeContext()
         if(safeContext != null){
             val typedArray = safeContext.obtainStyledAttributes(attrs, R.styleable.DeviceinfoLineView)
-            defaultTitle = typedArray.getString(R.styleable.DeviceinfoLineView_defaultLineTitle).toString()
+            defaultTitle = typedArray.getString(R.styleable.DeviceinfoLineView_defaultLineTitle) ?: ""
             b_isline = typedArray.getBoolean(R.styleable.DeviceinfoLineView_b_Lineisline, false)
             typedArray.recycle()
             LayoutInflater.from(safeContext).inflate(R.layout.view_deviceinfo_init, this, true)
