@@ -22,8 +22,9 @@ class DeviceinfoRowTwoView @JvmOverloads constructor(
     private var b_isline = false
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DeviceinfoRowTwoView)
-        defaultTitle = typedArray.getString(R.styleable.DeviceinfoRowTwoView_defaultTitles).toString()
+        defaultTitle = typedArray.getString(R.styleable.DeviceinfoRowTwoView_defaultTitles) ?: ""
         b_isline = typedArray.getBoolean(R.styleable.DeviceinfoRowTwoView_BisSelect, false)
+        typedArray.recycle()
 
         LayoutInflater.from(context).inflate(R.layout.view_deviceinfo_init, this, true)
     }
@@ -41,6 +42,7 @@ class DeviceinfoRowTwoView @JvmOverloads constructor(
         initTitleTextView.text = defaultTitle
         sbLists.setBackgroundResource(R.drawable.view_background_white)
         spList.removeAllViews()
+        viewList.clear()
         for (content in arrayList) {
             val itemView = LayoutInflater.from(context).inflate(R.layout.view_deviceinfo_row_two, this, false) as LinearLayout
             val contentTextView1: TextView = itemView.findViewById(R.id.titleTextView1)
