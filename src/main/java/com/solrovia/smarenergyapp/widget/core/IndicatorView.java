@@ -96,6 +96,7 @@ public class IndicatorView extends FrameLayout {
             isline = typedArray.getBoolean(R.styleable.IndicatorView_indicator_isline, false);
 
         }
+        typedArray.recycle();
         if (isline) {
             lineview.setBackgroundColor(selectColor);
             roundView.setVisibility(View.GONE);
