@@ -80,6 +80,7 @@ public class LineTopTabView extends FrameLayout implements View.OnClickListener 
             }
 
         }
+        typedArray.recycle();
     }
 
     @Override
