@@ -1,5 +1,7 @@
 package com.solrovia.smarenergyapp.widget.core;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -9,6 +11,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -173,6 +176,14 @@ public class MaterialEditText extends FrameLayout {
             // held at a time.
             typedArray.recycle();
             
+            setFloatingLabelColor(floatingLabelColor);
+            setBaseLineColor(baseLineColor);
+            setErrorColor(errorColor);
+            setHintColor(hintColor);
+            setTextColor(textColor);
+            setBaseLineEnabled(baseLineEnabled);
+            setErrorEnabled(errorEnabled);
+            
             // Read EditText-specific attributes
             TypedArray editTextAttrs = context.obtainStyledAttributes(attrs,
                     new int[]{android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.hint});
@@ -188,11 +199,11 @@ public class MaterialEditText extends FrameLayout {
             
             // Set values to child views
             if (hint != null) setHint(hint);
-            editText.setTextSize(textSize);
+            editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             editText.setTypeface(editText.getTypeface(), textStyle);
             
             // Update floating label
-            floatingLabel.setTextSize(textSize * 0.75f);
+            floatingLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * 0.75f);
         }
         
         // Add listeners
@@ -296,6 +307,16 @@ public class MaterialEditText extends FrameLayout {
             // the input height.
             floatingLabel.setTranslationY(editText.getHeight() / 2f * (1f - value));  // 更新位置偏移 / Update position offset
         });
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (TextUtils.isEmpty(editText.getText())) {
+                    floatingLabel.setVisibility(GONE);
+                } else if (floatingLabelEnabled) {
+                    showFloatingLabel();
+                }
+            }
+        });
         animator.start();
     }
     
@@ -349,9 +370,9 @@ public class MaterialEditText extends FrameLayout {
             setError(errorText);
             return false;
         }
-        // Success empties the stored message, so later auto-validation does not run until setError
-        // stores a new one.
-        clearError();
+        // Success hides the error line but keeps the stored message, so later checks still
+        // apply.
+        animateLineWidth(errorLine, 1f, 0f);
         return true;
     }
     
@@ -379,7 +400,8 @@ public class MaterialEditText extends FrameLayout {
      * 获取提示文本
      */
     public String getHint() {
-        return editText.getHint().toString();
+        CharSequence hint = editText.getHint();
+        return hint == null ? null : hint.toString();
     }
     
     /**
