@@ -127,7 +127,7 @@ object MyScreenshotUtils {
 
     // 检查存储权限
     private fun isStoragePermissionGranted(context: Context): Boolean {
-        return ContextCompat.checkSelfPermission(
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
             context, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
     }
