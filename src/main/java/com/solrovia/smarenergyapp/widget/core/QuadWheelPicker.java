@@ -37,13 +37,13 @@ public class QuadWheelPicker extends LinearLayout {
     private final WheelPicker[] pickers = new WheelPicker[4];
     private final Map<Integer, String> defaultData = new HashMap<>();
     /**
-     * Static, so these are shared by every QuadWheelPicker instance. updateActiveItems writes the
-     * text of each column's centered row here, and getSelectedValue reads it back.
+     * Held per QuadWheelPicker instance. updateActiveItems writes the text of each column's
+     * centered row here, and getSelectedValue reads it back.
      */
-    private static String strData="";
-    private static String strData2="";
-    private static String strData3="";
-    private static String strData4="";
+    private String strData="";
+    private String strData2="";
+    private String strData3="";
+    private String strData4="";
 
     public QuadWheelPicker(Context context) {
         super(context);
@@ -394,9 +394,21 @@ public class QuadWheelPicker extends LinearLayout {
         }
 
         /**
+         * Moves the window by a whole number of data lengths toward the middle row, keeping the
+         * pixel offset of the first visible row, so every row keeps showing the same text.
+         */
+        private void recenter(LinearLayoutManager layoutManager, int firstVisibleItemPosition, int dataSize) {
+            View firstView = layoutManager.findViewByPosition(firstVisibleItemPosition);
+            int shift = (adapter.getItemCount() / 2 - firstVisibleItemPosition) / dataSize * dataSize;
+            recyclerView.stopScroll();
+            layoutManager.scrollToPositionWithOffset(firstVisibleItemPosition + shift,
+                    firstView != null ? firstView.getTop() : 0);
+        }
+
+        /**
          * Runs on every scroll frame. When the visible window comes within one data length of
-         * either end of the 10000 rows, it jumps back to row totalItems / 2 so scrolling never
-         * reaches an end.
+         * either end of the 10000 rows, it jumps by a whole number of data lengths toward row
+         * totalItems / 2 so scrolling never reaches an end.
          */
         private void checkBoundary() {
             if (data.isEmpty()) return;
@@ -418,7 +430,7 @@ public class QuadWheelPicker extends LinearLayout {
 
                 // 重置到中间位置
                 int centerPosition = totalItems / 2;
-                recyclerView.scrollToPosition(centerPosition);
+                recenter(layoutManager, firstVisibleItemPosition, dataSize);
                 // A full rebind redraws every visible row, because dataOffset may have changed
                 // which text each row shows.
                 adapter.notifyDataSetChanged();
@@ -433,7 +445,7 @@ public class QuadWheelPicker extends LinearLayout {
 
                 // 重置到中间位置
                 int centerPosition = totalItems / 2;
-                recyclerView.scrollToPosition(centerPosition);
+                recenter(layoutManager, firstVisibleItemPosition, dataSize);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -486,17 +498,18 @@ public class QuadWheelPicker extends LinearLayout {
                             int dataSize = data.size();
                             if (dataSize > 0) {
                                 int actualPosition = (position + dataOffset) % dataSize;
+                                QuadWheelPicker owner = (QuadWheelPicker) getParent();
                                 if(columnIndex==0){
-                                    strData = tv.getText().toString();
+                                    owner.strData = tv.getText().toString();
                                 }
                                 if(columnIndex==1){
-                                    strData2 = tv.getText().toString();
+                                    owner.strData2 = tv.getText().toString();
                                 }
                                 if(columnIndex==2){
-                                    strData3 = tv.getText().toString();
+                                    owner.strData3 = tv.getText().toString();
                                 }
                                 if(columnIndex==3){
-                                    strData4 = tv.getText().toString();
+                                    owner.strData4 = tv.getText().toString();
                                 }
                             }
                         }
@@ -589,10 +602,12 @@ public class QuadWheelPicker extends LinearLayout {
 
             // 在post中滚动到中间
             post(() -> {
-                if (!data.isEmpty()) {
+                if (!this.data.isEmpty()) {
                     // 滚动到中间位置，并同步更新选中索引
                     int middlePosition = adapter.getItemCount() / 2;
-                    recyclerView.scrollToPosition(middlePosition);
+                    middlePosition -= middlePosition % this.data.size();
+                    ((LinearLayoutManager) recyclerView.getLayoutManager())
+                            .scrollToPositionWithOffset(middlePosition - visibleItems / 2, 0);
                     // 选中项设置为新数据集的索引0
                     selectedPosition = 0;
                     // 统一更新选中项样式
@@ -701,6 +716,7 @@ public class QuadWheelPicker extends LinearLayout {
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+                holder.itemView.getLayoutParams().height = (int) getItemHeight();
                 if (!data.isEmpty()) {
                     // 使用偏移量计算实际数据索引
                     int dataSize = data.size();
