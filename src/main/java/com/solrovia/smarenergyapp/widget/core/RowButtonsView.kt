@@ -117,11 +117,11 @@ class RowButtonsView : LinearLayout {
     }
 
     /**
-     * Only stores the value. The highlight changes when initView next runs, which happens only in
-     * the constructor and after a touch.
+     * Stores the value and rebuilds the row, so the highlight follows it at once.
      */
     public fun setType(type: Int) {
         this.type = type
+        initView()
     }
 
     private fun handleButtonClick(index: Int) {
