@@ -104,10 +104,11 @@ object ScreenshotUtils {
 
         val resolver = context.contentResolver
         // RELATIVE_PATH exists only from Android Q, so the insert happens only there. Below Q, uri
-        // stays null and nothing is written.
+        // stays null and the file is written by the legacy routine instead.
         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         } else {
+            saveImageToLegacyStorage(context, bitmap, fileNameWithExtension)
             null
         }
         uri?.let {
@@ -161,7 +162,7 @@ object ScreenshotUtils {
 
     // 检查存储权限
     private fun isStoragePermissionGranted(context: Context): Boolean {
-        return ContextCompat.checkSelfPermission(
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED
