@@ -74,7 +74,9 @@ public class SettingCheckBoxView extends XUIAlphaFrameLayout {
 
     // 设置内容
     public void setContent(String content) {
-        mTvContent.setText(content);
+        if (mTvContent != null) {
+            mTvContent.setText(content);
+        }
     }
 
     // 设置开关状态
