@@ -22,6 +22,7 @@ import com.solrovia.smarenergyapp.widget.alpha.XUIAlphaFrameLayout;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.util.Locale;
 
 /**
  * A single input row with up to two inclusive ranges. A value passes if it falls inside either
@@ -167,7 +168,7 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
             if (a.getBoolean(R.styleable.SettingInputView_setting_input_hint,true)){
                 String hintstr = a.getString(R.styleable.SettingInputView_setting_input_hint_str);
                 //TODO 空白hint
-                if (TextUtils.isEmpty(hintstr)){
+                if (!TextUtils.isEmpty(hintstr)){
                     mEditText.setHint(hintstr);
                 } else {
                     mEditText.setHint("");
@@ -295,10 +296,12 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
     public String getInput(){
         String value = mEditText.getText().toString();
         // A lone sign, point, ASCII comma or full-width comma counts as 0. The result is Double
-        // text, e.g. "7" gives "7.0". Parsing follows the default locale's separators.
+        // text, e.g. "7" gives "7.0". Parsing follows the default locale's separators, except that a
+        // point with no comma is read as the decimal point.
         if (TextUtils.isEmpty(value)||value.equals("-")||value.equals("+") || value.equals(".") || value.equals(",") || value.equals("，"))value = "0";
         try {
-            value = NumberFormat.getInstance().parse(value).doubleValue() + "";
+            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
+            value = format.parse(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";
@@ -319,14 +322,14 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
         // 20~30, 25 gives true and 15 gives false. With no range set the result is false.
         Double value1 = Double.parseDouble(getInput());
         //最大最小值1
-        if (mMin != mMax){
+        if (!mMin.equals(mMax)){
             if (value1>=mMin&&value1<=mMax){
                 value = true;
             }
         }
 
         //最大最小值2
-        if (mMin2 != mMax2 && !value){
+        if (!mMin2.equals(mMax2) && !value){
             if (value1>=mMin2&&value1<=mMax2){
                 value = true;
             }
@@ -362,7 +365,7 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Validates when either range is set.
-        if (mMax != mMin || mMax2 != mMin2){
+        if (!mMax.equals(mMin) || !mMax2.equals(mMin2)){
             checkValue();
         }
     }
