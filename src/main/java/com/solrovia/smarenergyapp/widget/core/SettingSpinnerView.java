@@ -101,7 +101,7 @@ public class SettingSpinnerView extends XUIAlphaFrameLayout {
     }
 
       if (typedArray.hasValue(R.styleable.SettingSpinnerView_setting_spinner_ev_box)) {
-          boolean linktext = typedArray.getBoolean(R.styleable.SettingSpinnerView_setting_spinner_ev, true);
+          boolean linktext = typedArray.getBoolean(R.styleable.SettingSpinnerView_setting_spinner_ev_box, true);
           if ((linktext)) {
               mTvTitle.setTextAppearance(R.style.BoldTextViewStyles);
 
