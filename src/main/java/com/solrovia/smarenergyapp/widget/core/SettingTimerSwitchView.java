@@ -33,6 +33,7 @@ public class SettingTimerSwitchView extends XUIAlphaFrameLayout implements Compo
     private boolean showPower;
     private String devtype;
     private String[] devtypeArray;
+    private boolean binding;
 
     public SettingTimerSwitchView(Context context) {
         this(context, null);
@@ -80,7 +81,7 @@ public class SettingTimerSwitchView extends XUIAlphaFrameLayout implements Compo
             mTvTitles.setTextColor(!enable ? 0xff969696 : 0xff000000);
         }
 
-        if (ta.hasValue(R.styleable.SettingTimerSwitchView_setting_timer_enable)) {
+        if (ta.hasValue(R.styleable.SettingTimerSwitchView_setting_timer_show_power)) {
             showPower = ta.getBoolean(R.styleable.SettingTimerSwitchView_setting_timer_show_power, true);
 
         }
@@ -115,7 +116,7 @@ public class SettingTimerSwitchView extends XUIAlphaFrameLayout implements Compo
         // sees the new value. setData must have run before the switch is toggled.
         data.setTimer_en(b ? 1 : 0);
         setEnable(b);
-        if (null != onSwButtonClickListener) {
+        if (!binding && null != onSwButtonClickListener) {
             onSwButtonClickListener.onSwButtonClick(b);
         }
     }
@@ -156,7 +157,12 @@ public class SettingTimerSwitchView extends XUIAlphaFrameLayout implements Compo
      */
     public void setData(TQDeviceTimerConfigEntityDataPCS d) {
         data = d;
-        setEnable(d.getTimer_en() == 1);
+        binding = true;
+        try {
+            setEnable(d.getTimer_en() == 1);
+        } finally {
+            binding = false;
+        }
 
         if (showPower) {
             mTvTitle.setText(preFixIntTime(d.getStart_time()) + "~" + preFixIntTime(d.getEnd_time()));
