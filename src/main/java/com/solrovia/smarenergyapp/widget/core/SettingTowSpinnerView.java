@@ -22,10 +22,14 @@ public class SettingTowSpinnerView extends XUIAlphaFrameLayout {
     private MaterialSpinner mSpinner2;
     private TextView mEdHide;
     /**
-     * Last index passed to setSelectIndex or setSelectIndex2. isChange compares it with the first
+     * Last index passed to setSelectIndex. isChange compares it with the first
      * spinner only, and setSelectIndexs does not update it.
      */
     private int oldValue = 0;
+    /**
+     * Last index passed to setSelectIndex2.
+     */
+    private int oldValue2 = 0;
 
     private TextView mTvContent;
 
@@ -100,7 +104,7 @@ public class SettingTowSpinnerView extends XUIAlphaFrameLayout {
         }
     }
     public void setSelectIndex2(int index) {
-        oldValue = index;
+        oldValue2 = index;
         try {
             mSpinner2.setSelectedIndex(index);
         } catch (Exception e) {
@@ -168,8 +172,8 @@ public class SettingTowSpinnerView extends XUIAlphaFrameLayout {
     }
 
     /**
-     * True when the first spinner's selection differs from the last index given to either
-     * setSelectIndex method.
+     * True when the first spinner's selection differs from the last index given to
+     * setSelectIndex.
      */
     public boolean isChange(){
         mSpinner.getSelectedIndex();
