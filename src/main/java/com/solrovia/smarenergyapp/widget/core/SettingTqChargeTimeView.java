@@ -172,9 +172,8 @@ public class SettingTqChargeTimeView extends LifecycleFrameLayout implements Vie
     }
 
     private void showTimePicker(Date dateOld) {
-        // The picker is built once and reused for both fields; dateOld seeds it only on that first
-        // build.
-        if (mTimePicker == null) {
+        // The picker is built on each call for either field, so dateOld seeds it every time.
+        {
             //时间选择器
             Calendar selectedDate = Calendar.getInstance();
             selectedDate.setTime( dateOld );
