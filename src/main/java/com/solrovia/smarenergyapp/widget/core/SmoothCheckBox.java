@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -56,6 +57,7 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
     private float scaleValue = 1.0f;     // 填充缩放比例 (0-1)
     private float borderScale = 1.0f;    // 边框缩放比例
     private int animationDuration;
+    private ValueAnimator fillAnimator; // 当前填充动画
 
     // 对号绘制
     private Path tickPath;
@@ -142,6 +144,9 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
 
         // 更新颜色和样式
         updatePaintColors();
+        if (isChecked) {
+            reset();
+        }
     }
 
     private void updatePaintColors() {
@@ -226,7 +231,7 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
         if (drawnDistance < leftToCenter) {
             // 阶段1: 绘制左下短边 (左侧点到底部点)
             float progress = Math.max( viewSize / 20f, 3f ); // 动画速度
-            drawnDistance += progress;
+            drawnDistance = Math.min( drawnDistance + progress, leftToCenter );
 
             float currentX = tickPoints[0].x + (tickPoints[1].x - tickPoints[0].x) * drawnDistance / leftToCenter;
             float currentY = tickPoints[0].y + (tickPoints[1].y - tickPoints[0].y) * drawnDistance / leftToCenter;
@@ -306,6 +311,9 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
         // 重置对号绘制状态
         isDrawingTick = false;
         drawnDistance = 0.0f;
+        if (fillAnimator != null) {
+            fillAnimator.cancel();
+        }
 
         if (animation) {
             if (checked) {
@@ -342,6 +350,7 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
     private void startCheckedAnimation() {
         // 填充圆收缩动画 (1 -> 0)
         ValueAnimator fillAnim = ValueAnimator.ofFloat( 1.0f, 0.0f );
+        fillAnimator = fillAnim;
         // Integer math: 300ms gives a 200ms fill, while the tick starts at 150ms and the border
         // pulse runs 300ms.
         fillAnim.setDuration( animationDuration * 2 / 3 ); // 2/3时间完成填充
@@ -377,6 +386,7 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
     private void startUncheckedAnimation() {
         // 填充圆放大动画 (0 -> 1)
         ValueAnimator fillAnim = ValueAnimator.ofFloat( 0.0f, 1.0f );
+        fillAnimator = fillAnim;
         fillAnim.setDuration( animationDuration );
         fillAnim.setInterpolator( new LinearInterpolator() );
         fillAnim.addUpdateListener( animation -> {
@@ -490,5 +500,28 @@ public class SmoothCheckBox extends View implements View.OnClickListener {
         SavedState(Parcelable superState) {
             super( superState );
         }
+
+        private SavedState(Parcel in) {
+            super( in );
+            checked = in.readInt() != 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel( out, flags );
+            out.writeInt( checked ? 1 : 0 );
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState( in );
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 }
