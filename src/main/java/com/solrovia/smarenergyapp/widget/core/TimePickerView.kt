@@ -98,6 +98,7 @@ class TimePickerView(
     private fun showAsView() {
         // Only an Activity gives access to the content frame; any other context shows nothing.
         if (context is Activity) {
+            rootView?.let { (it.parent as? ViewGroup)?.removeView(it) }
             rootView = createPickerView()
             val params = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
