@@ -118,9 +118,9 @@ public class VersionView extends XUIAlphaFrameLayout {
 
     public void setConentNoTip(String conent){
         // conent must not be null, since isEmpty() is called on it directly. An empty string
-        // leaves mContent unchanged.
+        // sets mContent to a single space.
         if (conent.isEmpty()){
-            mTvTip.setText(" ");
+            mContent.setText(" ");
         }else {
             mContent.setText(conent);
         }
