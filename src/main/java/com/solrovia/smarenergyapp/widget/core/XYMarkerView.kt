@@ -30,7 +30,7 @@ class XYMarkerView(
     override fun refreshContent(e: Entry, highlight: Highlight) {
         // x equal to list.size is still accepted; maxPos clamps it to the last index, e.g. size 30
         // and x 30 read list[29].
-        if (e.x.toInt() <= list.size) {
+        if (e.x.toInt() <= list.size && list.isNotEmpty()) {
             //点击超出日期内
             enumbers = e.x.toInt()
             val maxPos = if (e.x.toInt() >= list!!.size) list!!.size - 1 else e.x.toInt()
