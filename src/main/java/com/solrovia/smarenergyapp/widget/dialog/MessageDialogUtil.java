@@ -88,10 +88,12 @@ public class MessageDialogUtil {
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 dialog.show();
             }
-            // After 1000 ms this dismisses whatever dialog is current at that moment, which may be
-            // one opened by a later show call.
+            // After 1000 ms this dismisses the dialog opened by this call, if it is still current.
+            final Dialog shownDialog = dialog;
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                dismiss();
+                if (dialog == shownDialog) {
+                    dismiss();
+                }
             }, 1000);
         } catch (Exception e) {
             e.printStackTrace();
@@ -154,13 +156,13 @@ public class MessageDialogUtil {
      */
     public void dismiss() {
         try {
-            // If the saved context has been collected, or its activity is finishing or destroyed,
-            // dialog.dismiss() is skipped, yet the reference is still dropped below.
+            // If the saved context's activity is destroyed, dialog.dismiss() is skipped, yet the
+            // reference is still dropped below.
             if (dialog != null && dialog.isShowing()) {
                 // 检查当前Context是否有效
                 if (currentContext != null) {
                     Context context = currentContext.get();
-                    if (context != null && isContextValid(context)) {
+                    if (context == null || !getActivityFromContext(context).isDestroyed()) {
                         dialog.dismiss();
                     }
                 } else {
