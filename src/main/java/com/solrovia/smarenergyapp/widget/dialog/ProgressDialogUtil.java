@@ -12,6 +12,10 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.solrovia.smarenergyapp.R;
 
 /**
@@ -24,7 +28,19 @@ public class ProgressDialogUtil {
     private Dialog dialog;
     private ImageView ivLoading;
     private Animation rotateAnimation;
-
+    /**
+     * Added once to each activity that shows a dialog; when that activity is destroyed it drops a
+     * dialog still held for it, so the singleton does not keep the activity.
+     */
+    private final DefaultLifecycleObserver destroyObserver = new DefaultLifecycleObserver() {
+        @Override
+        public void onDestroy(@NonNull LifecycleOwner owner) {
+            owner.getLifecycle().removeObserver(this);
+            if (dialog != null && dialog.getOwnerActivity() == owner) {
+                dismiss();
+            }
+        }
+    };
 
     private ProgressDialogUtil() {
     }
@@ -54,6 +70,7 @@ public class ProgressDialogUtil {
             dismiss();
 
             dialog = new Dialog(activity, R.style.LoadingDialogStyle);
+            dialog.setOwnerActivity(activity);
             dialog.setContentView(R.layout.dialog_loading_ju);
             dialog.setCancelable(cancelable);
 
@@ -86,6 +103,11 @@ public class ProgressDialogUtil {
             if (!activity.isFinishing() && !activity.isDestroyed()) {
                 dialog.show();
                 ivLoading.startAnimation(rotateAnimation);
+                if (activity instanceof LifecycleOwner) {
+                    ((LifecycleOwner) activity).getLifecycle().addObserver(destroyObserver);
+                }
+            } else {
+                dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
