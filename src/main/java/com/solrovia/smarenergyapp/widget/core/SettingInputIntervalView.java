@@ -16,6 +16,7 @@ import com.solrovia.smarenergyapp.widget.alpha.XUIAlphaFrameLayout;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.util.Locale;
 
 /**
  * Start and end fields, each checked against its own inclusive range. One TextWatcher serves both
@@ -126,10 +127,12 @@ public class SettingInputIntervalView extends XUIAlphaFrameLayout  implements Te
     public String getStart(){
         String value = mEdStart.getText().toString();
         // A lone sign or point while typing counts as 0. The result is always Double text: "12"
-        // gives "12.0" and empty gives "0.0". Parsing follows the default locale's separators.
+        // gives "12.0" and empty gives "0.0". Parsing follows the default locale's separators, except
+        // that a point with no comma is read as the decimal point.
         if (TextUtils.isEmpty(value)||value.equals("-")||value.equals("+") || value.equals(".")) value = "0";
         try {
-            value = NumberFormat.getInstance().parse(value).doubleValue() + "";
+            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
+            value = format.parse(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";
@@ -142,7 +145,8 @@ public class SettingInputIntervalView extends XUIAlphaFrameLayout  implements Te
         // returns "0.0".
         if (TextUtils.isEmpty(value)||value.equals("-")) value = "0";
         try {
-            value = NumberFormat.getInstance().parse(value).doubleValue() + "";
+            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
+            value = format.parse(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";
