@@ -143,9 +143,8 @@ public class SettingChargeTimeView extends LifecycleFrameLayout implements View.
 
     private void showTimePicker(Date dateOld) {
 
-        // The picker is built once. Its initial time comes from the first field tapped only, and
-        // later opens reuse the same instance.
-        if (mTimePicker == null) {
+        // The picker is built on each call for either field, so dateOld seeds it every time.
+        {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dateOld);
             mTimePicker = new TimePickerBuilder(getContext())
