@@ -106,7 +106,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job8_listSearchFilterAndPage() {
+    fun listSearchFilterAndPage() {
         val cloud = host.startCloud()
         // 45 more devices of the demo user, offline: more than one page of 50 in all.
         val devices = cloud.state.getAsJsonArray("devices")
@@ -149,7 +149,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job9_addBySnCheckedOverBleThenCloud() {
+    fun addBySnCheckedOverBleThenCloud() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
         try {
@@ -185,7 +185,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job9_scanFromTheListSearchesAndShareCodeAdds() {
+    fun scanFromTheListSearchesAndShareCodeAdds() {
         host.startCloud()
         host.storeToken()
         host.launch()
@@ -212,7 +212,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job10_removeDevice() {
+    fun deviceRemovedFromTheList() {
         val cloud = host.startCloud()
         host.storeToken()
         host.launch()
@@ -229,7 +229,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job11_shareQrEmailListAndCancel() {
+    fun shareQrEmailListAndCancel() {
         val cloud = host.startCloud()
         host.storeToken()
         host.launch()
@@ -264,7 +264,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job42_offlineListAddConnectRemove() {
+    fun offlineListAddConnectRemove() {
         val inverter = host.startInverter()
         host.launch()
         tap(host.activity.findViewById(R.id.btn_local))
@@ -348,7 +348,7 @@ class DeviceJobsTest {
     }
 
     @Test
-    fun job43_wifiOverBle() {
+    fun wifiOverBle() {
         host.startInverter()
         host.launch()
         tap(host.activity.findViewById(R.id.tv_configwifi))

@@ -66,7 +66,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun job44_liveDataAndASettingOverBluetooth() {
+    fun liveDataAndASettingOverBluetooth() {
         val inverter = openDevice()
         // Status: PV 2100 + 1600 W, the battery charging at 900 W from 85 %, the grid exporting the rest.
         assertTrue(host.texts().containsAll(listOf("3.70kW", "-0.90kW", "85.0%", "-1.00kW", "1.80kW")))
@@ -105,7 +105,7 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun job45_theDevicesEventLogIsKeptAndListedOffline() {
+    fun theDevicesEventLogIsKeptAndListedOffline() {
         val inverter = openDevice()
         inverter.event("battery", 205, 1, level = 3)
         // The live page reads the log every fifth tick of the app's clock, once the link is idle,

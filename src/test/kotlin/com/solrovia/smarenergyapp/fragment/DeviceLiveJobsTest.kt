@@ -52,7 +52,7 @@ class DeviceLiveJobsTest {
     private fun device(id: String) = host.cloud!!.deviceById(id)!!
 
     @Test
-    fun job12_liveDataOfAnInverter() {
+    fun liveDataOfAnInverter() {
         // -1400 W is just below -1.4 in binary floating point; the floor is taken on the exact value
         openDevice("Home MR") { device("D-MR-01").getAsJsonObject("status").addProperty("grid_power", -1400) }
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
@@ -68,7 +68,7 @@ class DeviceLiveJobsTest {
 
     /** A member's read-only page shows a usgr inverter's settings from its own (usgr) block. */
     @Test
-    fun job12_memberSeesTheSettingsOfAUsgrInverter() {
+    fun memberSeesTheSettingsOfAUsgrInverter() {
         openDevice("Barn USGR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "5.20kW" in texts() }
         Utils.setLoginUserRole("MEMBER")
@@ -78,7 +78,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job12_monetCabinetPages() {
+    fun monetCabinetPages() {
         openDevice("Plant Monet")
         host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
         assertTrue(texts().containsAll(listOf("8.00 kW", "60.0%", "-4.00 kW", "30.00 kW")))
@@ -101,7 +101,7 @@ class DeviceLiveJobsTest {
 
     /** An MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. */
     @Test
-    fun job12_monetMpptPower() {
+    fun monetMpptPower() {
         openDevice("Plant Monet") {
             device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")[0].asJsonObject
                 .apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
@@ -116,7 +116,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job12_emsControllerPages() {
+    fun emsControllerPages() {
         openDevice("Plant EMS")
         host.waitFor("EMS power flow") { host.top() is DeviceDetailMonetFragment && "30.00 kW" in texts() }
         click(R.id.iv_more)
@@ -133,7 +133,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job12_batteryRack() {
+    fun batteryRackPage() {
         openDevice("Rack battery")
         host.waitFor("BMS page") { host.top() is BmsDetailFragment && "87%" in texts() }
         assertTrue(texts().containsAll(listOf("53.0", "-15.0", "99.0", "01:3310", "02:26.0")))
@@ -147,7 +147,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job13_chartsAndExport() {
+    fun chartsAndExport() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.v_solar_view)
@@ -173,7 +173,7 @@ class DeviceLiveJobsTest {
 
     /** A series toggle in the hour view redraws the day's export, not the range shown before it. */
     @Test
-    fun job13_hourToggleRedrawsTheExport() {
+    fun hourToggleRedrawsTheExport() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.v_solar_view)
@@ -188,7 +188,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job14_alarmsAndTheirDescription() {
+    fun alarmsAndTheirDescription() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.iv_more)
@@ -202,7 +202,7 @@ class DeviceLiveJobsTest {
 
     /** Back in the app after a look at earlier days, the list shows today's alarms under today's date. */
     @Test
-    fun job14_returningToTheAppShowsTodaysAlarmsUnderTodaysDate() {
+    fun returningToTheAppShowsTodaysAlarmsUnderTodaysDate() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.iv_more)
@@ -226,7 +226,7 @@ class DeviceLiveJobsTest {
     }
 
     @Test
-    fun job15_versionRenameAndDescription() {
+    fun versionRenameAndDescription() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         tap("Home MR")

@@ -83,7 +83,7 @@ class InverterSettingsJobsTest {
     private val current get() = DataProvider.get().mainModel.curentDeviceConfig.value!!.pcs
 
     @Test
-    fun job20_upBatteryRecoveryVoltageIsSavedInTheUnitShown() {
+    fun upBatteryRecoveryVoltageIsSavedInTheUnitShown() {
         openHub("Garage UP", "uhc-lv")
         var bat = page<DeviceUPBatterySettingFragment>(R.id.st_bat)
         // Battery 1 holds type 1 (AGM): its switch is on and its list, with the recovery voltages, shows.
@@ -100,7 +100,7 @@ class InverterSettingsJobsTest {
     }
 
     @Test
-    fun job20_upTimerEditedOnItsPageIsSavedByTheRunPage() {
+    fun upTimerEditedOnItsPageIsSavedByTheRunPage() {
         openHub("Garage UP", "uhc-lv")
         page<DeviceUPRuningSettingFragment>(R.id.st_run)
         page<DeviceUPRuningTimeListSettingFragment>(R.id.ll_timers)
@@ -128,7 +128,7 @@ class InverterSettingsJobsTest {
     }
 
     @Test
-    fun job21_upcBatterySettingsAreSavedAndShownAgain() {
+    fun upcBatterySettingsAreSavedAndShownAgain() {
         openHub("Boat UPC", "upc")
         var bat = page<DeviceUPCBatterySettingFragment>(R.id.st_bat)
         type(bat.binding!!.siBatlowtogridSoc, "35")
@@ -164,7 +164,7 @@ class InverterSettingsJobsTest {
     }
 
     @Test
-    fun job22_usgrSystemSettingIsSavedAndShownAgain() {
+    fun usgrSystemSettingIsSavedAndShownAgain() {
         openHub("Barn USGR", "usgr")
         var sys = page<DeviceUSGRSystemSettingFragment>(R.id.st_system)
         type(sys.binding!!.siMaxchgcurr, "80.5")
@@ -180,7 +180,7 @@ class InverterSettingsJobsTest {
     }
 
     @Test
-    fun job23_usjSafetyTypeIsShownFromItsCodeSavedAndShownAgain() {
+    fun usjSafetyTypeIsShownFromItsCodeSavedAndShownAgain() {
         // Code 5 is the first type of the first country: the type row shows that type, not item 5.
         host.startCloud()
         config("D-USJ-01").getAsJsonObject("usj").addProperty("satety_type", 5)
@@ -199,7 +199,7 @@ class InverterSettingsJobsTest {
     }
 
     @Test
-    fun job23_usjChargeTimerEditedOnItsPageIsSavedByTheRunPage() {
+    fun usjChargeTimerEditedOnItsPageIsSavedByTheRunPage() {
         openHub("Office USJ", "usj")
         val run = page<DeviceUSJRuningSettingFragment>(R.id.st_run)
         pick(run.binding!!.spWorkMode, 1) // the timed mode opens the timers

@@ -61,7 +61,7 @@ class MonetJobsTest {
 
     private fun device(id: String): JsonObject = host.cloud!!.deviceById(id)!!
 
-    @Test fun job24_monetRunParametersAndTimer() {
+    @Test fun monetRunParametersAndTimer() {
         openSettings("Plant Monet")
         tap(R.id.st_devicetime)
         host.waitFor("run parameters") { "08:00~12:00 charge(30.0kW)" in host.texts() }
@@ -85,7 +85,7 @@ class MonetJobsTest {
     }
 
     /** The device reports one timer: switching on row 2, which has no timer data, must not crash. */
-    @Test fun job24_monetTimerSwitchWithoutData() {
+    @Test fun monetTimerSwitchWithoutData() {
         openSettings("Plant Monet")
         tap(R.id.st_devicetime)
         host.waitFor("run parameters") { "08:00~12:00 charge(30.0kW)" in host.texts() }
@@ -96,7 +96,7 @@ class MonetJobsTest {
         assertEquals(1, monet.getAsJsonArray("Timers")[1].asJsonObject.get("TimerEn").asInt)
     }
 
-    @Test fun job25_emsRunSettingsAndTimers() {
+    @Test fun emsRunSettingsAndTimers() {
         openSettings("Plant EMS")
         tap(R.id.st_devicetime)
         host.waitFor("EMS run settings") { "Peak valley arbitrage" in host.texts() }
@@ -129,7 +129,7 @@ class MonetJobsTest {
     }
 
     /** An empty notification e-mail field is saved as no address, not as one empty address. */
-    @Test fun job25_emsGeneralEmptyEmailList() {
+    @Test fun emsGeneralEmptyEmailList() {
         openSettings("Plant EMS")
         val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
         tap(R.id.st_systems)
@@ -152,7 +152,7 @@ class MonetJobsTest {
     }
 
     /** The EMS general page, and the system page whose automatic time zone is kept in seconds like a picked one. */
-    @Test fun job25_emsGeneralAndSystemSettings() {
+    @Test fun emsGeneralAndSystemSettings() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         try {

@@ -96,7 +96,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job36_tariffEditedAndDeleted() {
+    fun tariffEditedAndDeleted() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item5).performClick()
         click(page(MeListFragment::class.java).view(R.id.st_system))
@@ -124,7 +124,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job38_warrantyRegisteredUnlockAskedCertificateOpened() {
+    fun warrantyRegisteredUnlockAskedCertificateOpened() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item5).performClick()
         click(page(MeListFragment::class.java).view(R.id.st_warrant))
@@ -180,7 +180,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job39_documentsBrowsedAndDownloaded() {
+    fun documentsBrowsedAndDownloaded() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item3).performClick()
         host.waitFor("categories") { "Manuals" in host.texts() && "Datasheets" in host.texts() }
@@ -206,7 +206,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job40_orderQuotedSubmittedListedDeleted() {
+    fun orderQuotedSubmittedListedDeleted() {
         startLoggedIn()
         click(host.activity.findViewById<View>(R.id.item3))
         click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
@@ -272,7 +272,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job41_registrationCodeCreatedCopiedDeleted() {
+    fun registrationCodeCreatedCopiedDeleted() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item5).performClick()
         click(page(MeListFragment::class.java).view(R.id.st_registry_code))
@@ -299,7 +299,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun job37_ticketWithPhotoAndComment() {
+    fun ticketWithPhotoAndComment() {
         startLoggedIn()
         host.activity.findViewById<View>(R.id.item4).performClick()
         host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }

@@ -134,7 +134,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job16_hubSendsMaintenanceCommandsCouplingAndTime() {
+    fun hubSendsMaintenanceCommandsCouplingAndTime() {
         openDevice("Home MR", "mr")
         openHub()
         val rows = host.texts()
@@ -157,7 +157,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job16_hubRoutesEveryModelToItsPages() {
+    fun hubRoutesEveryModelToItsPages() {
         openDevice("Home MR", "mr")
         tap(R.id.iv_more)
         val routes = mapOf(
@@ -196,7 +196,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job17_mrSystemSettingIsSavedAndShownAgain() {
+    fun mrSystemSettingIsSavedAndShownAgain() {
         openDevice("Home MR", "mr")
         openHub()
         tap(R.id.st_system)
@@ -210,7 +210,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job18_skBatterySettingIsSavedAndShownAgain() {
+    fun skBatterySettingIsSavedAndShownAgain() {
         openDevice("Cabin SK", "sk")
         openHub()
         tap(R.id.st_bat)
@@ -226,7 +226,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job19_tqTimerEditedOnItsPageIsSavedByTheRunPage() {
+    fun tqTimerEditedOnItsPageIsSavedByTheRunPage() {
         openDevice("Workshop TQ", "tq")
         openHub()
         tap(R.id.st_run)
@@ -250,7 +250,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job19_tqSmartLoadTimerEditIsSaved() {
+    fun tqSmartLoadTimerEditIsSaved() {
         openDevice("Workshop TQ", "tq")
         openHub()
         val hubs = DataProvider.get().mainModel.curentDeviceConfig.value
@@ -293,7 +293,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job29_selfTestStartsAndPrints() {
+    fun selfTestStartsAndPrints() {
         host.startCloud()
         // a grid code that has a self-test, and an over-voltage trip point the last result did not have
         synchronized(host.cloud!!.state) { pcs("MR2401000001", "mr").apply { addProperty("grid_standard", 16); addProperty("grid_voltage_high", 2600) } }
@@ -322,7 +322,7 @@ class SettingsJobsTest {
 
     /** A three-phase (TQ) printout gives each phase the grid voltage that the result measured. */
     @Test
-    fun job29_threePhasePrintoutShowsTheMeasuredGridVoltage() {
+    fun threePhasePrintoutShowsTheMeasuredGridVoltage() {
         host.startCloud()
         synchronized(host.cloud!!.state) {
             pcs("TQ2401000003", "tq").addProperty("safet_type", 24)
@@ -343,7 +343,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job30_homeAssistantLinkIsSavedAndShownAgain() {
+    fun homeAssistantLinkIsSavedAndShownAgain() {
         openDevice("Home MR", "mr")
         tap(R.id.iv_more)
         tapText("Home Assistant")
