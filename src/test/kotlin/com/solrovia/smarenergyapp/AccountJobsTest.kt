@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2 to 7: log in, register, reset a password, own account, language, about. */
+/** Log in, register, reset a password, own account, language, about. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val host = AppHost()

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
-/** Jobs 8 to 11, 42 and 43: my devices, adding, removing, sharing, the offline list, Wi-Fi over BLE. */
+/** My devices, adding, removing, sharing, the offline list, Wi-Fi over BLE. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
     private val host = AppHost()

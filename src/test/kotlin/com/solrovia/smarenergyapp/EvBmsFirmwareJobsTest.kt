@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 26 to 28: the EV charger, the LV-BMS settings and the firmware upgrade. */
+/** The EV charger, the LV-BMS settings and the firmware upgrade. */
 @RunWith(RobolectricTestRunner::class)
 class EvBmsFirmwareJobsTest {
     private val host = AppHost()

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import kotlin.concurrent.thread
 
-/** Issue 17: offline (no cloud login) live data, settings and alarm log over BLE (jobs 44, 45), from the app's start. */
+/** Offline (no cloud login) live data, settings and alarm log over BLE, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // a tall screen shows every row
 class OfflineJobsTest {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the start, from the splash to the route that checkLoginStatus picks. */
+/** The start, from the splash to the route that checkLoginStatus picks. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val host = AppHost()

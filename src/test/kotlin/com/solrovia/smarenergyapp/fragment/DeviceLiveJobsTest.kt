@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import kotlin.math.PI
 
-/** Issue 11: a device's live data, charts, alarms and version (jobs 12 to 15), from the app's start. */
+/** A device's live data, charts, alarms and version, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLiveJobsTest {
     private val host = AppHost()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-/** Issue 15: groups and accessories, each job from the app's start against the cloud stand-in. */
+/** Groups and accessories, each test from the app's start against the cloud stand-in. */
 class GroupJobsTest {
     private val host = AppHost()
 
@@ -73,7 +73,7 @@ class GroupJobsTest {
 
     private fun device(id: String) = host.cloud!!.deviceById(id)!!
 
-    /** Job 31: accessories of a device (EV charger, meters): list, add by type and SN, delete. */
+    /** Accessories of a device (EV charger, meters): list, add by type and SN, delete. */
     @Test
     fun accessoriesOfADevice() {
         deviceSettings("Garage UP")
@@ -100,7 +100,7 @@ class GroupJobsTest {
         host.waitFor("gone") { "sn:EV2401000009" !in host.texts(page.requireView()) }
     }
 
-    /** Job 32: a group made from the Group tab, edited from its settings, deleted from the list. */
+    /** A group made from the Group tab, edited from its settings, deleted from the list. */
     @Test
     fun createEditAndDeleteAGroup() {
         val activity = start()
@@ -156,7 +156,7 @@ class GroupJobsTest {
         host.waitFor("list without it") { "Barn site" !in host.texts(list.requireView()) }
     }
 
-    /** Job 32: a device's income settings (limits, currency, tariffs). */
+    /** A device's income settings (limits, currency, tariffs). */
     @Test
     fun deviceIncomeSettings() {
         deviceSettings("Home MR")
@@ -179,7 +179,7 @@ class GroupJobsTest {
         assertEquals("°C", stored.get("temperature_unit").asString)
     }
 
-    /** Job 32: the currency picked from its drop-down list fills the field. */
+    /** The currency picked from its drop-down list fills the field. */
     @Test
     fun deviceIncomeCurrencyPickedFromTheList() {
         deviceSettings("Home MR")
@@ -205,7 +205,7 @@ class GroupJobsTest {
 
     private fun ImageView.animating() = visibility == View.VISIBLE && (drawable as? AnimationDrawable)?.isRunning == true
 
-    /** Job 33: the group's live power flow and its devices. */
+    /** The group's live power flow and its devices. */
     @Test
     fun groupPowerFlow() {
         val page = openGroup("Home site")
@@ -231,7 +231,7 @@ class GroupJobsTest {
         assertEquals(View.GONE, bat.visibility)
     }
 
-    /** Job 34: the group's usage and earnings charts. */
+    /** The group's usage and earnings charts. */
     @Test
     fun groupUsageAndIncomeCharts() {
         val page = openGroup("Home site")
@@ -290,7 +290,7 @@ class GroupJobsTest {
         assertEquals(null, (income.find(R.id.suitlines2) as BarChart).data)
     }
 
-    /** Job 35: sharing a group: QR code, by e-mail, the users, cancelling one. */
+    /** Sharing a group: QR code, by e-mail, the users, cancelling one. */
     @Test
     fun shareAGroup() {
         val page = openGroup("Home site")

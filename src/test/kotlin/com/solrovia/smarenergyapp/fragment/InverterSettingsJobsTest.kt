@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 13: UP, UPC, USGR and USJ inverter settings (jobs 20 to 23), from the app's start. */
+/** UP, UPC, USGR and USJ inverter settings, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // a tall screen shows the whole device list and every settings row
 class InverterSettingsJobsTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.TimeZone
 
-/** Issue 14, jobs 24 and 25: the Monet PCS parameters (set_id) and the EMS configuration with its run timers. */
+/** The Monet PCS parameters (set_id) and the EMS configuration with its run timers. */
 @RunWith(RobolectricTestRunner::class)
 class MonetJobsTest {
     private val host = AppHost()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 16: tariffs, tickets, warranty, documents, products and registration codes (jobs 36 to 41). */
+/** Tariffs, tickets, warranty, documents, products and registration codes. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     private val host = AppHost()

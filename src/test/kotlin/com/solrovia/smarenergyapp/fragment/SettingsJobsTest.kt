@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 16-19, 29, 30: the settings hub and the MR, SK and TQ settings, the self-test and Home Assistant. */
+/** The settings hub and the MR, SK and TQ settings, the self-test and Home Assistant. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h4000dp")
 class SettingsJobsTest {
