@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -247,6 +248,26 @@ class SettingsJobsTest {
             }
         }
         reopen(R.id.st_run, "saved timer shown") { host.texts().any { it.startsWith("08:30~11:00") } }
+    }
+
+    /** The time picker opens on the tapped field's own time, not on the one the previous field opened with. */
+    @Test
+    fun tqTimerPickerOpensOnTheTappedFieldsTime() {
+        openDevice("Workshop TQ", "tq")
+        openHub()
+        tap(R.id.st_run)
+        pick(R.id.sp_workmode, 2)
+        tap(R.id.sts_2)
+        val row = page().findViewById<SettingTqChargeTimeView>(R.id.sct_time).apply { setStart("08:30"); setEnd("11:00") }
+        fun wheels() = (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.wheelLayout)).let { w ->
+            (0 until w.childCount).map { w.getChildAt(it) }.filterIsInstance<NumberPicker>() }
+        tap(R.id.tv_timestart, row)
+        assertEquals(listOf(8, 30), wheels().map { it.value })
+        wheels()[0].value = 9
+        tap(R.id.btnSubmit, ShadowDialog.getLatestDialog().window!!.decorView)
+        assertEquals("09:30", row.findViewById<TextView>(R.id.tv_timestart).text.toString())
+        tap(R.id.tv_timeend, row)
+        assertEquals(listOf(11, 0), wheels().map { it.value })
     }
 
     @Test
