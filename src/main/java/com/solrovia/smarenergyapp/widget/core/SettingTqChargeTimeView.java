@@ -95,10 +95,10 @@ public class SettingTqChargeTimeView extends LifecycleFrameLayout implements Vie
      * Takes the hour from bits 8 to 15 and the minute from bits 0 to 7; e.g. 3614 (0x0E1E) becomes
      * "14:30". Higher bits are dropped.
      */
-    public void setStart(int h) {
-        int h1 = (h >> 8) & 0xFF;
-        int mins = h & 0xFF;
-        setStart( preFixTime( h1 ) + ":" + preFixTime( mins ) );
+    public void setStart(int packedTime) {
+        int hours = (packedTime >> 8) & 0xFF;
+        int mins = packedTime & 0xFF;
+        setStart( preFixTime( hours ) + ":" + preFixTime( mins ) );
     }
 
     /**
@@ -133,10 +133,10 @@ public class SettingTqChargeTimeView extends LifecycleFrameLayout implements Vie
         mTvEnd.setText( end );
     }
 
-    public void setEnd(int h) {
-        int h1 = (h >> 8) & 0xFF;
-        int mins = h & 0xFF;
-        setEnd( preFixTime( h1 ) + ":" + preFixTime( mins ) );
+    public void setEnd(int packedTime) {
+        int hours = (packedTime >> 8) & 0xFF;
+        int mins = packedTime & 0xFF;
+        setEnd( preFixTime( hours ) + ":" + preFixTime( mins ) );
     }
 
     public int getEnd() {
