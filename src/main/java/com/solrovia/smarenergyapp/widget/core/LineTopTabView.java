@@ -70,8 +70,8 @@ public class LineTopTabView extends FrameLayout implements View.OnClickListener 
         // attribute, the layout's own visibility stands.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LineTopTabView, defStyleAttr, 0);
         if (typedArray.hasValue(R.styleable.LineTopTabView_setting_linetoptab_no_hours)) {
-            boolean b = typedArray.getBoolean(R.styleable.LineTopTabView_setting_linetoptab_no_hours, true);
-            if (b) {
+            boolean showHours = typedArray.getBoolean(R.styleable.LineTopTabView_setting_linetoptab_no_hours, true);
+            if (showHours) {
                 tvHour.setVisibility(View.VISIBLE);
                 tvHourView.setVisibility(View.VISIBLE);
             } else {
