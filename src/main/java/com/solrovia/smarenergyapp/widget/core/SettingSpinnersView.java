@@ -197,14 +197,14 @@ mSpinner2.setTextAlignment(TEXT_ALIGNMENT_TEXT_END);
   }
 
   //Enable or disable the active spinner
-    public void isEnableds(boolean i){
+    public void isEnableds(boolean enabled){
 
         // Affects only the active spinner, while isSetup disables both.
         if(isleft) {
-            mSpinner2.setEnabled(i);
+            mSpinner2.setEnabled(enabled);
         }
         else{
-            mSpinner.setEnabled(i);
+            mSpinner.setEnabled(enabled);
         }
 
     }
