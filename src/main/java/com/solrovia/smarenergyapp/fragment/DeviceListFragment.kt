@@ -294,7 +294,7 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
             // Scan results are applied only when the scanner was opened from iv_search. The flag
             // is then cleared, so later scan results leave the search text alone.
             if (issearclist) {
-                binding?.searchview?.getInputs(it!!.trim())
+                binding?.searchview?.setInputText(it!!.trim())
                 pages = 1
                 getDeviceList(1)
                 issearclist = false

@@ -358,7 +358,7 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
      * must pass both.
      */
     fun showReactiveMode() {
-        getBinding()?.searchview?.getInputs("")
+        getBinding()?.searchview?.setInputText("")
         tempDevivceList.clear()
 
         DataProvider.get().mainModel.groupList.value?.forEach { device ->

@@ -147,8 +147,8 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
     /**
      * 设置查询图标
      */
-    public void getSearchImages(int mgSearch) {
-        mIvSearch.setImageResource(mgSearch);
+    public void setSearchImage(int resId) {
+        mIvSearch.setImageResource(resId);
     }
 
     /**
@@ -171,10 +171,9 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
 
     }
 
-    public void getInputs(String mHintEd) {
-        // This sets the text, not the hint, and goes through afterTextChanged, so mTextChange is
-        // notified.
-        mInput.setText(mHintEd);
+    public void setInputText(String text) {
+        // This goes through afterTextChanged, so mTextChange is notified.
+        mInput.setText(text);
     }
 
     public void setTextChange(TextChange change) {
