@@ -233,7 +233,7 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
         })
 
 
-        binding?.searchview?.hintSearchImages(0)
+        binding?.searchview?.hideSearchImage(0)
     }
 
     override fun initListeners() {
@@ -300,7 +300,7 @@ class DeviceListFragment : BaseFragment<FragmentDevicelistBinding>(), View.OnCli
                 issearclist = false
             }
         })
-        binding?.searchview?.hintSearchImages(0)
+        binding?.searchview?.hideSearchImage(0)
         binding?.searchview?.setTextChange { searchText -> }
         binding?.searchview?.setOnSearchClickListener { searchText ->
             pages = 1

@@ -206,7 +206,7 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
 
 
         })
-        getBinding()?.searchview?.hintSearchImages(0);
+        getBinding()?.searchview?.hideSearchImage(0);
 
     }
 
@@ -251,7 +251,7 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
         if (isLoacalMode) {
             getBinding()?.refreshLayout?.setEnableRefresh(false)
         }
-        getBinding()?.searchview?.hintSearchImages(0);
+        getBinding()?.searchview?.hideSearchImage(0);
 
         getBinding()?.searchbtn?.setOnClickListener {
             issearclist = true

@@ -154,7 +154,7 @@ public class CustomSearchView extends FrameLayout implements TextWatcher {
     /**
      * 查询图标显示隐藏
      */
-    public void hintSearchImages(int type) {
+    public void hideSearchImage(int type) {
         // 0 removes the icon from layout. Any other value hides it but keeps its space. Neither
         // value shows it.
         switch (type) {
