@@ -97,7 +97,7 @@ public class GroupView extends XUIAlphaFrameLayout {
      * id not found gives null.
      */
     public ImageView getCollectView(int layoutId) {
-        return (ImageView) findViewById(layoutId);
+        return findViewById(layoutId);
     }
 
     /**

@@ -61,20 +61,20 @@ public class DeviceView extends XUIAlphaFrameLayout {
         View mContentView = LayoutInflater.from(getContext())
                 .inflate(R.layout.view_device, this);
         ivView = mContentView.findViewById(R.id.tv_view);
-        mSnTitle = (TextView) mContentView.findViewById(R.id.tv_devicesn);
-        mTvTitle = (TextView) mContentView.findViewById(R.id.tv_deviceid);
-        mTvTitles = (TextView) mContentView.findViewById(R.id.tv_deviceids);
-        mTvRithTitle = (TextView) mContentView.findViewById(R.id.tv_rightdeviceid);
-        mTvOnline = (TextView) mContentView.findViewById(R.id.tv_online);
-        mTvCharge = (TextView) mContentView.findViewById(R.id.tv_charge);
-        mTvSoc = (TextView) mContentView.findViewById(R.id.tv_soc);
-        mBlueooth = (ImageView) mContentView.findViewById(R.id.iv_bt);
-        ivDevicepic = (ImageView) mContentView.findViewById(R.id.iv_devicepic);
-        ivOnline = (ImageView) mContentView.findViewById(R.id.iv_online);
-        ivCharge = (ImageView) mContentView.findViewById(R.id.iv_charge);
-        ivCollect = (ImageView) mContentView.findViewById(R.id.iv_collect);
-        mBatProgressView = (BatProgressView) mContentView.findViewById(R.id.iv_bat);
-        ivBatLi = (LinearLayout) mContentView.findViewById(R.id.iv_bat_li);
+        mSnTitle = mContentView.findViewById(R.id.tv_devicesn);
+        mTvTitle = mContentView.findViewById(R.id.tv_deviceid);
+        mTvTitles = mContentView.findViewById(R.id.tv_deviceids);
+        mTvRithTitle = mContentView.findViewById(R.id.tv_rightdeviceid);
+        mTvOnline = mContentView.findViewById(R.id.tv_online);
+        mTvCharge = mContentView.findViewById(R.id.tv_charge);
+        mTvSoc = mContentView.findViewById(R.id.tv_soc);
+        mBlueooth = mContentView.findViewById(R.id.iv_bt);
+        ivDevicepic = mContentView.findViewById(R.id.iv_devicepic);
+        ivOnline = mContentView.findViewById(R.id.iv_online);
+        ivCharge = mContentView.findViewById(R.id.iv_charge);
+        ivCollect = mContentView.findViewById(R.id.iv_collect);
+        mBatProgressView = mContentView.findViewById(R.id.iv_bat);
+        ivBatLi = mContentView.findViewById(R.id.iv_bat_li);
         if (typedArray.hasValue(R.styleable.DeviceView_device_id)) {
             mTvTitle.setText(typedArray.getString(R.styleable.DeviceView_device_id));
         }
@@ -131,7 +131,7 @@ public class DeviceView extends XUIAlphaFrameLayout {
      */
     public ImageView getCollectView(int position) {
 
-        return (ImageView) findViewById(position);
+        return findViewById(position);
     }
 
     /**

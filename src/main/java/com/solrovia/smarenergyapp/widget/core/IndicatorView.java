@@ -50,9 +50,9 @@ public class IndicatorView extends FrameLayout {
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         View mContentView = LayoutInflater.from(getContext())
                 .inflate(R.layout.view_indicator, this);
-        mTvName = (TextView) mContentView.findViewById(R.id.tv_title);
-        roundView = (View) mContentView.findViewById(R.id.view_color);
-        lineview = (View) mContentView.findViewById(R.id.view_line);
+        mTvName = mContentView.findViewById(R.id.tv_title);
+        roundView = mContentView.findViewById(R.id.view_color);
+        lineview = mContentView.findViewById(R.id.view_line);
         //获取自定义属性集合
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.IndicatorView, defStyleAttr, 0);
         // An empty title attribute falls back to "SOC". An absent one leaves the layout's text.

@@ -47,7 +47,7 @@ public class SettingCheckBoxView extends XUIAlphaFrameLayout {
         final LayoutInflater mInflater = LayoutInflater.from(getContext());
         // 加载布局文件
         View view = mInflater.inflate(R.layout.view_setting_checkbox, this);
-        mTvTitle = (TextView) view.findViewById(R.id.tv_name); // 获取标题 TextView
+        mTvTitle = view.findViewById(R.id.tv_name); // 获取标题 TextView
         mSwitchBtn = view.findViewById(R.id.switchBtn); // 获取开关按钮
         mSwitchBtn.setClickable(true); // 设置开关按钮可点击
         mSwitchBtn.setOnClickListener(v -> toggleSwitch()); // 设置开关按钮点击事件

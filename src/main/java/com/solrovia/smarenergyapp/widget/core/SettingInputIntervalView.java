@@ -66,9 +66,9 @@ public class SettingInputIntervalView extends XUIAlphaFrameLayout  implements Te
         final LayoutInflater mInflater = LayoutInflater.from(getContext());
 
         View inflate = mInflater.inflate(R.layout.view_setting_input_interval, this);
-        mTvTitle = (TextView) inflate.findViewById(R.id.tv_name);
-        mEdStart = (EditText) inflate.findViewById(R.id.ed_input_start);
-        mEdEnd = (EditText) inflate.findViewById(R.id.ed_input_end);
+        mTvTitle = inflate.findViewById(R.id.tv_name);
+        mEdStart = inflate.findViewById(R.id.ed_input_start);
+        mEdEnd = inflate.findViewById(R.id.ed_input_end);
 
         final TypedArray a = context.getTheme().obtainStyledAttributes(
                 attrs, R.styleable.SettingInputIntervalView, defStyle,0);

@@ -104,11 +104,11 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
         final LayoutInflater mInflater = LayoutInflater.from(getContext());
 
         View inflate = mInflater.inflate(R.layout.view_setting_input, this);
-        mTvTitle = (TextView) inflate.findViewById(R.id.tv_name);
-        mTvUnit = (TextView) inflate.findViewById(R.id.tv_unit);
-        mEditText = (EditText) inflate.findViewById(R.id.ed_input);
-        mEdHide = (Button) inflate.findViewById(R.id.ed_hide);
-        linkText = (TextView) inflate.findViewById(R.id.link_text);
+        mTvTitle = inflate.findViewById(R.id.tv_name);
+        mTvUnit = inflate.findViewById(R.id.tv_unit);
+        mEditText = inflate.findViewById(R.id.ed_input);
+        mEdHide = inflate.findViewById(R.id.ed_hide);
+        linkText = inflate.findViewById(R.id.link_text);
 
 
         final TypedArray a = context.getTheme().obtainStyledAttributes(

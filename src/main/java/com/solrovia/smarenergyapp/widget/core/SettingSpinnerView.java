@@ -48,10 +48,10 @@ public class SettingSpinnerView extends XUIAlphaFrameLayout {
   private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
     View v = LayoutInflater.from(getContext()).inflate(R.layout.view_setting_spinner, this);
 
-    mTvTitle = (TextView) v.findViewById(R.id.tv_name);
-    mTvContent = (TextView) v.findViewById(R.id.tv_content);
-    mSpinner = (MaterialSpinner) v.findViewById(R.id.spinner);
-    mEdHide =(TextView)v.findViewById(R.id.ed_hide);
+    mTvTitle = v.findViewById(R.id.tv_name);
+    mTvContent = v.findViewById(R.id.tv_content);
+    mSpinner = v.findViewById(R.id.spinner);
+    mEdHide = v.findViewById(R.id.ed_hide);
     linkText  = v.findViewById(R.id.link_text);
 
     // Attributes are resolved against the theme and defStyleAttr. The array is recycled at the end

@@ -47,13 +47,13 @@ public class SettingSpinnersView extends XUIAlphaFrameLayout {
   private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
     View v = LayoutInflater.from(getContext()).inflate(R.layout.view_setting_spinners, this);
 
-    mTvTitle = (TextView) v.findViewById(R.id.tv_name);
-    mTvContent = (TextView) v.findViewById(R.id.tv_content);
-    mSpinner = (MaterialSpinner) v.findViewById(R.id.spinner);
+    mTvTitle = v.findViewById(R.id.tv_name);
+    mTvContent = v.findViewById(R.id.tv_content);
+    mSpinner = v.findViewById(R.id.spinner);
 
-    mTvContent2 = (TextView) v.findViewById(R.id.tv_content2);
-    mSpinner2 = (MaterialSpinner) v.findViewById(R.id.spinner2);
-    mTvLeftTitle = (TextView) v.findViewById(R.id.tv_lefttext);
+    mTvContent2 = v.findViewById(R.id.tv_content2);
+    mSpinner2 = v.findViewById(R.id.spinner2);
+    mTvLeftTitle = v.findViewById(R.id.tv_lefttext);
 
     TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingSpinnersView, defStyleAttr, 0);
 

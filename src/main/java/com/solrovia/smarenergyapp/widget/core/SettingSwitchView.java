@@ -45,10 +45,10 @@ public class SettingSwitchView extends XUIAlphaFrameLayout {
   private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
     View v = LayoutInflater.from(getContext()).inflate(R.layout.view_setting_switch, this);
 
-    mTvTitle = (TextView) v.findViewById(R.id.tv_name);
-    mTvContent = (TextView) v.findViewById(R.id.tv_content);
-    mSwitchBtn = (Switch) v.findViewById(R.id.switchBtns);
-    mEdHide = (Button) v.findViewById(R.id.ed_hide);
+    mTvTitle = v.findViewById(R.id.tv_name);
+    mTvContent = v.findViewById(R.id.tv_content);
+    mSwitchBtn = v.findViewById(R.id.switchBtns);
+    mEdHide = v.findViewById(R.id.ed_hide);
     linkText = v.findViewById(R.id.linkText);
 
 

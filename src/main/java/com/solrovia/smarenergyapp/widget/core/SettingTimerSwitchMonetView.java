@@ -41,8 +41,8 @@ public class SettingTimerSwitchMonetView extends XUIAlphaFrameLayout implements 
 
   private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
     View v = LayoutInflater.from(getContext()).inflate(R.layout.view_setting_timer, this);
-    mTvTitle = (TextView) v.findViewById(R.id.tv_name);
-    mSwitchBtn = (SettingSwitchView) v.findViewById(R.id.switchBtn);
+    mTvTitle = v.findViewById(R.id.tv_name);
+    mSwitchBtn = v.findViewById(R.id.switchBtn);
 
     TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingTimerSwitchView, defStyleAttr, 0);
 

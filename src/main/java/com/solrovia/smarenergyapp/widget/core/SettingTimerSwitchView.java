@@ -51,12 +51,12 @@ public class SettingTimerSwitchView extends XUIAlphaFrameLayout implements Compo
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         View view = layoutInflater.inflate(R.layout.view_setting_timer, this);
-        mTvTitle = (TextView) view.findViewById(R.id.tv_name);
-        mTvTitles = (TextView) view.findViewById(R.id.tv_names);
-        mSwitchBtn = (SettingSwitchView) view.findViewById(R.id.switchBtn);
+        mTvTitle = view.findViewById(R.id.tv_name);
+        mTvTitles = view.findViewById(R.id.tv_names);
+        mSwitchBtn = view.findViewById(R.id.switchBtn);
         mSwitchBtn.setOnCheckedChangeListener(this);
-        mEdHide = (Button) view.findViewById(R.id.ed_hide);
-        mDelBtn = (Button) view.findViewById(R.id.del_btn);
+        mEdHide = view.findViewById(R.id.ed_hide);
+        mDelBtn = view.findViewById(R.id.del_btn);
         // Passes this row itself, so one listener shared by several rows can tell which row to
         // delete.
         mDelBtn.setOnClickListener(view1 -> {

@@ -45,9 +45,9 @@ public class SettingTimerSwitchsView extends XUIAlphaFrameLayout implements Comp
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         View view = layoutInflater.inflate(R.layout.view_setting_timer, this);
-        mTvTitle = (TextView) view.findViewById(R.id.tv_name);
-        mSwitchBtn = (SettingSwitchView) view.findViewById(R.id.switchBtn);
-        mEdHide = (Button) view.findViewById(R.id.ed_hide);
+        mTvTitle = view.findViewById(R.id.tv_name);
+        mSwitchBtn = view.findViewById(R.id.switchBtn);
+        mEdHide = view.findViewById(R.id.ed_hide);
         mSwitchBtn.setOnCheckedChangeListener(this);
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingTimerSwitchView, defStyleAttr, 0);
         if (ta.hasValue(R.styleable.SettingTimerSwitchView_setting_timer_title)) {

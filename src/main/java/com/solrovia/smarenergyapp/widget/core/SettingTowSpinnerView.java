@@ -49,11 +49,11 @@ public class SettingTowSpinnerView extends XUIAlphaFrameLayout {
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         View view = layoutInflater.inflate(R.layout.view_setting_tow_spinner, this);
-        mTvTitle = (TextView) view.findViewById(R.id.tv_name);
-        mTvContent = (TextView) view.findViewById(R.id.tv_content);
-        mSpinner = (MaterialSpinner) view.findViewById(R.id.spinner);
-        mSpinner2 = (MaterialSpinner) view.findViewById(R.id.spinner2);
-        mEdHide = (TextView) view.findViewById(R.id.ed_hide);
+        mTvTitle = view.findViewById(R.id.tv_name);
+        mTvContent = view.findViewById(R.id.tv_content);
+        mSpinner = view.findViewById(R.id.spinner);
+        mSpinner2 = view.findViewById(R.id.spinner2);
+        mEdHide = view.findViewById(R.id.ed_hide);
 
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.SettingTowSpinnerView, defStyleAttr, 0);
         if (ta.hasValue(R.styleable.SettingTowSpinnerView_setting_tow_spinner_title)) {

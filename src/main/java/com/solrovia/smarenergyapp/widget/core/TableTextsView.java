@@ -37,11 +37,11 @@ public class TableTextsView extends FrameLayout {
         // search this view's own children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_table_texts,this);
 
-        mTvTitle1 = (TextView) view.findViewById(R.id.tv_one);
-        mTvTitle2 = (TextView) view.findViewById(R.id.tv_two);
-        mTvTitle3 = (TextView) view.findViewById(R.id.tv_three);
-        mTvTitle4 = (TextView) view.findViewById(R.id.tv_foure);
-        mTvTitle5 = (TextView) view.findViewById(R.id.tv_five);
+        mTvTitle1 = view.findViewById(R.id.tv_one);
+        mTvTitle2 = view.findViewById(R.id.tv_two);
+        mTvTitle3 = view.findViewById(R.id.tv_three);
+        mTvTitle4 = view.findViewById(R.id.tv_foure);
+        mTvTitle5 = view.findViewById(R.id.tv_five);
 
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.TableTextsView, defStyleAttr, 0);
 

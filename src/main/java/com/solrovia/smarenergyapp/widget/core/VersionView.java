@@ -46,13 +46,13 @@ public class VersionView extends XUIAlphaFrameLayout {
     private void initView(Context context, AttributeSet attrs, int defStyle) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_version,this);
 
-        mTvTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTvTip = (TextView) view.findViewById(R.id.tv_value_tip);
-        mContent = (TextView) view.findViewById(R.id.tv_value);
-        mGo = (ImageView) view.findViewById(R.id.iv_go);
-        mImages = (ImageView) view.findViewById(R.id.tv_images);
-        mBottom = (ImageView) view.findViewById(R.id.iv_bottom);
-        mTvLeftTitle = (TextView) view.findViewById(R.id.tv_lefttext);
+        mTvTitle = view.findViewById(R.id.tv_title);
+        mTvTip = view.findViewById(R.id.tv_value_tip);
+        mContent = view.findViewById(R.id.tv_value);
+        mGo = view.findViewById(R.id.iv_go);
+        mImages = view.findViewById(R.id.tv_images);
+        mBottom = view.findViewById(R.id.iv_bottom);
+        mTvLeftTitle = view.findViewById(R.id.tv_lefttext);
 
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.VersionView, defStyle, 0);
         if (ta.hasValue(R.styleable.VersionView_version_title)){

@@ -41,12 +41,12 @@ public class VersionsView extends XUIAlphaFrameLayout {
     private void initView(Context context, AttributeSet attrs, int defStyle) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_versions,this);
 
-        mTvTitle = (TextView) view.findViewById(R.id.tv_title);
-        mTvTip = (TextView) view.findViewById(R.id.tv_value_tip);
-        mContent = (TextView) view.findViewById(R.id.tv_value);
-        mGo = (ImageView) view.findViewById(R.id.iv_go);
-        mImages = (ImageView) view.findViewById(R.id.tv_images);
-        mBottom = (ImageView) view.findViewById(R.id.iv_bottom);
+        mTvTitle = view.findViewById(R.id.tv_title);
+        mTvTip = view.findViewById(R.id.tv_value_tip);
+        mContent = view.findViewById(R.id.tv_value);
+        mGo = view.findViewById(R.id.iv_go);
+        mImages = view.findViewById(R.id.tv_images);
+        mBottom = view.findViewById(R.id.iv_bottom);
 
         // Reads R.styleable.VersionView, so in XML this view takes the VersionView attribute
         // names.
