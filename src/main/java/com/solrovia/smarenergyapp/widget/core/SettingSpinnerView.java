@@ -238,8 +238,6 @@ public void initmSpinner(String code,String codes,int type){
 
   public boolean isChange() {
 
-    int s1 = mSpinner.getSelectedIndex();
-    int s2 = mSpinner.getSelectedIndex();
     // Compares with the last index given to setSelectIndex, which is 0 if that was never called.
     return mSpinner.getSelectedIndex() != oldValue;
   }
