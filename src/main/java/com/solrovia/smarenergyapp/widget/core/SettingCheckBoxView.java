@@ -118,8 +118,7 @@ public class SettingCheckBoxView extends XUIAlphaFrameLayout {
 
     public int getSwitchValue() {
         // 1 for on, 0 for off.
-        int value = oldValue ? 1 : 0;
-        return value;
+        return oldValue ? 1 : 0;
     }
 
     // 判断状态是否发生变化

@@ -312,8 +312,7 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
      * Returns the raw text without parsing.
      */
     public String getInputs(){
-        String value = mEditText.getText().toString();
-        return value;
+        return mEditText.getText().toString();
     }
 
     public boolean checkValue(){
