@@ -15,7 +15,16 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMrBatsettingBinding
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.BatAHSetting
+import com.solrovia.smarenergyapp.viewmodel.BatEndoffVoltage
+import com.solrovia.smarenergyapp.viewmodel.BatEodHyst
+import com.solrovia.smarenergyapp.viewmodel.Batchargecurrent
+import com.solrovia.smarenergyapp.viewmodel.Batchargeprotectvoltage
+import com.solrovia.smarenergyapp.viewmodel.Batchargevoltage
+import com.solrovia.smarenergyapp.viewmodel.BatgridDOD
+import com.solrovia.smarenergyapp.viewmodel.Battype
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.OffgridDOD
 
 @Page(anim = CoreAnim.slide)
 class DeviceMRBatterySettingFragment : BaseFragment<FragmentDeviceMrBatsettingBinding>(),
@@ -137,13 +146,13 @@ class DeviceMRBatterySettingFragment : BaseFragment<FragmentDeviceMrBatsettingBi
         // untouched settings are not written back.
         if (binding?.spBattype!!.isChange()) {
             val value = binding?.spBattype?.selectIndex!!
-            list.add(mapOf("set_id" to 16, "set_data" to value))
+            list.add(mapOf("set_id" to Battype, "set_data" to value))
         }
 
         if (binding?.siChargecurrent!!.isChange()) {
             val value = binding?.siChargecurrent!!.getInput()
             val result = PCSDataCoverUtils.getSetValueCurrent(value)
-            list.add(mapOf("set_id" to 3, "set_data" to result.toInt()))
+            list.add(mapOf("set_id" to Batchargecurrent, "set_data" to result.toInt()))
         }
 
         if (binding?.siOngriddod!!.isChange()) {
@@ -151,7 +160,7 @@ class DeviceMRBatterySettingFragment : BaseFragment<FragmentDeviceMrBatsettingBi
             // Mirrors the read side's 1000 minus conversion so a value round-trips unchanged. For
             // example, if getSetValuePercent returns 200, the device receives 800.
             val result = 1000 - PCSDataCoverUtils.getSetValuePercent(value).toInt()
-            list.add(mapOf("set_id" to 2, "set_data" to result))
+            list.add(mapOf("set_id" to BatgridDOD, "set_data" to result))
         }
 
         if (binding?.siOffgriddod!!.isChange()) {
@@ -159,31 +168,31 @@ class DeviceMRBatterySettingFragment : BaseFragment<FragmentDeviceMrBatsettingBi
             // Same 1000 minus inversion as the on-grid depth of discharge, sent under its own
             // set_id.
             val result = 1000 - PCSDataCoverUtils.getSetValuePercent(value).toInt()
-            list.add(mapOf("set_id" to 31, "set_data" to result))
+            list.add(mapOf("set_id" to OffgridDOD, "set_data" to result))
         }
 
         if (binding?.siChargevoltage!!.isChange()) {
             val value = binding?.siChargevoltage!!.getInput()
             val result = PCSDataCoverUtils.getSetValueVoltage(value)
-            list.add(mapOf("set_id" to 17, "set_data" to result.toInt()))
+            list.add(mapOf("set_id" to Batchargevoltage, "set_data" to result.toInt()))
         }
 
         if (binding?.siChargeprotectvoltage!!.isChange()) {
             val value = binding?.siChargeprotectvoltage!!.getInput()
             val result = PCSDataCoverUtils.getSetValueVoltage(value)
-            list.add(mapOf("set_id" to 19, "set_data" to result.toInt()))
+            list.add(mapOf("set_id" to Batchargeprotectvoltage, "set_data" to result.toInt()))
         }
 
         if (binding?.siDischargeendoffvoltage!!.isChange()) {
             val value = binding?.siDischargeendoffvoltage!!.getInput()
             val result = PCSDataCoverUtils.getSetValueVoltage(value)
-            list.add(mapOf("set_id" to 29, "set_data" to result.toInt()))
+            list.add(mapOf("set_id" to BatEndoffVoltage, "set_data" to result.toInt()))
         }
 
         if (binding?.siBatteryah!!.isChange()) {
             val value = binding?.siBatteryah!!.getInput()
             val result = PCSDataCoverUtils.getSetValueBatAH(value)
-            list.add(mapOf("set_id" to 28, "set_data" to result))
+            list.add(mapOf("set_id" to BatAHSetting, "set_data" to result))
         }
 
         // An out-of-range hysteresis cancels the whole save. Entries already collected for other
@@ -192,7 +201,7 @@ class DeviceMRBatterySettingFragment : BaseFragment<FragmentDeviceMrBatsettingBi
             if (binding!!.siHysteresis.checkValue()) {
                 val value = binding!!.siHysteresis.getInput()
                 val result = PCSDataCoverUtils.getSetValuePercent(value)
-                list.add(mapOf("set_id" to 25, "set_data" to result.toInt()))
+                list.add(mapOf("set_id" to BatEodHyst, "set_data" to result.toInt()))
             } else {
                 showMessageDialog(getString(R.string.title_hysteresis) + " " + getString(R.string.mr_out_of_range))
                 return

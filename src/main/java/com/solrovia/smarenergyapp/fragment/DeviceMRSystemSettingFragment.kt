@@ -17,7 +17,23 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMrSystemsettingBindi
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.ARCenable
+import com.solrovia.smarenergyapp.viewmodel.Antireflux
+import com.solrovia.smarenergyapp.viewmodel.BackupEnable
+import com.solrovia.smarenergyapp.viewmodel.Batdischargepower
+import com.solrovia.smarenergyapp.viewmodel.Batteryawaken
+import com.solrovia.smarenergyapp.viewmodel.CtrlStatus
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.GridPower
+import com.solrovia.smarenergyapp.viewmodel.GridSet
+import com.solrovia.smarenergyapp.viewmodel.GridStandard
+import com.solrovia.smarenergyapp.viewmodel.GridVoltagehigh
+import com.solrovia.smarenergyapp.viewmodel.GridVoltagelow
+import com.solrovia.smarenergyapp.viewmodel.MeterType
+import com.solrovia.smarenergyapp.viewmodel.PVinputtype
+import com.solrovia.smarenergyapp.viewmodel.Reactivetype
+import com.solrovia.smarenergyapp.viewmodel.powerfactor
+import com.solrovia.smarenergyapp.viewmodel.reactivepower
 
 @Page(anim = CoreAnim.slide)
 class DeviceMRSystemSettingFragment :
@@ -162,27 +178,27 @@ class DeviceMRSystemSettingFragment :
 
         //电网协议
         if (binding!!.spGridStandard.isChange()) {
-            list.add(mapOf("set_id" to 20, "set_data" to binding!!.spGridStandard.getSelectIndex()))
+            list.add(mapOf("set_id" to GridStandard, "set_data" to binding!!.spGridStandard.getSelectIndex()))
         }
 
         //PV Mode
         if (binding!!.spPvmode.isChange()) {
-            list.add(mapOf("set_id" to 15, "set_data" to binding!!.spPvmode.getSelectIndex()))
+            list.add(mapOf("set_id" to PVinputtype, "set_data" to binding!!.spPvmode.getSelectIndex()))
         }
 
         //Arc使能
         if (binding!!.ssvArc.isChange()) {
             val `val`: Int = if (binding!!.ssvArc.getSwitch()) 1 else 0
-            list.add(mapOf("set_id" to 32, "set_data" to `val`))
+            list.add(mapOf("set_id" to ARCenable, "set_data" to `val`))
         }
 
         //GridOpearatn
         if (binding!!.spGridSet.isChange()) {
-            list.add(mapOf("set_id" to 38, "set_data" to binding!!.spGridSet.getSelectIndex()))
+            list.add(mapOf("set_id" to GridSet, "set_data" to binding!!.spGridSet.getSelectIndex()))
         }
 
         if (binding!!.spReactiveMode.isChange()) {
-            list.add(mapOf("set_id" to 27, "set_data" to binding!!.spReactiveMode.getSelectIndex()))
+            list.add(mapOf("set_id" to Reactivetype, "set_data" to binding!!.spReactiveMode.getSelectIndex()))
         }
         // Uses the current selection even when the mode itself is unchanged. Only the field shown
         // for that mode is sent, so edits in a hidden field are dropped.
@@ -192,7 +208,7 @@ class DeviceMRSystemSettingFragment :
             if (binding!!.siPowerFactor.isChange()) {
                 list.add(
                     mapOf(
-                        "set_id" to 6,
+                        "set_id" to powerfactor,
                         "set_data" to PCSDataCoverUtils.getSetValueLoadFactor(binding!!.siPowerFactor.getInput())
                     )
                 )
@@ -203,7 +219,7 @@ class DeviceMRSystemSettingFragment :
             if (binding!!.siReactivePower.isChange()) {
                 list.add(
                     mapOf(
-                        "set_id" to 7,
+                        "set_id" to reactivepower,
                         "set_data" to PCSDataCoverUtils.getSetValuePower(binding!!.siReactivePower.getInput())
                     )
                 )
@@ -214,7 +230,7 @@ class DeviceMRSystemSettingFragment :
         if (binding!!.siDischargePower.isChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 5,
+                    "set_id" to Batdischargepower,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(binding!!.siDischargePower.getInput())
                 )
             )
@@ -224,7 +240,7 @@ class DeviceMRSystemSettingFragment :
         if (binding!!.siGridPower.isChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 4,
+                    "set_id" to GridPower,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(binding!!.siGridPower.getInput())
                 )
             )
@@ -234,7 +250,7 @@ class DeviceMRSystemSettingFragment :
         if (binding!!.siGridVoltage.isStartChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 8,
+                    "set_id" to GridVoltagelow,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding!!.siGridVoltage.getStart())
                 )
             )
@@ -243,7 +259,7 @@ class DeviceMRSystemSettingFragment :
         if (binding!!.siGridVoltage.isEndChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 9,
+                    "set_id" to GridVoltagehigh,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding!!.siGridVoltage.getEnd())
                 )
             )
@@ -270,23 +286,23 @@ class DeviceMRSystemSettingFragment :
         //电池唤醒使能
         if (binding!!.ssvBatWakeUp.isChange()) {
             val `val` = if (binding!!.ssvBatWakeUp.getSwitch()) 1 else 0
-            list.add(mapOf("set_id" to 26, "set_data" to `val`))
+            list.add(mapOf("set_id" to Batteryawaken, "set_data" to `val`))
         }
 
         //逆流保护
         if (binding!!.ssvAnti.isChange()) {
             val `val` = if (binding!!.ssvAnti.getSwitch()) 1 else 0
-            list.add(mapOf("set_id" to 14, "set_data" to `val`))
+            list.add(mapOf("set_id" to Antireflux, "set_data" to `val`))
         }
         //使用(or关闭)EPS
         if (binding!!.ssvEsp.isChange()) {
             val `val` = if (binding!!.ssvEsp.getSwitch()) 1 else 0
-            list.add(mapOf("set_id" to 22, "set_data" to `val`))
+            list.add(mapOf("set_id" to BackupEnable, "set_data" to `val`))
         }
         if (binding!!.spMeterType.isChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 90,
+                    "set_id" to MeterType,
                     "set_data" to coverSpMeterType2(binding!!.spMeterType.getSelectIndex())
                 )
             )
@@ -303,7 +319,7 @@ class DeviceMRSystemSettingFragment :
                 binding!!.ctrlStatus1.getSwitch(),
                 binding!!.ctrlStatus2.getSwitch()
             )
-            list.add(mapOf("set_id" to 89, "set_data" to new_ctrlstatus))
+            list.add(mapOf("set_id" to CtrlStatus, "set_data" to new_ctrlstatus))
         }
         // setOvShedding runs before the empty-list return, so an over-voltage change is sent on
         // its own request even when nothing else changed.

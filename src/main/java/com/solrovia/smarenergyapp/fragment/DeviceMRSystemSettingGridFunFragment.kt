@@ -15,6 +15,7 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMrSystemsettingGridf
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.Gridfunction
 import com.solrovia.smarenergyapp.widget.core.SettingSwitchView
 
 @Page(anim = CoreAnim.slide)
@@ -92,7 +93,7 @@ class DeviceMRSystemSettingGridFunFragment : BaseFragment<FragmentDeviceMrSystem
                     value = value or ((if (view.switch) 1 else 0) shl index)
                 }
             }
-            params.add(mapOf("set_id" to 21, "set_data" to value))
+            params.add(mapOf("set_id" to Gridfunction, "set_data" to value))
             val map = mapOf("inverter_model" to "mr", "pcs" to params)
             DataProvider.get().setDeviceConfig(map, object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(response: BaseEntity?) {
