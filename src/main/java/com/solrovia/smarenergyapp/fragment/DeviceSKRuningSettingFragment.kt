@@ -14,7 +14,16 @@ import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceSkRungingsettingBinding
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.AC_Output_set
+import com.solrovia.smarenergyapp.viewmodel.Buzzer_En
+import com.solrovia.smarenergyapp.viewmodel.Buzzer_Savings
+import com.solrovia.smarenergyapp.viewmodel.ChgEndTime
+import com.solrovia.smarenergyapp.viewmodel.ChgStartTime
+import com.solrovia.smarenergyapp.viewmodel.Chg_cfg
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.DsgSEndTime
+import com.solrovia.smarenergyapp.viewmodel.DsgStartTime
+import com.solrovia.smarenergyapp.viewmodel.EnTime
 
 @Page(anim = CoreAnim.slide)
 class DeviceSKRuningSettingFragment : BaseFragment<FragmentDeviceSkRungingsettingBinding?>(),
@@ -140,7 +149,7 @@ class DeviceSKRuningSettingFragment : BaseFragment<FragmentDeviceSkRungingsettin
         // The timer switch state (id 70) is sent whenever it was toggled, whichever group is
         // visible.
         if (enableTime!!) {
-            list.add(mapOf("set_id" to 70, "set_data" to if (binding?.sctTime?.getSwitch() == true) 1 else 0))
+            list.add(mapOf("set_id" to EnTime, "set_data" to if (binding?.sctTime?.getSwitch() == true) 1 else 0))
         }
 
 
@@ -153,21 +162,21 @@ class DeviceSKRuningSettingFragment : BaseFragment<FragmentDeviceSkRungingsettin
         // AC output mode (id 2) and charge config (id 3) are only sent while the timer is off, the
         // same state in which setTimeViewVisible shows those two selectors.
         if (binding!!.spAcoutputsetting.isChange && enableTimes == false) {
-            list.add(mapOf("set_id" to 2, "set_data" to acmode))
+            list.add(mapOf("set_id" to AC_Output_set, "set_data" to acmode))
         }
 
         if (binding!!.spChargeConfig.isChange && enableTimes == false) {
             val ccmode: Int = binding!!.spChargeConfig.getSelectIndex()
-            list.add(mapOf("set_id" to 3, "set_data" to ccmode))
+            list.add(mapOf("set_id" to Chg_cfg, "set_data" to ccmode))
         }
 
 
         if (binding!!.ssBuzzer.isChange) {
-            list.add(mapOf("set_id" to 14, "set_data" to if (binding!!.ssBuzzer.getSwitch() == true) 1 else 0))
+            list.add(mapOf("set_id" to Buzzer_En, "set_data" to if (binding!!.ssBuzzer.getSwitch() == true) 1 else 0))
         }
 
         if (binding!!.ssBuzzersaving.isChange) {
-            list.add(mapOf("set_id" to 45, "set_data" to if (binding!!.ssBuzzersaving.getSwitch() == true) 1 else 0))
+            list.add(mapOf("set_id" to Buzzer_Savings, "set_data" to if (binding!!.ssBuzzersaving.getSwitch() == true) 1 else 0))
         }
 
 
@@ -176,20 +185,20 @@ class DeviceSKRuningSettingFragment : BaseFragment<FragmentDeviceSkRungingsettin
         /// charge time set.
         if (binding!!.sctCharge.isStartChange && enableTimes == true) {
             starttime = this.binding!!.sctCharge.getStart()
-            list.add(mapOf("set_id" to 71, "set_data" to starttime))
+            list.add(mapOf("set_id" to ChgStartTime, "set_data" to starttime))
         }
         if (binding!!.sctCharge.isEndChange && enableTimes == true) {
             endtime = this.binding!!.sctCharge.getEnd()
-            list.add(mapOf("set_id" to 72, "set_data" to endtime))
+            list.add(mapOf("set_id" to ChgEndTime, "set_data" to endtime))
         }
 
         if (binding!!.sctDischarge.isStartChange && enableTimes == true) {
             starttime = this.binding!!.sctDischarge.getStart()
-            list.add(mapOf("set_id" to 73, "set_data" to starttime))
+            list.add(mapOf("set_id" to DsgStartTime, "set_data" to starttime))
         }
         if (binding!!.sctDischarge.isEndChange && enableTimes == true) {
             endtime = this.binding!!.sctDischarge.getEnd()
-            list.add(mapOf("set_id" to 74, "set_data" to endtime))
+            list.add(mapOf("set_id" to DsgSEndTime, "set_data" to endtime))
         }
         if (binding!!.spParalletmode.isChange) {
             list.add(mapOf("set_id" to 59, "set_data" to binding!!.spParalletmode.getSelectIndex()))

@@ -14,7 +14,14 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceSkSystemsettingBindi
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.ACChgCurr
+import com.solrovia.smarenergyapp.viewmodel.AC_Inputmode
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.Output_Volt_Type
+import com.solrovia.smarenergyapp.viewmodel.Output_freq_Type
+import com.solrovia.smarenergyapp.viewmodel.OverLoad_Restart
+import com.solrovia.smarenergyapp.viewmodel.OverTemp_Restart
+import com.solrovia.smarenergyapp.viewmodel.PV_Inputmode
 
 @Page(anim = CoreAnim.slide)
 class DeviceSKSystemSettingFragment : BaseFragment<FragmentDeviceSkSystemsettingBinding?>(),
@@ -118,35 +125,35 @@ class DeviceSKSystemSettingFragment : BaseFragment<FragmentDeviceSkSystemsetting
 
         //交流输入模式
         if (binding?.spAcinputmode?.isChange()!!) {
-            pcsSettingList.add(mapOf("set_id" to 9, "set_data" to binding?.spAcinputmode?.getSelectIndex()!!))
+            pcsSettingList.add(mapOf("set_id" to AC_Inputmode, "set_data" to binding?.spAcinputmode?.getSelectIndex()!!))
         }
 
         //输出电压类型
         if (binding?.spOutputvolttype?.isChange()!!) {
             if(pcsSoftVer == "mei"){
-                pcsSettingList.add(mapOf("set_id" to 10, "set_data" to coverOutputvolttypeValue2(
+                pcsSettingList.add(mapOf("set_id" to Output_Volt_Type, "set_data" to coverOutputvolttypeValue2(
                     binding?.spOutputvolttype?.getSelectIndex()!!)))
             }else {
-                pcsSettingList.add(mapOf("set_id" to 10, "set_data" to binding?.spOutputvolttype?.getSelectIndex()!!))
+                pcsSettingList.add(mapOf("set_id" to Output_Volt_Type, "set_data" to binding?.spOutputvolttype?.getSelectIndex()!!))
             }
         }
         //输出频率类型
         if (binding?.spOutputfreqtype?.isChange()!!) {
-            pcsSettingList.add(mapOf("set_id" to 11, "set_data" to binding?.spOutputfreqtype?.getSelectIndex()!!))
+            pcsSettingList.add(mapOf("set_id" to Output_freq_Type, "set_data" to binding?.spOutputfreqtype?.getSelectIndex()!!))
         }
         //PV输入模式
         if (binding?.spPvinputmode?.isChange()!!) {
-            pcsSettingList.add(mapOf("set_id" to 8, "set_data" to binding?.spPvinputmode?.getSelectIndex()!!))
+            pcsSettingList.add(mapOf("set_id" to PV_Inputmode, "set_data" to binding?.spPvinputmode?.getSelectIndex()!!))
         }
         //辅助充电最大电流
         if (binding?.siAcchargecurrent?.isChange()!!) {
             val inputGrid = binding?.siAcchargecurrent?.getInput()
             // A null input is sent as "0".
-            pcsSettingList.add(mapOf("set_id" to 23, "set_data" to PCSDataCoverUtils.getSetValueCurrent(inputGrid ?: "0")))
+            pcsSettingList.add(mapOf("set_id" to ACChgCurr, "set_data" to PCSDataCoverUtils.getSetValueCurrent(inputGrid ?: "0")))
         }
         //过载重启重试次数
         if (binding?.spOverloadrestart?.isChange()!!) {
-            pcsSettingList.add(mapOf("set_id" to 12, "set_data" to binding?.spOverloadrestart?.getSelectIndex()!!))
+            pcsSettingList.add(mapOf("set_id" to OverLoad_Restart, "set_data" to binding?.spOverloadrestart?.getSelectIndex()!!))
         }
         //过温自重启使能
         if (binding?.ssOvertempRestart?.isChange()!!) {
@@ -154,7 +161,7 @@ class DeviceSKSystemSettingFragment : BaseFragment<FragmentDeviceSkSystemsetting
             // The switch is on when overtemp_restart is 0, so on sends 0 and off sends 1,
             // mirroring how the switch is set when config arrives.
             val value = if(select == 1){0}else{1}
-            pcsSettingList.add(mapOf("set_id" to 13, "set_data" to value))
+            pcsSettingList.add(mapOf("set_id" to OverTemp_Restart, "set_data" to value))
         }
 
         // If nothing changed, no request is sent and no progress dialog is shown.

@@ -15,7 +15,14 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceSkBatsettingBinding
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.BatLowtoUTIVolt
+import com.solrovia.smarenergyapp.viewmodel.Bat_Type
+import com.solrovia.smarenergyapp.viewmodel.Batcutoffbatdischarge
+import com.solrovia.smarenergyapp.viewmodel.Batrestorebatdischarge
+import com.solrovia.smarenergyapp.viewmodel.BulkChgVolt
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.FloatChgVolt
+import com.solrovia.smarenergyapp.viewmodel.MaxChgCurr
 
 @Page(anim = CoreAnim.slide)
 class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBinding>(), View.OnClickListener {
@@ -188,7 +195,7 @@ class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBi
 
             setConfigs.add(
                 mapOf(
-                    "set_id" to 24,
+                    "set_id" to Bat_Type,
                     "set_data" to bat_sel!!
                 )
             )
@@ -196,7 +203,7 @@ class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBi
 
         setConfigs.add(
             mapOf(
-                "set_id" to 19,
+                "set_id" to MaxChgCurr,
                 "set_data" to
                         PCSDataCoverUtils.getSetValueCurrent(binding?.siMaxchargecurrent?.getInput()!!)
             )
@@ -210,14 +217,14 @@ class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBi
         ) {
             setConfigs.add(
                 mapOf(
-                    "set_id" to 20,
+                    "set_id" to BulkChgVolt,
                     "set_data" to
                             PCSDataCoverUtils.getSetValueVoltage(binding?.siBulkchargevolt?.getInput()!!)
                 )
             )
             setConfigs.add(
                 mapOf(
-                    "set_id" to 21,
+                    "set_id" to FloatChgVolt,
                     "set_data" to
                             PCSDataCoverUtils.getSetValueVoltage(binding?.siFloatcargevolt?.getInput()!!)
                 )
@@ -225,21 +232,21 @@ class DeviceSkBatterySettingFragment : BaseFragment<FragmentDeviceSkBatsettingBi
         }
         setConfigs.add(
             mapOf(
-                "set_id" to 22,
+                "set_id" to BatLowtoUTIVolt,
                 "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.siBatlowsoc?.getInput()!!)
             )
         )
 
         setConfigs.add(
             mapOf(
-                "set_id" to 35,
+                "set_id" to Batrestorebatdischarge,
                 "set_data" to
                         PCSDataCoverUtils.getSetValueSoc(binding?.siRestorebatdischarge?.getInput()!!)
             )
         )
         setConfigs.add(
             mapOf(
-                "set_id" to 34,
+                "set_id" to Batcutoffbatdischarge,
                 "set_data" to
                         PCSDataCoverUtils.getSetValueSoc(binding?.siCutoffbatdischarge?.getInput()!!)
             )
