@@ -19,6 +19,7 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceTqRunsettingBinding
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.WorkMode
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchView
 import java.io.Serializable
 
@@ -291,7 +292,7 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
         // Id 9 carries the work mode and is sent only when it differs from the value loaded from
         // the device.
         if (finalValue != initialValue) {
-            pcsConfigList.add(mapOf<String, Int>("set_id" to 9, "set_data" to finalValue))
+            pcsConfigList.add(mapOf<String, Int>("set_id" to WorkMode, "set_data" to finalValue))
         }
 
 

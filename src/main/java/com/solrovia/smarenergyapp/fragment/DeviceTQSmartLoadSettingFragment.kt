@@ -21,7 +21,27 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceTqSmartloadsettingBi
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.ConsumptionPowerthreshold
+import com.solrovia.smarenergyapp.viewmodel.Controltypesofsmartmode
+import com.solrovia.smarenergyapp.viewmodel.DO1Mode
+import com.solrovia.smarenergyapp.viewmodel.DailyMaxoperationhours
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.EndSOCthreshold
+import com.solrovia.smarenergyapp.viewmodel.FeedPowerthreshold
+import com.solrovia.smarenergyapp.viewmodel.LoadManagementMode
+import com.solrovia.smarenergyapp.viewmodel.ManualModeSwitchStatus
+import com.solrovia.smarenergyapp.viewmodel.Minimumoperationhours
+import com.solrovia.smarenergyapp.viewmodel.StartSOCthreshold
+import com.solrovia.smarenergyapp.viewmodel.TimerControlStatus
+import com.solrovia.smarenergyapp.viewmodel.timerDtartTime1
+import com.solrovia.smarenergyapp.viewmodel.timerDtartTime2
+import com.solrovia.smarenergyapp.viewmodel.timerDtartTime3
+import com.solrovia.smarenergyapp.viewmodel.timerEndTime1
+import com.solrovia.smarenergyapp.viewmodel.timerEndTime2
+import com.solrovia.smarenergyapp.viewmodel.timerEndTime3
+import com.solrovia.smarenergyapp.viewmodel.timerRunningMode
+import com.solrovia.smarenergyapp.viewmodel.timerRunningMode2
+import com.solrovia.smarenergyapp.viewmodel.timerRunningMode3
 
 /**
  * desc   : 设备详情设置页面 智能负载
@@ -459,7 +479,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.spDO1Mode?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 118,
+                "set_id" to DO1Mode,
                 "set_data" to coverBatsafe2Value(binding?.spDO1Mode?.selectIndex!!),
             )
             setList.add(setPair)
@@ -467,7 +487,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.spLoadmanagementMode?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 119,
+                "set_id" to LoadManagementMode,
                 "set_data" to binding?.spLoadmanagementMode?.selectIndex!!,
             )
             setList.add(setPair)
@@ -475,7 +495,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.nMannualmodeStatus?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 120,
+                "set_id" to ManualModeSwitchStatus,
                 "set_data" to if (binding?.nMannualmodeStatus?.getSwitch() == false) 0 else 1,
             )
             setList.add(setPair)
@@ -483,7 +503,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.spContorlTypesSmartmode?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 123,
+                "set_id" to Controltypesofsmartmode,
                 "set_data" to binding?.spContorlTypesSmartmode?.selectIndex!!,
             )
             setList.add(setPair)
@@ -491,7 +511,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.feedInPower?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 124,
+                "set_id" to FeedPowerthreshold,
                 "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.feedInPower?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -499,7 +519,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.consumptionPower?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 125,
+                "set_id" to ConsumptionPowerthreshold,
                 "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.consumptionPower?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -507,7 +527,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.minOperationHours?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 121,
+                "set_id" to Minimumoperationhours,
                 "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.minOperationHours?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -515,7 +535,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.dailyMaxOperationHours?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 122,
+                "set_id" to DailyMaxoperationhours,
                 "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.dailyMaxOperationHours?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -523,7 +543,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.startSoc?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 126,
+                "set_id" to StartSOCthreshold,
                 "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.startSoc?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -532,7 +552,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (binding?.endSoc?.isChange()!!) {
             val setPair = mapOf(
-                "set_id" to 127,
+                "set_id" to EndSOCthreshold,
                 "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.endSoc?.getInput() ?: "0"),
             )
             setList.add(setPair)
@@ -540,7 +560,7 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (timer1isChange || timer2isChange || timer3isChange) {
             val setPair = mapOf(
-                "set_id" to 128,
+                "set_id" to TimerControlStatus,
                 "set_data" to Utils.binaryToDecimal("0" + timercontrolstatus[0] + timercontrolstatus[1] + timercontrolstatus[2]),
             )
             setList.add(setPair)
@@ -548,19 +568,19 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (timer1isChanges) {
             val setPair1 = mapOf(
-                "set_id" to 129,
+                "set_id" to timerDtartTime1,
                 "set_data" to timer1?.start_time!!,
             )
             setList.add(setPair1)
 
             val setPair2 = mapOf(
-                "set_id" to 130,
+                "set_id" to timerEndTime1,
                 "set_data" to timer1?.end_time!!,
             )
             setList.add(setPair2)
 
             val setPair3 = mapOf(
-                "set_id" to 131,
+                "set_id" to timerRunningMode,
                 "set_data" to timer1?.runing_mode!!,
             )
             setList.add(setPair3)
@@ -568,19 +588,19 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (timer2isChanges) {
             val setPair1 = mapOf(
-                "set_id" to 132,
+                "set_id" to timerDtartTime2,
                 "set_data" to timer2?.start_time!!,
             )
             setList.add(setPair1)
 
             val setPair2 = mapOf(
-                "set_id" to 133,
+                "set_id" to timerEndTime2,
                 "set_data" to timer2?.end_time!!,
             )
             setList.add(setPair2)
 
             val setPair3 = mapOf(
-                "set_id" to 134,
+                "set_id" to timerRunningMode2,
                 "set_data" to timer2?.runing_mode!!,
             )
             setList.add(setPair3)
@@ -588,19 +608,19 @@ class DeviceTQSmartLoadSettingFragment : BaseFragment<FragmentDeviceTqSmartloads
 
         if (timer3isChanges) {
             val setPair1 = mapOf(
-                "set_id" to 135,
+                "set_id" to timerDtartTime3,
                 "set_data" to timer3?.start_time!!,
             )
             setList.add(setPair1)
 
             val setPair2 = mapOf(
-                "set_id" to 136,
+                "set_id" to timerEndTime3,
                 "set_data" to timer3?.end_time!!,
             )
             setList.add(setPair2)
 
             val setPair3 = mapOf(
-                "set_id" to 137,
+                "set_id" to timerRunningMode3,
                 "set_data" to timer3?.runing_mode!!,
             )
             setList.add(setPair3)

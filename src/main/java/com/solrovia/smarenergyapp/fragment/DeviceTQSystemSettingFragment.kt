@@ -19,7 +19,58 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceTqSystemsettingBindi
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.BattType
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.GridMaxCapacity
+import com.solrovia.smarenergyapp.viewmodel.GridMin10Highvolt
+import com.solrovia.smarenergyapp.viewmodel.Gridmin10HighvoltEn
+import com.solrovia.smarenergyapp.viewmodel.GridunbalancedEn
+import com.solrovia.smarenergyapp.viewmodel.Lv1OverFreqProtectionLimit
+import com.solrovia.smarenergyapp.viewmodel.Lv1OverFreqProtectionTime
+import com.solrovia.smarenergyapp.viewmodel.Lv1OverVoltProtectionLimit
+import com.solrovia.smarenergyapp.viewmodel.Lv1OverVoltProtectionTime
+import com.solrovia.smarenergyapp.viewmodel.Lv1UnderFreqProtectionLimit
+import com.solrovia.smarenergyapp.viewmodel.Lv1UnderFreqProtectionTime
+import com.solrovia.smarenergyapp.viewmodel.Lv1UnderVoltProtectionLimit
+import com.solrovia.smarenergyapp.viewmodel.Lv1UnderVoltProtectionTime
+import com.solrovia.smarenergyapp.viewmodel.NPeEn
+import com.solrovia.smarenergyapp.viewmodel.OffGridDOD
+import com.solrovia.smarenergyapp.viewmodel.OffGridDODEn
+import com.solrovia.smarenergyapp.viewmodel.OffGridFreq
+import com.solrovia.smarenergyapp.viewmodel.OffGridVolt
+import com.solrovia.smarenergyapp.viewmodel.OnGridDOD
+import com.solrovia.smarenergyapp.viewmodel.OnGridDODEn
+import com.solrovia.smarenergyapp.viewmodel.OnGridUplinkPowerEn
+import com.solrovia.smarenergyapp.viewmodel.OnGridUplinkPowerPercent
+import com.solrovia.smarenergyapp.viewmodel.OverLoadCompensateEn
+import com.solrovia.smarenergyapp.viewmodel.PuEndPowerPercent
+import com.solrovia.smarenergyapp.viewmodel.PuEndVolt
+import com.solrovia.smarenergyapp.viewmodel.PuStartPowerPercent
+import com.solrovia.smarenergyapp.viewmodel.PuStartVolt
+import com.solrovia.smarenergyapp.viewmodel.PuWorkEn
+import com.solrovia.smarenergyapp.viewmodel.QP_EnterVolt
+import com.solrovia.smarenergyapp.viewmodel.QP_ExitPower
+import com.solrovia.smarenergyapp.viewmodel.QP_ExitVolt
+import com.solrovia.smarenergyapp.viewmodel.QP_K1
+import com.solrovia.smarenergyapp.viewmodel.QP_K2
+import com.solrovia.smarenergyapp.viewmodel.QP_K3
+import com.solrovia.smarenergyapp.viewmodel.QP_P1
+import com.solrovia.smarenergyapp.viewmodel.QP_P2
+import com.solrovia.smarenergyapp.viewmodel.QP_P3
+import com.solrovia.smarenergyapp.viewmodel.QU_EnterPower
+import com.solrovia.smarenergyapp.viewmodel.QU_ExitPower
+import com.solrovia.smarenergyapp.viewmodel.QU_Q1
+import com.solrovia.smarenergyapp.viewmodel.QU_Q2
+import com.solrovia.smarenergyapp.viewmodel.QU_Q3
+import com.solrovia.smarenergyapp.viewmodel.QU_Q4
+import com.solrovia.smarenergyapp.viewmodel.QU_V1
+import com.solrovia.smarenergyapp.viewmodel.QU_V2
+import com.solrovia.smarenergyapp.viewmodel.QU_V3
+import com.solrovia.smarenergyapp.viewmodel.QU_V4
+import com.solrovia.smarenergyapp.viewmodel.ReactivePercent
+import com.solrovia.smarenergyapp.viewmodel.SafetyType
+import com.solrovia.smarenergyapp.viewmodel.powerFactor
+import com.solrovia.smarenergyapp.viewmodel.reactivePowerMode
 
 /**
  * Settings page for a "tq" inverter. It shows the device configuration and, on submit, sends the
@@ -337,13 +388,13 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
 
         if (binding?.spBattype!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 30,
+                    "set_id" to BattType,
                     "set_data" to coverBatteryType2Value(binding?.spBattype!!.getSelectIndex()!!))
             )
         }
         if (binding?.spSafetyRegulationtype!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 44,
+                    "set_id" to SafetyType,
                     "set_data" to coverBatsafe2Value(binding?.spSafetyRegulationtype!!.getSelectIndex()!!)))
         }
 
@@ -351,68 +402,68 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         // units by the getSetValue helper for their kind: voltage, protect time or frequency.
         if (siVoltageLowV[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 36,
+                    "set_id" to Lv1UnderVoltProtectionLimit,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageLowV[0])))
         }
 
         if (siVoltageLowTime[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 37,
+                    "set_id" to Lv1UnderVoltProtectionTime,
                     "set_data" to PCSDataCoverUtils.getSetValueProtectTime(siVoltageLowTime[0])))
         }
 
         if (siVoltageOverV[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 38,
+                    "set_id" to Lv1OverVoltProtectionLimit,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageOverV[0])))
         }
 
         if (siVoltageOverTime[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 39,
+                    "set_id" to Lv1OverVoltProtectionTime,
                     "set_data" to PCSDataCoverUtils.getSetValueProtectTime(siVoltageOverTime[0])))
         }
 
         if (siFrequencyLowHz[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 40,
+                    "set_id" to Lv1UnderFreqProtectionLimit,
                     "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyLowHz[0])))
         }
 
         if (siFrequencyLowTime[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 41,
+                    "set_id" to Lv1UnderFreqProtectionTime,
                     "set_data" to PCSDataCoverUtils.getSetValueProtectTime(siFrequencyLowTime[0])))
         }
 
         if (siFrequencyOverHz[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 42,
+                    "set_id" to Lv1OverFreqProtectionLimit,
                     "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyOverHz[0])))
         }
 
         if (siTenminVoltageOverV[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 47,
+                    "set_id" to GridMin10Highvolt,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(siTenminVoltageOverV[0])))
         }
 
         if (siFrequencyOverTime[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 43,
+                    "set_id" to Lv1OverFreqProtectionTime,
                     "set_data" to PCSDataCoverUtils.getSetValueProtectTime(siFrequencyOverTime[0])))
         }
 
         // ssvVoltageover[0] must hold an integer string; toInt() throws on anything else.
         if (ssvVoltageover[1] == "1") {
             sendData.add(mapOf(
-                    "set_id" to 46,
+                    "set_id" to Gridmin10HighvoltEn,
                     "set_data" to ssvVoltageover[0].toInt()))
         }
 
         if (binding?.ReactivePowerMode!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 112,
+                    "set_id" to reactivePowerMode,
                     "set_data" to binding?.ReactivePowerMode!!.getSelectIndex()!!))
         }
 
@@ -421,7 +472,7 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         if (binding?.PowerFactor!!.isChange() ) {
             if(binding?.ReactivePowerMode?.getSelectIndex() == 1){
                 sendData.add(mapOf(
-                        "set_id" to 111,
+                        "set_id" to powerFactor,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltages(binding?.PowerFactor!!.getInput()!!)))
             }
         }
@@ -430,7 +481,7 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         {
             if(binding?.ReactivePowerMode?.getSelectIndex() == 2){
                 sendData.add(mapOf(
-                        "set_id" to 110,
+                        "set_id" to ReactivePercent,
                         "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.ReactivePercent!!.getInput()!!)))
             }
         }
@@ -440,165 +491,165 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         {
                 if(binding?.quEnterPower!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28022,
+                            "set_id" to QU_EnterPower,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quEnterPower!!.getInput()!!)))
                 if(binding?.quExitPower!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28023,
+                            "set_id" to QU_ExitPower,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quExitPower!!.getInput()!!)))
 
                 if(binding?.quV1!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28025,
+                            "set_id" to QU_V1,
                             "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.quV1!!.getInput()!!)))
                 if(binding?.quQ1!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28026,
+                            "set_id" to QU_Q1,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quQ1!!.getInput()!!)))
                 if(binding?.quV2!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28027,
+                            "set_id" to QU_V2,
                             "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.quV2!!.getInput()!!)))
                 if(binding?.quQ2!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28028,
+                            "set_id" to QU_Q2,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quQ2!!.getInput()!!)))
                 if(binding?.quV3!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28029,
+                            "set_id" to QU_V3,
                             "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.quV3!!.getInput()!!)))
                 if(binding?.quQ3!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28030,
+                            "set_id" to QU_Q3,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quQ3!!.getInput()!!)))
                 if(binding?.quV4!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28031,
+                            "set_id" to QU_V4,
                             "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.quV4!!.getInput()!!)))
                 if(binding?.quQ4!!.isChange())
                     sendData.add(mapOf(
-                            "set_id" to 28032,
+                            "set_id" to QU_Q4,
                             "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.quQ4!!.getInput()!!)))
         }
 
         if(binding?.ReactivePowerMode?.getSelectIndex() == 3){
             if(binding?.qpP1!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28035,
+                        "set_id" to QP_P1,
                         "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.qpP1!!.getInput()!!)))
             if(binding?.qpP2!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28036,
+                        "set_id" to QP_P2,
                         "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.qpP2!!.getInput()!!)))
             if(binding?.qpP3!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28037,
+                        "set_id" to QP_P3,
                         "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.qpP3!!.getInput()!!)))
             if(binding?.qpK1!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28038,
+                        "set_id" to QP_K1,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltages(binding?.qpK1!!.getInput()!!)))
             if(binding?.qpK2!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28039,
+                        "set_id" to QP_K2,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltages(binding?.qpK2!!.getInput()!!)))
             if(binding?.qpK3!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28040,
+                        "set_id" to QP_K3,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltages(binding?.qpK3!!.getInput()!!)))
             if(binding?.qpEnterVolt!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28041,
+                        "set_id" to QP_EnterVolt,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.qpEnterVolt!!.getInput()!!)))
             if(binding?.qpExitVolt!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28042,
+                        "set_id" to QP_ExitVolt,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.qpExitVolt!!.getInput()!!)))
             if(binding?.qpExitPower!!.isChange())
                 sendData.add(mapOf(
-                        "set_id" to 28043,
+                        "set_id" to QP_ExitPower,
                         "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.qpExitPower!!.getInput()!!)))
         }
 
         if (binding?.nPeEn!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 138,
+                    "set_id" to NPeEn,
                     "set_data" to (binding?.nPeEn!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
         if (binding?.puWorkEn!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 147,
+                    "set_id" to PuWorkEn,
                     "set_data" to (binding?.puWorkEn!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
         if (binding?.puStartVolt!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 148,
+                    "set_id" to PuStartVolt,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.puStartVolt!!.getInput()!!)))
         }
 
         if(binding?.puEndVolt!!.isChange())
         {
             sendData.add(mapOf(
-                    "set_id" to 150,
+                    "set_id" to PuEndVolt,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.puEndVolt!!.getInput()!!)))
         }
 
         if(binding?.puStartPowerPercent!!.isChange())
         {
             sendData.add(mapOf(
-                    "set_id" to 149,
+                    "set_id" to PuStartPowerPercent,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.puStartPowerPercent!!.getInput()!!)))
         }
 
         if(binding?.puEndPowerPercent!!.isChange())
         {
             sendData.add(mapOf(
-                    "set_id" to 151,
+                    "set_id" to PuEndPowerPercent,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.puEndPowerPercent!!.getInput()!!)))
         }
 
 
         if (binding?.siOffgridvolt!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 11,
+                    "set_id" to OffGridVolt,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOffgridvolt?.getInput() ?: "0")))
         }
 
         if (binding?.siOffgridfreq!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 12,
+                    "set_id" to OffGridFreq,
                     "set_data" to (PCSDataCoverUtils.getSetValueFrequency(binding?.siOffgridfreq?.getInput() ?: "0"))))
         }
 
         if (binding?.ssvAntireverse!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 7,
+                    "set_id" to OnGridUplinkPowerEn,
                     "set_data" to (binding?.ssvAntireverse!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
         if(binding?.ssvOverloadCompensationEn!!.isChange()){
             sendData.add(mapOf(
-                    "set_id" to 14,
+                    "set_id" to OverLoadCompensateEn,
                     "set_data" to (binding?.ssvOverloadCompensationEn!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
         if(binding?.siGridMaxcapacty!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 15,
+                    "set_id" to GridMaxCapacity,
                     "set_data" to (PCSDataCoverUtils.getSetValueKVAPercent(binding?.siGridMaxcapacty?.getInput()?:"0"))))
         }
 
         if (binding?.siOngridUplinkPowerPercent!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 8,
+                    "set_id" to OnGridUplinkPowerPercent,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siOngridUplinkPowerPercent!!.getInput()!!)))
         }
 
         if (binding?.ssvOngriddoden!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 32,
+                    "set_id" to OnGridDODEn,
                     "set_data" to (binding?.ssvOngriddoden!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
@@ -617,21 +668,21 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                     return
                 }
                 sendData.add(mapOf(
-                        "set_id" to 33,
+                        "set_id" to OnGridDOD,
                         "set_data" to (PCSDataCoverUtils.getSetValueSoc(binding?.siOngriddodsoc!!.getInput()!!))))
             }
         }
 
         if (binding?.ssvOngridunbalanceen!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 13,
+                    "set_id" to GridunbalancedEn,
                     "set_data" to (binding?.ssvOngridunbalanceen!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
 
         if (binding?.ssvOffgriddoden!!.isChange()) {
             sendData.add(mapOf(
-                    "set_id" to 34,
+                    "set_id" to OffGridDODEn,
                     "set_data" to (binding?.ssvOffgriddoden!!.getSwitch().let { if (it) 1 else 0 })))
         }
 
@@ -648,7 +699,7 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
                     return
                 }
                 sendData.add(mapOf(
-                        "set_id" to 35,
+                        "set_id" to OffGridDOD,
                         "set_data" to (PCSDataCoverUtils.getSetValueSoc(binding?.siOffgriddodensoc!!.getInput()!!))))
             }
         }
