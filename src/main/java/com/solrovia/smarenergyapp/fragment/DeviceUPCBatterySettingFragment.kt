@@ -15,6 +15,17 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUpcBatsettingBinding
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.UPCACChargeCurr
+import com.solrovia.smarenergyapp.viewmodel.UPCACSwitchtoBattSOC
+import com.solrovia.smarenergyapp.viewmodel.UPCACSwitchtoBattVoltCurrent
+import com.solrovia.smarenergyapp.viewmodel.UPCBatoff
+import com.solrovia.smarenergyapp.viewmodel.UPCBattCutoffSOC
+import com.solrovia.smarenergyapp.viewmodel.UPCBattSwitchtoACSOC
+import com.solrovia.smarenergyapp.viewmodel.UPCBattSwitchtoACVolt
+import com.solrovia.smarenergyapp.viewmodel.UPCBattType
+import com.solrovia.smarenergyapp.viewmodel.UPCBulkChargeVolt
+import com.solrovia.smarenergyapp.viewmodel.UPCFloatChargeVolt
+import com.solrovia.smarenergyapp.viewmodel.UPCMaxChargeCurrent
 
 @Page(anim = CoreAnim.slide)
 class DeviceUPCBatterySettingFragment :
@@ -156,47 +167,47 @@ class DeviceUPCBatterySettingFragment :
         // The spinner gives an index, so it is turned back into a device code before sending as
         // set_id 8.
         if (binding?.spBatType!!.isChange()) {
-            pcs.add(mapOf("set_id" to 8,
+            pcs.add(mapOf("set_id" to UPCBattType,
                 "set_data" to coverBatteryTypeValue2(binding?.spBatType!!.selectIndex)))
         }
         if (binding?.siBatmaxchgcurr!!.isChange()) {
-            pcs.add(mapOf("set_id" to 9, "set_data" to
+            pcs.add(mapOf("set_id" to UPCMaxChargeCurrent, "set_data" to
                     PCSDataCoverUtils.getSetValuePower(binding?.siBatmaxchgcurr!!.input)))
         }
         if (binding?.siAcmaxchgcurr!!.isChange()) {
-            pcs.add(mapOf("set_id" to 7, "set_data" to
+            pcs.add(mapOf("set_id" to UPCACChargeCurr, "set_data" to
                     PCSDataCoverUtils.getSetValuePower(binding?.siAcmaxchgcurr!!.input)))
         }
         if (binding?.siBatlowtogridSoc!!.isChange()) {
-            pcs.add(mapOf("set_id" to 15, "set_data" to
+            pcs.add(mapOf("set_id" to UPCBattSwitchtoACSOC, "set_data" to
                     PCSDataCoverUtils.getSetValuePower(binding?.siBatlowtogridSoc!!.input)))
         }
         if (binding?.siBathightobatSoc!!.isChange()) {
-            pcs.add(mapOf("set_id" to 16, "set_data" to
+            pcs.add(mapOf("set_id" to UPCACSwitchtoBattSOC, "set_data" to
                     PCSDataCoverUtils.getSetValuePower(binding?.siBathightobatSoc!!.input)))
         }
         if (binding?.siBatlowcutoffSoc!!.isChange()) {
-            pcs.add(mapOf("set_id" to 14, "set_data" to
+            pcs.add(mapOf("set_id" to UPCBattCutoffSOC, "set_data" to
                     PCSDataCoverUtils.getSetValuePower(binding?.siBatlowcutoffSoc!!.input)))
         }
         if (binding?.siBulkchgvolt!!.isChange()) {
-            pcs.add(mapOf("set_id" to 10, "set_data" to
+            pcs.add(mapOf("set_id" to UPCBulkChargeVolt, "set_data" to
                     PCSDataCoverUtils.getSetValueVoltage(binding?.siBulkchgvolt!!.input)))
         }
         if (binding?.siFloatchgvolt!!.isChange()) {
-            pcs.add(mapOf("set_id" to 11, "set_data" to
+            pcs.add(mapOf("set_id" to UPCFloatChargeVolt, "set_data" to
                     PCSDataCoverUtils.getSetValueVoltage(binding?.siFloatchgvolt!!.input)))
         }
         if (binding?.siBatlowtogridVolt!!.isChange()) {
-            pcs.add(mapOf("set_id" to 17, "set_data" to
+            pcs.add(mapOf("set_id" to UPCBattSwitchtoACVolt, "set_data" to
                     PCSDataCoverUtils.getSetValueVoltage(binding?.siBatlowtogridVolt!!.input)))
         }
         if (binding?.siBathightobatVolt!!.isChange()) {
-            pcs.add(mapOf("set_id" to 18, "set_data" to
+            pcs.add(mapOf("set_id" to UPCACSwitchtoBattVoltCurrent, "set_data" to
                     PCSDataCoverUtils.getSetValueVoltage(binding?.siBathightobatVolt!!.input)))
         }
         if (binding?.siBatovervolt!!.isChange()) {
-            pcs.add(mapOf("set_id" to 12, "set_data" to
+            pcs.add(mapOf("set_id" to UPCBatoff, "set_data" to
                     PCSDataCoverUtils.getSetValueVoltage(binding?.siBatovervolt!!.input)))
         }
 

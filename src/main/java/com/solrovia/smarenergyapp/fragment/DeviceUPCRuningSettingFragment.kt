@@ -12,6 +12,26 @@ import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceUpcRuningsettingBinding
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.UPCBuzzer
+import com.solrovia.smarenergyapp.viewmodel.UPCChargeSource
+import com.solrovia.smarenergyapp.viewmodel.UPCEnergySaving
+import com.solrovia.smarenergyapp.viewmodel.UPCWorkMode
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgCHARGEDISCHARGE1
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgCHARGEDISCHARGE2
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgCHARGEDISCHARGE3
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgCHARGEDISCHARGE4
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgENDTIME1
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgENDTIME2
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgENDTIME3
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgENDTIME4
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgSTARTTIME1
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgSTARTTIME2
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgSTARTTIME3
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgSTARTTIME4
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgWEEKDAYS1
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgWEEKDAYS2
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgWEEKDAYS3
+import com.solrovia.smarenergyapp.viewmodel.UPCdsgWEEKDAYS4
 import com.solrovia.smarenergyapp.widget.core.CustomSelectorDialog
 import java.util.ArrayList
 
@@ -230,7 +250,7 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         if (binding!!.spWorkmode!!.isChange()) {
             keyArray.add(
                 mapOf<String, Any>(
-                    "set_id" to 2,
+                    "set_id" to UPCWorkMode,
                     "set_data" to binding!!.spWorkmode!!.getSelectIndex()!!
                 )
             )
@@ -238,7 +258,7 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         if (binding!!.spChargecfg!!.isChange()) {
             keyArray.add(
                 mapOf<String, Any>(
-                    "set_id" to 3,
+                    "set_id" to UPCChargeSource,
                     "set_data" to if (battratedvolt == 240) coverChargecfgValue2(
                         binding!!.spChargecfg.getSelectIndex()!!
                     ) else binding!!.spChargecfg.getSelectIndex()!!
@@ -248,7 +268,7 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         if (binding!!.siBuzzerEn.isChange()) {
             keyArray.add(
                 mapOf<String, Any>(
-                    "set_id" to 23,
+                    "set_id" to UPCBuzzer,
                     "set_data" to if (binding != null && binding!!.siBuzzerEn != null && binding!!.siBuzzerEn.getSwitch() == false) 0 else 1
                 )
             )
@@ -256,7 +276,7 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         if (binding!!.siSavingEn.isChange()) {
             keyArray.add(
                 mapOf<String, Any>(
-                    "set_id" to 24,
+                    "set_id" to UPCEnergySaving,
                     "set_data" to if (binding != null && binding!!.siSavingEn != null && binding!!.siSavingEn.getSwitch() == false) 0 else 1
                 )
             )
@@ -274,25 +294,25 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 36,
+                "set_id" to UPCdsgCHARGEDISCHARGE1,
                 "set_data" to binding!!.spChargeDischarge1!!.getSelectIndex()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 37,
+                "set_id" to UPCdsgSTARTTIME1,
                 "set_data" to binding!!.chargeTime1!!.getStart()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 38,
+                "set_id" to UPCdsgENDTIME1,
                 "set_data" to binding!!.chargeTime1!!.getEnd()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 39,
+                "set_id" to UPCdsgWEEKDAYS1,
                 "set_data" to arrayToMask(emsWorkModeListSet.toIntArray())
             )
         )
@@ -306,25 +326,25 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 41,
+                "set_id" to UPCdsgCHARGEDISCHARGE2,
                 "set_data" to binding!!.spChargeDischarge2!!.getSelectIndex()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 42,
+                "set_id" to UPCdsgSTARTTIME2,
                 "set_data" to binding!!.chargeTime2!!.getStart()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 43,
+                "set_id" to UPCdsgENDTIME2,
                 "set_data" to binding!!.chargeTime2!!.getEnd()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 44,
+                "set_id" to UPCdsgWEEKDAYS2,
                 "set_data" to arrayToMask(emsWorkModeListSet2.toIntArray())
             )
         )
@@ -337,25 +357,25 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 46,
+                "set_id" to UPCdsgCHARGEDISCHARGE3,
                 "set_data" to binding!!.spChargeDischarge3!!.getSelectIndex()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 47,
+                "set_id" to UPCdsgSTARTTIME3,
                 "set_data" to binding!!.chargeTime3!!.getStart()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 48,
+                "set_id" to UPCdsgENDTIME3,
                 "set_data" to binding!!.chargeTime3!!.getEnd()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 49,
+                "set_id" to UPCdsgWEEKDAYS3,
                 "set_data" to arrayToMask(emsWorkModeListSet3.toIntArray())
             )
         )
@@ -369,25 +389,25 @@ class DeviceUPCRuningSettingFragment : BaseFragment<FragmentDeviceUpcRuningsetti
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 51,
+                "set_id" to UPCdsgCHARGEDISCHARGE4,
                 "set_data" to binding!!.spChargeDischarge4!!.getSelectIndex()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 52,
+                "set_id" to UPCdsgSTARTTIME4,
                 "set_data" to binding!!.chargeTime4!!.getStart()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 53,
+                "set_id" to UPCdsgENDTIME4,
                 "set_data" to binding!!.chargeTime4!!.getEnd()!!
             )
         )
         keyArray.add(
             mapOf<String, Any>(
-                "set_id" to 54,
+                "set_id" to UPCdsgWEEKDAYS4,
                 "set_data" to arrayToMask(emsWorkModeListSet4.toIntArray())
             )
         )
