@@ -13,6 +13,27 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUpBatsettingBinding
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.bat_awaken_en
+import com.solrovia.smarenergyapp.viewmodel.bat_awaken_en2
+import com.solrovia.smarenergyapp.viewmodel.bat_mode
+import com.solrovia.smarenergyapp.viewmodel.bat_type
+import com.solrovia.smarenergyapp.viewmodel.bat_type2
+import com.solrovia.smarenergyapp.viewmodel.batmax_chgcurr
+import com.solrovia.smarenergyapp.viewmodel.batmax_chgcurr2
+import com.solrovia.smarenergyapp.viewmodel.batmax_chgvolt
+import com.solrovia.smarenergyapp.viewmodel.batmax_chgvolt2
+import com.solrovia.smarenergyapp.viewmodel.batmax_dsgcurr
+import com.solrovia.smarenergyapp.viewmodel.batmax_dsgcurr2
+import com.solrovia.smarenergyapp.viewmodel.batmin_dsgvolt
+import com.solrovia.smarenergyapp.viewmodel.batmin_dsgvolt2
+import com.solrovia.smarenergyapp.viewmodel.offgrid_dod
+import com.solrovia.smarenergyapp.viewmodel.offgrid_dod2
+import com.solrovia.smarenergyapp.viewmodel.offgrid_dod_return
+import com.solrovia.smarenergyapp.viewmodel.offgrid_dod_return2
+import com.solrovia.smarenergyapp.viewmodel.ongrid_dod
+import com.solrovia.smarenergyapp.viewmodel.ongrid_dod2
+import com.solrovia.smarenergyapp.viewmodel.ongrid_dod_return
+import com.solrovia.smarenergyapp.viewmodel.ongrid_dod_return2
 import java.util.Locale
 
 @Page(anim = CoreAnim.slide)
@@ -147,18 +168,18 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
         if (binding?.ssvEsp?.isChange!!) {
             da.add(
                 mapOf(
-                    "set_id" to 4109,
+                    "set_id" to bat_type,
                     "set_data" to if(binding?.ssvEsp?.switch!!) coverValue2Batsafe(binding?.spBattype?.selectIndex!!) else 0
                 )
             )
         }else{
             if(binding?.spBattype?.isChange!!){
-                da.add(mapOf("set_id" to 4109, "set_data" to coverValue2Batsafe(binding?.spBattype?.selectIndex!!)))
+                da.add(mapOf("set_id" to bat_type, "set_data" to coverValue2Batsafe(binding?.spBattype?.selectIndex!!)))
             }
         }
 
         if (binding?.siGridDod?.isChange!!) {
-            da.add(mapOf("set_id" to 4101, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siGridDod?.input!!).toInt()))
+            da.add(mapOf("set_id" to ongrid_dod, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siGridDod?.input!!).toInt()))
         }
         if (binding?.siOnHysteresis?.isChange!!) {
             // A range failure aborts the whole save, including entries already collected, so
@@ -167,100 +188,100 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
                 showMessageDialog(getString(R.string.title_devicedata_gridrecoverydischargesoc)+" "+getString(R.string.mr_out_of_range))
                 return
             }else{
-                da.add(mapOf("set_id" to 4112, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOnHysteresis?.input!!)))
+                da.add(mapOf("set_id" to ongrid_dod_return, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOnHysteresis?.input!!)))
             }
         }
 
         if (binding?.siOffgriddod?.isChange!!) {
-            da.add(mapOf("set_id" to 4100, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siOffgriddod?.input!!).toInt()))
+            da.add(mapOf("set_id" to offgrid_dod, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siOffgriddod?.input!!).toInt()))
         }
         if (binding?.siOffHysteresis?.isChange!!) {
             if(binding?.siOffHysteresis?.checkValue()==false){
                 showMessageDialog(getString(R.string.title_devicedata_offgridrecoverydischargesoc)+" "+getString(R.string.mr_out_of_range))
                 return
             }else{
-                da.add(mapOf("set_id" to 4111, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOffHysteresis?.input!!)))
+                da.add(mapOf("set_id" to offgrid_dod_return, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOffHysteresis?.input!!)))
             }
         }
 
         if (binding?.siMaxchargecurrent?.isChange!!) {
-            da.add(mapOf("set_id" to 4105, "set_data"
+            da.add(mapOf("set_id" to batmax_chgcurr, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMaxchargecurrent?.input ?: "0")))
         }
 
         if (binding?.siMindischargecurrent?.isChange!!) {
-            da.add(mapOf("set_id" to 4107, "set_data"
+            da.add(mapOf("set_id" to batmax_dsgcurr, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMindischargecurrent?.input ?: "0")))
         }
 
         if (binding?.siMaxchargevoltage?.isChange!!) {
-            da.add(mapOf("set_id" to 4104, "set_data"
+            da.add(mapOf("set_id" to batmax_chgvolt, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMaxchargevoltage?.input ?: "0")))
         }
 
         if (binding?.siMindischargevoltage?.isChange!!) {
-            da.add(mapOf("set_id" to 4106, "set_data"
+            da.add(mapOf("set_id" to batmin_dsgvolt, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMindischargevoltage?.input ?: "0")))
         }
 
         // The second battery follows the same rule, switch over spinner, under 4124.
         if (binding?.ssvEsp2?.isChange!!) {
-            da.add(mapOf("set_id" to 4124,
+            da.add(mapOf("set_id" to bat_type2,
                 "set_data" to if(binding?.ssvEsp2?.switch!!) coverValue2Batsafe(binding?.spBattype2?.selectIndex!!) else 0))
         }else{
             if(binding?.spBattype2?.isChange!!){
-                da.add(mapOf("set_id" to 4124, "set_data" to coverValue2Batsafe(binding?.spBattype2?.selectIndex!!)))
+                da.add(mapOf("set_id" to bat_type2, "set_data" to coverValue2Batsafe(binding?.spBattype2?.selectIndex!!)))
             }
         }
 
         if (binding?.siGridDod2?.isChange!!) {
-            da.add(mapOf("set_id" to 4116, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siGridDod2?.input!!).toInt()))
+            da.add(mapOf("set_id" to ongrid_dod2, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siGridDod2?.input!!).toInt()))
         }
         if (binding?.siOnHysteresis2?.isChange!!) {
             if(binding?.siOnHysteresis2?.checkValue()==false){
                 showMessageDialog(getString(R.string.title_devicedata_gridrecoverydischargesoc)+" "+getString(R.string.mr_out_of_range))
                 return
             }else{
-                da.add(mapOf("set_id" to 4127, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOnHysteresis2?.input!!)))
+                da.add(mapOf("set_id" to ongrid_dod_return2, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOnHysteresis2?.input!!)))
             }
         }
 
         if (binding?.siOffgriddod2?.isChange!!) {
-            da.add(mapOf("set_id" to 4115, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siOffgriddod2?.input!!).toInt()))
+            da.add(mapOf("set_id" to offgrid_dod2, "set_data" to 1000-PCSDataCoverUtils.getSetValueVoltage(binding?.siOffgriddod2?.input!!).toInt()))
         }
         if (binding?.siOffHysteresis2?.isChange!!) {
             if(binding?.siOffHysteresis2?.checkValue()==false){
                 showMessageDialog(getString(R.string.title_devicedata_offgridrecoverydischargesoc)+" "+getString(R.string.mr_out_of_range))
                 return
             }else{
-                da.add(mapOf("set_id" to 4126, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOffHysteresis2?.input!!)))
+                da.add(mapOf("set_id" to offgrid_dod_return2, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siOffHysteresis2?.input!!)))
             }
         }
 
         if (binding?.siMaxchargecurrent2?.isChange!!) {
-            da.add(mapOf("set_id" to 4120, "set_data"
+            da.add(mapOf("set_id" to batmax_chgcurr2, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMaxchargecurrent2?.input ?: "0")))
         }
 
         if (binding?.siMindischargecurrent2?.isChange!!) {
-            da.add(mapOf("set_id" to 4122, "set_data"
+            da.add(mapOf("set_id" to batmax_dsgcurr2, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMindischargecurrent2?.input ?: "0")))
         }
 
         if (binding?.siMaxchargevoltage2?.isChange!!) {
-            da.add(mapOf("set_id" to 4119, "set_data"
+            da.add(mapOf("set_id" to batmax_chgvolt2, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMaxchargevoltage2?.input ?: "0")))
         }
 
         if (binding?.siMindischargevoltage2?.isChange!!) {
-            da.add(mapOf("set_id" to 4121, "set_data"
+            da.add(mapOf("set_id" to batmin_dsgvolt2, "set_data"
                     to PCSDataCoverUtils.getSetValueVoltage(binding?.siMindischargevoltage2?.input ?: "0")))
         }
 
         // This is sent as the raw spinner index, unlike battery types, which go through
         // coverValue2Batsafe.
         if (binding?.spBatterymode?.isChange!!) {
-            da.add(mapOf("set_id" to 4622, "set_data" to binding?.spBatterymode?.selectIndex!!))
+            da.add(mapOf("set_id" to bat_mode, "set_data" to binding?.spBatterymode?.selectIndex!!))
         }
 
         if (binding?.siRecoveryChgvolt?.isChange!!) {
@@ -309,9 +330,9 @@ class DeviceUPBatterySettingFragment: BaseFragment<FragmentDeviceUpBatsettingBin
         }
         val da = ArrayList<Map<String, Any>>()
         if(num == 1){
-            da.add(mapOf("set_id" to 4128, "set_data" to 1))
+            da.add(mapOf("set_id" to bat_awaken_en2, "set_data" to 1))
         }else{
-            da.add(mapOf("set_id" to 4113, "set_data" to 1))
+            da.add(mapOf("set_id" to bat_awaken_en, "set_data" to 1))
         }
         if (da.size == 0) return
         val entity = DataProvider.get().mainModel.curentDeviceConfig.value

@@ -16,6 +16,10 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUpRuningsettingBindi
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.backupmode_chargepower
+import com.solrovia.smarenergyapp.viewmodel.backupmode_soc
+import com.solrovia.smarenergyapp.viewmodel.sp_remote_switch
+import com.solrovia.smarenergyapp.viewmodel.work_mode
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchsView
 import java.util.ArrayList
 
@@ -176,7 +180,7 @@ class DeviceUPRuningSettingFragment : BaseFragment<FragmentDeviceUpRuningsetting
             var integer = binding?.spWorkmode?.selectIndex
             list?.add(
                 mapOf(
-                    "set_id" to 4613,
+                    "set_id" to work_mode,
                     "set_data" to coverValueWorkmode2(integer!!)
                 )
             )
@@ -185,7 +189,7 @@ class DeviceUPRuningSettingFragment : BaseFragment<FragmentDeviceUpRuningsetting
             var integer = binding?.siBackupmodeChargepower?.getInput()
             list?.add(
                 mapOf(
-                    "set_id" to 4005,
+                    "set_id" to backupmode_chargepower,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(integer!!)
                 )
             )
@@ -194,7 +198,7 @@ class DeviceUPRuningSettingFragment : BaseFragment<FragmentDeviceUpRuningsetting
             var integer = binding?.siBackupmodeSoc?.getInput()
             list?.add(
                 mapOf(
-                    "set_id" to 4003,
+                    "set_id" to backupmode_soc,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(integer!!)
                 )
             )
@@ -302,7 +306,7 @@ class DeviceUPRuningSettingFragment : BaseFragment<FragmentDeviceUpRuningsetting
         var integer = binding?.spRemoteSwitch?.selectIndex
         list?.add(
             mapOf(
-                "set_id" to 4600,
+                "set_id" to sp_remote_switch,
                 "set_data" to integer!!
             )
         )

@@ -4,6 +4,54 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.solrovia.smarenergyapp.viewmodel.afci_en
+import com.solrovia.smarenergyapp.viewmodel.anti_backflow_en
+import com.solrovia.smarenergyapp.viewmodel.anti_backflow_percent
+import com.solrovia.smarenergyapp.viewmodel.backup_en
+import com.solrovia.smarenergyapp.viewmodel.gfci_en
+import com.solrovia.smarenergyapp.viewmodel.grid_average_volt
+import com.solrovia.smarenergyapp.viewmodel.grid_average_volt_protect_time
+import com.solrovia.smarenergyapp.viewmodel.grid_freq_protection_en
+import com.solrovia.smarenergyapp.viewmodel.grid_overfreq_i
+import com.solrovia.smarenergyapp.viewmodel.grid_overfreq_i_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_overfreq_ii
+import com.solrovia.smarenergyapp.viewmodel.grid_overfreq_ii_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_overvolt_i
+import com.solrovia.smarenergyapp.viewmodel.grid_overvolt_i_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_overvolt_ii
+import com.solrovia.smarenergyapp.viewmodel.grid_overvolt_ii_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_standard
+import com.solrovia.smarenergyapp.viewmodel.grid_underfreq_i
+import com.solrovia.smarenergyapp.viewmodel.grid_underfreq_i_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_underfreq_ii
+import com.solrovia.smarenergyapp.viewmodel.grid_underfreq_ii_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_undervolt_i
+import com.solrovia.smarenergyapp.viewmodel.grid_undervolt_i_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_undervolt_ii
+import com.solrovia.smarenergyapp.viewmodel.grid_undervolt_ii_protection_time
+import com.solrovia.smarenergyapp.viewmodel.grid_volt_protection_en
+import com.solrovia.smarenergyapp.viewmodel.iso_en
+import com.solrovia.smarenergyapp.viewmodel.lsland_en
+import com.solrovia.smarenergyapp.viewmodel.offgrid_freq
+import com.solrovia.smarenergyapp.viewmodel.offgrid_magnitude
+import com.solrovia.smarenergyapp.viewmodel.ongrid_unbalance_en
+import com.solrovia.smarenergyapp.viewmodel.ov_derating_en
+import com.solrovia.smarenergyapp.viewmodel.ov_derating_endpower
+import com.solrovia.smarenergyapp.viewmodel.ov_derating_endvolt
+import com.solrovia.smarenergyapp.viewmodel.ov_derating_startpower
+import com.solrovia.smarenergyapp.viewmodel.ov_derating_startvolt
+import com.solrovia.smarenergyapp.viewmodel.overvolt_derating
+import com.solrovia.smarenergyapp.viewmodel.parallel_addrs
+import com.solrovia.smarenergyapp.viewmodel.parallel_mode
+import com.solrovia.smarenergyapp.viewmodel.power_factors
+import com.solrovia.smarenergyapp.viewmodel.pv_workmode
+import com.solrovia.smarenergyapp.viewmodel.reactive_powers
+import com.solrovia.smarenergyapp.viewmodel.reactive_types
+import com.solrovia.smarenergyapp.viewmodel.simeterinspect
+import com.solrovia.smarenergyapp.viewmodel.sinpecheck
+import com.solrovia.smarenergyapp.viewmodel.start_dropfreq
+import com.solrovia.smarenergyapp.viewmodel.startuploadfreq
+import com.solrovia.smarenergyapp.viewmodel.undervolt_derating
 import java.util.Locale
 import com.solrovia.smarenergyapp.R
 import com.solrovia.smarenergyapp.core.BaseFragment
@@ -518,7 +566,7 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         // The !! calls require a live binding. setConfig is only reached from a click on this
         // page's own button.
         if(binding?.spSafetytype?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4030, "set_data" to binding?.spSafetytype?.getSelectIndex()!!)
+            val item : Map<String, Any> = mapOf("set_id" to grid_standard, "set_data" to binding?.spSafetytype?.getSelectIndex()!!)
             dataItems.add(item)
         }
         if(binding?.siPowerPercentage?.isChange()!!){
@@ -532,52 +580,52 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         if(powerOvvoltL1[1]=="1"||powerOvvoltL2[1]=="1"||
             powerUnvoltL1[1]=="1"||powerUnvoltL2[1]=="1"||
             voltage_10min[1]=="1"){
-            val item : Map<String, Any> = mapOf("set_id" to 4066, "set_data" to getGridVoltageProtectionData())
+            val item : Map<String, Any> = mapOf("set_id" to grid_volt_protection_en, "set_data" to getGridVoltageProtectionData())
             dataItems.add(item)
         }
         // For every protection value, index 1 comes only from the sub-page result. A freshly
         // loaded config alone never marks anything for sending.
         if(siVoltageOverV[1]=="1"){// 过压 L1 过压保护电压
-            val item : Map<String, Any> = mapOf("set_id" to 4031, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageOverV[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overvolt_i, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageOverV[0]))
             dataItems.add(item)
         }
         if(siVoltageOverTime[1]=="1"){// 过压 L1 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4032, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltageOverTime[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overvolt_i_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltageOverTime[0]))
             dataItems.add(item)
         }
         if(siVoltageOverV2[1]=="1"){// 过压 L2 过压保护电压
-            val item : Map<String, Any> = mapOf("set_id" to 4039, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageOverV2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overvolt_ii, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltageOverV2[0]))
             dataItems.add(item)
         }
         if(siVoltageOverTime2[1]=="1"){// 过压 L2 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4040, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltageOverTime2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overvolt_ii_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltageOverTime2[0]))
             dataItems.add(item)
         }
         if(siOvervoltageDeratingValue[1]=="1"){// 过压降额
-            val item : Map<String, Any> = mapOf("set_id" to 4062, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siOvervoltageDeratingValue[0]))
+            val item : Map<String, Any> = mapOf("set_id" to overvolt_derating, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siOvervoltageDeratingValue[0]))
             dataItems.add(item)
         }
 
         if(siVoltagelowv[1]=="1"){// 欠压 L1 保护电压
-            val item : Map<String, Any> = mapOf("set_id" to 4033, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltagelowv[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_undervolt_i, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltagelowv[0]))
             dataItems.add(item)
         }
         if(siVoltagelowtime[1]=="1"){// 欠压 L1 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4034, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltagelowtime[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_undervolt_i_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltagelowtime[0]))
             dataItems.add(item)
         }
         if(siVoltagelowv2[1]=="1"){// 欠压 L2 保护电压
-            val item : Map<String, Any> = mapOf("set_id" to 4041, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltagelowv2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_undervolt_ii, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siVoltagelowv2[0]))
             dataItems.add(item)
         }
         if(siVoltagelowtime2[1]=="1"){// 欠压 L2 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4042, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltagelowtime2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_undervolt_ii_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siVoltagelowtime2[0]))
             dataItems.add(item)
         }
 
 
         if(siUndervoltDerating[1]=="1"){// 欠压降额
-            val item : Map<String, Any> = mapOf("set_id" to 4063, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siUndervoltDerating[0]))
+            val item : Map<String, Any> = mapOf("set_id" to undervolt_derating, "set_data" to PCSDataCoverUtils.getSetValueVoltage(siUndervoltDerating[0]))
             dataItems.add(item)
         }
 
@@ -586,186 +634,186 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         // whenever any of them changed.
         if(powerOvfreqL1[1]=="1"||powerOvfreqL2[1]=="1"||
             powerUnfreqL1[1]=="1"||powerUnfreqL2[1]=="1"){
-            val item : Map<String, Any> = mapOf("set_id" to 4067, "set_data" to getGridFreqProtectionData())
+            val item : Map<String, Any> = mapOf("set_id" to grid_freq_protection_en, "set_data" to getGridFreqProtectionData())
             dataItems.add(item)
         }
 
         if(siFrequencyoverhz[1]=="1"){// 过频 L1 保护频率
-            val item : Map<String, Any> = mapOf("set_id" to 4035, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyoverhz[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overfreq_i, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyoverhz[0]))
             dataItems.add(item)
         }
         if(siFequencyovertime[1]=="1"){// 过频 L1 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4036, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFequencyovertime[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overfreq_i_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFequencyovertime[0]))
             dataItems.add(item)
         }
         if(siFrequencyoverhz2[1]=="1"){// 过频 L2 保护频率
-            val item : Map<String, Any> = mapOf("set_id" to 4043, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyoverhz2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overfreq_ii, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencyoverhz2[0]))
             dataItems.add(item)
         }
         if(siFequencyovertime2[1]=="1"){// 过频 L2 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4044, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFequencyovertime2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_overfreq_ii_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFequencyovertime2[0]))
             dataItems.add(item)
         }
         if(siOverfreqDerating[1]=="1"){// 过频降额-启动频率
-            val item : Map<String, Any> = mapOf("set_id" to 4081, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siOverfreqDerating[0]))
+            val item : Map<String, Any> = mapOf("set_id" to start_dropfreq, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siOverfreqDerating[0]))
             dataItems.add(item)
         }
 
         if(siFrequencylowhz[1]=="1"){// 欠频 L1 保护频率
-            val item : Map<String, Any> = mapOf("set_id" to 4037, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencylowhz[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_underfreq_i, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencylowhz[0]))
             dataItems.add(item)
         }
         if(siFrequencylowtime[1]=="1"){// 欠频 L1 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4038, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFrequencylowtime[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_underfreq_i_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFrequencylowtime[0]))
             dataItems.add(item)
         }
         if(siFrequencylowhz2[1]=="1"){// 欠频 L2 保护频率
-            val item : Map<String, Any> = mapOf("set_id" to 4045, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencylowhz2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_underfreq_ii, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siFrequencylowhz2[0]))
             dataItems.add(item)
         }
         if(siFrequencylowtime2[1]=="1"){// 欠频 L2 保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4046, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFrequencylowtime2[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_underfreq_ii_protection_time, "set_data" to PCSDataCoverUtils.getSetValueProtectTime000(siFrequencylowtime2[0]))
             dataItems.add(item)
         }
         if(siUnderfreqDerating[1]=="1"){// 欠频降额-启动频率
-            val item : Map<String, Any> = mapOf("set_id" to 4087, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siUnderfreqDerating[0]))
+            val item : Map<String, Any> = mapOf("set_id" to startuploadfreq, "set_data" to PCSDataCoverUtils.getSetValueFrequency(siUnderfreqDerating[0]))
             dataItems.add(item)
         }
         if(gridAverageVolt[1]=="1"){// 并网平均值
-            val item : Map<String, Any> = mapOf("set_id" to 4055, "set_data" to PCSDataCoverUtils.getSetValueSoh(gridAverageVolt[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_average_volt, "set_data" to PCSDataCoverUtils.getSetValueSoh(gridAverageVolt[0]))
             dataItems.add(item)
         }
 
         // Only sent when the voltage sub-page marked it changed, like the other protection values.
         if(gridAverageVoltProtectTime[1]=="1"){// 并网平均值保护时间
-            val item : Map<String, Any> = mapOf("set_id" to 4056, "set_data" to PCSDataCoverUtils.getSetValueTime(gridAverageVoltProtectTime[0]))
+            val item : Map<String, Any> = mapOf("set_id" to grid_average_volt_protect_time, "set_data" to PCSDataCoverUtils.getSetValueTime(gridAverageVoltProtectTime[0]))
             dataItems.add(item)
         }
 
         // The selector index is translated to a device code before sending, rather than being sent
         // as is.
         if(binding?.spReactiveMode?.isChange()!!){// 无功模式
-            val item : Map<String, Any> = mapOf("set_id" to 4523, "set_data" to getSpReactiveModeData())
+            val item : Map<String, Any> = mapOf("set_id" to reactive_types, "set_data" to getSpReactiveModeData())
             dataItems.add(item)
         }
 
         if(binding?.siPowerfactor?.isChange()!!){// 功率因素
             val v = binding?.siPowerfactor?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4524, "set_data" to PCSDataCoverUtils.getSetValueFrequency(v))
+            val item : Map<String, Any> = mapOf("set_id" to power_factors, "set_data" to PCSDataCoverUtils.getSetValueFrequency(v))
             dataItems.add(item)
         }
 
         if(binding?.siReactivepower?.isChange()!!){// 无功功率
             val v = binding?.siReactivepower?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4525, "set_data" to PCSDataCoverUtils.getSetValueBatAH(v))
+            val item : Map<String, Any> = mapOf("set_id" to reactive_powers, "set_data" to PCSDataCoverUtils.getSetValueBatAH(v))
             dataItems.add(item)
         }
         if(binding?.siMeter?.isChange()!!){
             // Each switch is sent as 0 when off and 1 otherwise.
-            val item : Map<String, Any> = mapOf("set_id" to 4611, "set_data" to if (binding?.siMeter?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to lsland_en, "set_data" to if (binding?.siMeter?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         if(binding?.siIso?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4604, "set_data" to if (binding?.siIso?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to iso_en, "set_data" to if (binding?.siIso?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         if(binding?.siCfci?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4605, "set_data" to if (binding?.siCfci?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to afci_en, "set_data" to if (binding?.siCfci?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         if(binding?.siGfci?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4621, "set_data" to if (binding?.siGfci?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to gfci_en, "set_data" to if (binding?.siGfci?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         if(binding?.spPvinputmode?.isChange()!!){// PV 输入模式
             // The selector index is sent directly as the PV input mode.
-            val item : Map<String, Any> = mapOf("set_id" to 4603, "set_data" to binding?.spPvinputmode?.getSelectIndex()!! )
+            val item : Map<String, Any> = mapOf("set_id" to pv_workmode, "set_data" to binding?.spPvinputmode?.getSelectIndex()!! )
             dataItems.add(item)
         }
 
         //孤岛重连功能
         if(binding?.ssvOverloadCompensationEn?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4623, "set_data" to if (binding?.ssvOverloadCompensationEn?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to backup_en, "set_data" to if (binding?.ssvOverloadCompensationEn?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
 
         //防逆流
         if(binding?.ssvBackCurrentProtect?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4606, "set_data" to if (binding?.ssvBackCurrentProtect?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to anti_backflow_en, "set_data" to if (binding?.ssvBackCurrentProtect?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
 
         if(binding?.siUploadPercent?.isChange()!!){
             val v = binding?.siUploadPercent?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4612, "set_data" to PCSDataCoverUtils.getSetValueVoltage(v))
+            val item : Map<String, Any> = mapOf("set_id" to anti_backflow_percent, "set_data" to PCSDataCoverUtils.getSetValueVoltage(v))
             dataItems.add(item)
         }
         //不平衡输出
         if(binding?.ssvOngridunbalanceen?.isChange()!!){
-            val item : Map<String, Any> = mapOf("set_id" to 4607, "set_data" to if (binding?.ssvOngridunbalanceen?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to ongrid_unbalance_en, "set_data" to if (binding?.ssvOngridunbalanceen?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         //离网电压、离网频率
         if(binding?.siOffgridvolt?.isChange()!!){
             val v = binding?.siOffgridvolt?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4609, "set_data" to PCSDataCoverUtils.getSetValueVoltage(v))
+            val item : Map<String, Any> = mapOf("set_id" to offgrid_magnitude, "set_data" to PCSDataCoverUtils.getSetValueVoltage(v))
             dataItems.add(item)
         }
         if(binding?.siOffgridfreq?.isChange()!!){
             val v = binding?.siOffgridfreq?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4610, "set_data" to PCSDataCoverUtils.getSetValueFrequency(v))
+            val item : Map<String, Any> = mapOf("set_id" to offgrid_freq, "set_data" to PCSDataCoverUtils.getSetValueFrequency(v))
             dataItems.add(item)
         }
 
         //并机模式
         if(binding?.spParallelMode?.isChange()!!){
             // The selector index is sent directly as the parallel mode value.
-            val item : Map<String, Any> = mapOf("set_id" to 4615, "set_data" to binding?.spParallelMode?.getSelectIndex()!! )
+            val item : Map<String, Any> = mapOf("set_id" to parallel_mode, "set_data" to binding?.spParallelMode?.getSelectIndex()!! )
             dataItems.add(item)
         }
 
         //并机地址
         if(binding?.siGridMaxcapacty?.isChange()!!){
             val v = binding?.siGridMaxcapacty?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4626, "set_data" to PCSDataCoverUtils.getSetValueTime(v))
+            val item : Map<String, Any> = mapOf("set_id" to parallel_addrs, "set_data" to PCSDataCoverUtils.getSetValueTime(v))
             dataItems.add(item)
         }
 
         if(binding?.siMeterInspect?.isChange()!!){// 电表检测
-            val item : Map<String, Any> = mapOf("set_id" to 4628, "set_data" to if (binding?.siMeterInspect?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to simeterinspect, "set_data" to if (binding?.siMeterInspect?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
 
         if(binding?.siNpeCheck?.isChange()!!){// 检测接地
-            val item : Map<String, Any> = mapOf("set_id" to 4608, "set_data" to if (binding?.siNpeCheck?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to sinpecheck, "set_data" to if (binding?.siNpeCheck?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
 
         if(binding?.siOvDeratingEn?.isChange()!!){// 过压降额使能
-            val item : Map<String, Any> = mapOf("set_id" to 4500, "set_data" to if (binding?.siOvDeratingEn?.getSwitch() == false)0 else 1 )
+            val item : Map<String, Any> = mapOf("set_id" to ov_derating_en, "set_data" to if (binding?.siOvDeratingEn?.getSwitch() == false)0 else 1 )
             dataItems.add(item)
         }
         if(binding?.siOvDeratingStartvolt?.isChange()!!){//  过压开始上升电压比例
             val v = binding?.siOvDeratingStartvolt?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4501, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
+            val item : Map<String, Any> = mapOf("set_id" to ov_derating_startvolt, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
             dataItems.add(item)
         }
 
         if(binding?.siOvDeratingStartpower?.isChange()!!){// 过压开始上升功率比例
             val v = binding?.siOvDeratingStartpower?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4502, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
+            val item : Map<String, Any> = mapOf("set_id" to ov_derating_startpower, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
             dataItems.add(item)
         }
 
         if(binding?.siOvDeratingEndvolt?.isChange()!!){//  过压开始下降结束电压比例
             val v = binding?.siOvDeratingEndvolt?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4503, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
+            val item : Map<String, Any> = mapOf("set_id" to ov_derating_endvolt, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
             dataItems.add(item)
         }
 
         if(binding?.siOvDeratingEndpower?.isChange()!!){// 过压开始下降结束功率比例
             val v = binding?.siOvDeratingEndpower?.getInput()!!
-            val item : Map<String, Any> = mapOf("set_id" to 4504, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
+            val item : Map<String, Any> = mapOf("set_id" to ov_derating_endpower, "set_data" to PCSDataCoverUtils.getSetValuePercent(v))
             dataItems.add(item)
         }
 
