@@ -16,6 +16,14 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.USGRbattForcechgstopsoc
+import com.solrovia.smarenergyapp.viewmodel.USGRbattactiveSet
+import com.solrovia.smarenergyapp.viewmodel.USGRbattogridSoc
+import com.solrovia.smarenergyapp.viewmodel.USGRbmscommSet
+import com.solrovia.smarenergyapp.viewmodel.USGRbmsfullSoc
+import com.solrovia.smarenergyapp.viewmodel.USGRbmslowSoc
+import com.solrovia.smarenergyapp.viewmodel.USGRbmsstopSoc
+import com.solrovia.smarenergyapp.viewmodel.USGRgridtobattSoc
 import java.util.Locale
 
 @Page(anim = CoreAnim.slide)
@@ -125,42 +133,42 @@ class DeviceUSGRBatterySettingFragment : BaseFragment<FragmentDeviceUsgrBatsetti
                 }
             }
             //bmscomm_set
-            val map_get1 = mapOf("set_id" to 41113, "set_data" to binding?.spBmscommSet?.selectIndex!!)
+            val map_get1 = mapOf("set_id" to USGRbmscommSet, "set_data" to binding?.spBmscommSet?.selectIndex!!)
             list.add(map_get1)
         }
         if (binding?.siBattactiveSet?.isChange!!) {
             //battactive_set
-            val map_get1 = mapOf("set_id" to 41022, "set_data" to if (binding?.siBattactiveSet?.switch == false) 0 else 1)
+            val map_get1 = mapOf("set_id" to USGRbattactiveSet, "set_data" to if (binding?.siBattactiveSet?.switch == false) 0 else 1)
             list.add(map_get1)
         }
         if (binding?.siBmslowSoc?.isChange!!) {
             //bmslow_soc
-            val map_get1 = mapOf("set_id" to 41115, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmslowSoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRbmslowSoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmslowSoc?.input!!))
             list.add(map_get1)
         }
         if (binding?.siBmsstopSoc?.isChange!!) {
             //bmsstop_soc
-            val map_get1 = mapOf("set_id" to 41116, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmsstopSoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRbmsstopSoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmsstopSoc?.input!!))
             list.add(map_get1)
         }
         if (binding?.siBmsfullSoc?.isChange!!) {
             //bmsfull_soc
-            val map_get1 = mapOf("set_id" to 41117, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmsfullSoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRbmsfullSoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBmsfullSoc?.input!!))
             list.add(map_get1)
         }
         if (binding?.siBattogridSoc?.isChange!!) {
             //battogrid_soc
-            val map_get1 = mapOf("set_id" to 41118, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBattogridSoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRbattogridSoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBattogridSoc?.input!!))
             list.add(map_get1)
         }
         if (binding?.siGridtobattSoc?.isChange!!) {
             //gridtobatt_soc
-            val map_get1 = mapOf("set_id" to 41119, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siGridtobattSoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRgridtobattSoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siGridtobattSoc?.input!!))
             list.add(map_get1)
         }
         if (binding?.siBattForcechgstopsoc?.isChange!!) {
             //batt_forcechgstopsoc
-            val map_get1 = mapOf("set_id" to 41136, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBattForcechgstopsoc?.input!!))
+            val map_get1 = mapOf("set_id" to USGRbattForcechgstopsoc, "set_data" to PCSDataCoverUtils.getSetValuePercent(binding?.siBattForcechgstopsoc?.input!!))
             list.add(map_get1)
         }
         // Nothing changed, so no request and no progress dialog.

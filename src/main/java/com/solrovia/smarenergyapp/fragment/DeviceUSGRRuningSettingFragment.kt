@@ -14,6 +14,24 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUsgrRuningsettingBin
 import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.USGRChgMode
+import com.solrovia.smarenergyapp.viewmodel.USGRWorkMode
+import com.solrovia.smarenergyapp.viewmodel.USGRbuzzerEn
+import com.solrovia.smarenergyapp.viewmodel.USGRchgEndTime1
+import com.solrovia.smarenergyapp.viewmodel.USGRchgEndTime2
+import com.solrovia.smarenergyapp.viewmodel.USGRchgEndTime3
+import com.solrovia.smarenergyapp.viewmodel.USGRchgStartTime1
+import com.solrovia.smarenergyapp.viewmodel.USGRchgStartTime2
+import com.solrovia.smarenergyapp.viewmodel.USGRchgStartTime3
+import com.solrovia.smarenergyapp.viewmodel.USGRchgTimerEn
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgEndTime1
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgEndTime2
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgEndTime3
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgStartTime1
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgStartTime2
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgStartTime3
+import com.solrovia.smarenergyapp.viewmodel.USGRdsgTimerEn
+import com.solrovia.smarenergyapp.viewmodel.USGRecoMode
 
 @Page(anim = CoreAnim.slide)
 class DeviceUSGRRuningSettingFragment : BaseFragment<FragmentDeviceUsgrRuningsettingBinding>(),
@@ -90,52 +108,52 @@ class DeviceUSGRRuningSettingFragment : BaseFragment<FragmentDeviceUsgrRuningset
             return
         }
         if (binding?.spWorkMode?.isChange()!!) {
-            list.add(mapOf("set_id" to 41000, "set_data" to binding?.spWorkMode?.getSelectIndex()!!))
+            list.add(mapOf("set_id" to USGRWorkMode, "set_data" to binding?.spWorkMode?.getSelectIndex()!!))
         }
         if (binding?.spChgMode?.isChange()!!) {
-            list.add(mapOf("set_id" to 41006, "set_data" to coverChgModeValue2(binding?.spChgMode?.getSelectIndex()!!)))
+            list.add(mapOf("set_id" to USGRChgMode, "set_data" to coverChgModeValue2(binding?.spChgMode?.getSelectIndex()!!)))
         }
 
         if (binding?.siBuzzerEn?.isChange()!!) {
             // The switch value is 0 only when getSwitch returns false; true or null both send 1.
-            list.add(mapOf("set_id" to 41011, "set_data" to if (binding?.siBuzzerEn?.getSwitch() == false) 0 else 1))
+            list.add(mapOf("set_id" to USGRbuzzerEn, "set_data" to if (binding?.siBuzzerEn?.getSwitch() == false) 0 else 1))
         }
         if (binding?.siEcoMode?.isChange()!!) {
-            list.add(mapOf("set_id" to 41005, "set_data" to if (binding?.siEcoMode?.getSwitch() == false) 0 else 1))
+            list.add(mapOf("set_id" to USGRecoMode, "set_data" to if (binding?.siEcoMode?.getSwitch() == false) 0 else 1))
         }
         if (binding?.siChgTimerEn?.isChange()!!) {
-            list.add(mapOf("set_id" to 41120, "set_data" to if (binding?.siChgTimerEn?.getSwitch() == false) 0 else 1))
+            list.add(mapOf("set_id" to USGRchgTimerEn, "set_data" to if (binding?.siChgTimerEn?.getSwitch() == false) 0 else 1))
         }
         // Start and end are always sent as a pair, even if only one of them changed, so the device
         // gets both ends of the window together.
         if (binding?.chargeTimer1?.isStartChange()!! || binding?.chargeTimer1?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41121, "set_data" to binding?.chargeTimer1?.getStart()!!))
-            list.add(mapOf("set_id" to 41122, "set_data" to binding?.chargeTimer1?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRchgStartTime1, "set_data" to binding?.chargeTimer1?.getStart()!!))
+            list.add(mapOf("set_id" to USGRchgEndTime1, "set_data" to binding?.chargeTimer1?.getEnd()!!))
         }
         if (binding?.chargeTimer2?.isStartChange()!! || binding?.chargeTimer2?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41123, "set_data" to binding?.chargeTimer2?.getStart()!!))
-            list.add(mapOf("set_id" to 41124, "set_data" to binding?.chargeTimer2?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRchgStartTime2, "set_data" to binding?.chargeTimer2?.getStart()!!))
+            list.add(mapOf("set_id" to USGRchgEndTime2, "set_data" to binding?.chargeTimer2?.getEnd()!!))
         }
         if (binding?.chargeTimer3?.isStartChange()!! || binding?.chargeTimer3?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41125, "set_data" to binding?.chargeTimer3?.getStart()!!))
-            list.add(mapOf("set_id" to 41126, "set_data" to binding?.chargeTimer3?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRchgStartTime3, "set_data" to binding?.chargeTimer3?.getStart()!!))
+            list.add(mapOf("set_id" to USGRchgEndTime3, "set_data" to binding?.chargeTimer3?.getEnd()!!))
         }
 
 
         if (binding?.siDsgTimerEn?.isChange()!!) {
-            list.add(mapOf("set_id" to 41127, "set_data" to if (binding?.siDsgTimerEn?.getSwitch() == false) 0 else 1))
+            list.add(mapOf("set_id" to USGRdsgTimerEn, "set_data" to if (binding?.siDsgTimerEn?.getSwitch() == false) 0 else 1))
         }
         if (binding?.dsgTimer1?.isStartChange()!! || binding?.dsgTimer1?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41128, "set_data" to binding?.dsgTimer1?.getStart()!!))
-            list.add(mapOf("set_id" to 41129, "set_data" to binding?.dsgTimer1?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRdsgStartTime1, "set_data" to binding?.dsgTimer1?.getStart()!!))
+            list.add(mapOf("set_id" to USGRdsgEndTime1, "set_data" to binding?.dsgTimer1?.getEnd()!!))
         }
         if (binding?.dsgTimer2?.isStartChange()!! || binding?.dsgTimer2?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41130, "set_data" to binding?.dsgTimer2?.getStart()!!))
-            list.add(mapOf("set_id" to 41131, "set_data" to binding?.dsgTimer2?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRdsgStartTime2, "set_data" to binding?.dsgTimer2?.getStart()!!))
+            list.add(mapOf("set_id" to USGRdsgEndTime2, "set_data" to binding?.dsgTimer2?.getEnd()!!))
         }
         if (binding?.dsgTimer3?.isStartChange()!! || binding?.dsgTimer3?.isEndChange()!!) {
-            list.add(mapOf("set_id" to 41132, "set_data" to binding?.dsgTimer3?.getStart()!!))
-            list.add(mapOf("set_id" to 41133, "set_data" to binding?.dsgTimer3?.getEnd()!!))
+            list.add(mapOf("set_id" to USGRdsgStartTime3, "set_data" to binding?.dsgTimer3?.getStart()!!))
+            list.add(mapOf("set_id" to USGRdsgEndTime3, "set_data" to binding?.dsgTimer3?.getEnd()!!))
         }
         // Nothing is sent and no progress dialog opens when no widget reports a change.
         if (list.size == 0) return

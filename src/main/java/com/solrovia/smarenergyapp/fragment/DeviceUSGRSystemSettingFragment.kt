@@ -15,6 +15,22 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.USGRbatchgfullcurrset
+import com.solrovia.smarenergyapp.viewmodel.USGRbattpacknotunionset
+import com.solrovia.smarenergyapp.viewmodel.USGRcommaddr
+import com.solrovia.smarenergyapp.viewmodel.USGRexitcten
+import com.solrovia.smarenergyapp.viewmodel.USGRfreqset
+import com.solrovia.smarenergyapp.viewmodel.USGRgridmaxchgcurr
+import com.solrovia.smarenergyapp.viewmodel.USGRgridmode
+import com.solrovia.smarenergyapp.viewmodel.USGRleakagechecken
+import com.solrovia.smarenergyapp.viewmodel.USGRmaxchgcurr
+import com.solrovia.smarenergyapp.viewmodel.USGRnpeen
+import com.solrovia.smarenergyapp.viewmodel.USGRoutphaseset
+import com.solrovia.smarenergyapp.viewmodel.USGRoverloadreset
+import com.solrovia.smarenergyapp.viewmodel.USGRparallermode
+import com.solrovia.smarenergyapp.viewmodel.USGRpvmaxchgcurr
+import com.solrovia.smarenergyapp.viewmodel.USGRsmartmeterpower
+import com.solrovia.smarenergyapp.viewmodel.USGRvoltset
 
 @Page(anim = CoreAnim.slide)
 class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemsettingBinding>(), View.OnClickListener {
@@ -156,7 +172,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.spVoltSet?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41001,
+                    "set_id" to USGRvoltset,
                     "set_data" to if (pcs_model == "upc-us-si" || pcs_model == "upc-us-sp") coverUsValueVoltSet2(
                         binding?.spVoltSet?.selectIndex!!
                     ) else coverValueVoltSet2(
@@ -168,7 +184,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.spFreqSet?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41002,
+                    "set_id" to USGRfreqset,
                     "set_data" to coverValueFreqSet2(binding?.spFreqSet?.selectIndex!!)
                 )
             )
@@ -176,7 +192,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.spGridMode?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41003,
+                    "set_id" to USGRgridmode,
                     "set_data" to binding?.spGridMode?.selectIndex!!
                 )
             )
@@ -184,7 +200,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.spParallerMode?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41004,
+                    "set_id" to USGRparallermode,
                     "set_data" to binding?.spParallerMode?.selectIndex!!
                 )
             )
@@ -192,7 +208,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siCommAddr?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41010,
+                    "set_id" to USGRcommaddr,
                     "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siCommAddr?.input ?: "0")
                 )
             )
@@ -202,7 +218,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
             // switch entries below follow the same rule.
             setdata.add(
                 mapOf(
-                    "set_id" to 41031,
+                    "set_id" to USGRexitcten,
                     "set_data" to if (binding?.siExitctEn?.getSwitch() == false) 0 else 1
                 )
             )
@@ -210,7 +226,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.spOutphaseSet?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41032,
+                    "set_id" to USGRoutphaseset,
                     "set_data" to binding?.spOutphaseSet?.selectIndex!!,
                 )
             )
@@ -218,7 +234,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siBattpacknotunionSet?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41135,
+                    "set_id" to USGRbattpacknotunionset,
                     "set_data" to if (binding?.siBattpacknotunionSet?.getSwitch() == false) 0 else 1
                 )
             )
@@ -226,7 +242,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siMaxchgcurr?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41007,
+                    "set_id" to USGRmaxchgcurr,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(
                         binding?.siMaxchgcurr?.input!!,
                     )
@@ -236,7 +252,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siPvmaxchgcurr?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41008,
+                    "set_id" to USGRpvmaxchgcurr,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(
                         binding?.siPvmaxchgcurr?.input!!,
                     )
@@ -246,7 +262,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siGridmaxchgcurr?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41009,
+                    "set_id" to USGRgridmaxchgcurr,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(
                         binding?.siGridmaxchgcurr?.input!!,
                     )
@@ -256,7 +272,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siBatchgfullcurrSet?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41013,
+                    "set_id" to USGRbatchgfullcurrset,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(
                         binding?.siBatchgfullcurrSet?.input!!,
                     )
@@ -266,7 +282,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siNPeEn?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41014,
+                    "set_id" to USGRnpeen,
                     "set_data" to if (binding?.siNPeEn?.getSwitch() == false) 0 else 1
                 )
             )
@@ -274,7 +290,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siLeakagecheckEn?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41015,
+                    "set_id" to USGRleakagechecken,
                     "set_data" to if (binding?.siLeakagecheckEn?.getSwitch() == false) 0 else 1
                 )
             )
@@ -282,7 +298,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siOverloadReset?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41034,
+                    "set_id" to USGRoverloadreset,
                     "set_data" to if (binding?.siOverloadReset?.getSwitch() == false) 0 else 1
                 )
             )
@@ -290,7 +306,7 @@ class DeviceUSGRSystemSettingFragment : BaseFragment<FragmentDeviceUsgrSystemset
         if (binding?.siSmartmeterPower?.isChange()!!) {
             setdata.add(
                 mapOf(
-                    "set_id" to 41099,
+                    "set_id" to USGRsmartmeterpower,
                     "set_data" to PCSDataCoverUtils.getSetValuePower(binding?.siSmartmeterPower?.input ?: "0"),
                 )
             )
