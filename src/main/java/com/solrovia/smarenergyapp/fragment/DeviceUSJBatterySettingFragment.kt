@@ -13,6 +13,19 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUsjBatsettingBinding
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.usj_batt_autowake_en
+import com.solrovia.smarenergyapp.viewmodel.usj_battchg_depthsoc
+import com.solrovia.smarenergyapp.viewmodel.usj_battchg_overvolt
+import com.solrovia.smarenergyapp.viewmodel.usj_battchgcurr_limit
+import com.solrovia.smarenergyapp.viewmodel.usj_battdsgcurr_limit
+import com.solrovia.smarenergyapp.viewmodel.usj_battery_protocol
+import com.solrovia.smarenergyapp.viewmodel.usj_battoffgrid_dsgminsoc
+import com.solrovia.smarenergyapp.viewmodel.usj_battoffgriddsg_cutoffvolt
+import com.solrovia.smarenergyapp.viewmodel.usj_battongrid_dsgminsoc
+import com.solrovia.smarenergyapp.viewmodel.usj_battongriddsg_cutoffvolt
+import com.solrovia.smarenergyapp.viewmodel.usj_battprot_highvolt
+import com.solrovia.smarenergyapp.viewmodel.usj_battprot_lowvolt
+import com.solrovia.smarenergyapp.viewmodel.usj_batttotal_capacity
 
 @Page(anim = CoreAnim.slide)
 class DeviceUSJBatterySettingFragment : BaseFragment<FragmentDeviceUsjBatsettingBinding>(), View.OnClickListener {
@@ -99,53 +112,53 @@ class DeviceUSJBatterySettingFragment : BaseFragment<FragmentDeviceUsjBatsetting
 
             // The protocol change is added first, ahead of the settings that depend on it.
             if (it.spBatteryProtocol.isChange()) {
-                pcs.add(mapOf("set_id" to 13883, "set_data" to coverBatteryTypeValue2(it.spBatteryProtocol.selectIndex)))
+                pcs.add(mapOf("set_id" to usj_battery_protocol, "set_data" to coverBatteryTypeValue2(it.spBatteryProtocol.selectIndex)))
             }
             // Only the section for the selected protocol is sent. Edits made in the hidden section
             // are dropped, not queued.
             if(it.spBatteryProtocol.selectIndex==1){
                 if (it.siBatttotalCapacity.isChange()) {
-                    pcs.add(mapOf("set_id" to 13913, "set_data" to PCSDataCoverUtils.getSetValueSop(it.siBatttotalCapacity.getInput())))
+                    pcs.add(mapOf("set_id" to usj_batttotal_capacity, "set_data" to PCSDataCoverUtils.getSetValueSop(it.siBatttotalCapacity.getInput())))
                 }
                 if (it.siBattchgOvervolt.isChange()) {
-                    pcs.add(mapOf("set_id" to 13907, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgOvervolt.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battchg_overvolt, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgOvervolt.getInput()))))
                 }
 
                 if (it.siBattongriddsgCutoffvolt.isChange()) {
-                    pcs.add(mapOf("set_id" to 13908, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattongriddsgCutoffvolt.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battongriddsg_cutoffvolt, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattongriddsgCutoffvolt.getInput()))))
                 }
 
                 if (it.siBattoffgriddsgCutoffvolt.isChange()) {
-                    pcs.add(mapOf("set_id" to 13906, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattoffgriddsgCutoffvolt.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battoffgriddsg_cutoffvolt, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattoffgriddsgCutoffvolt.getInput()))))
                 }
 
                 if (it.siBattprotHighvolt.isChange()) {
-                    pcs.add(mapOf("set_id" to 13909, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattprotHighvolt.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battprot_highvolt, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattprotHighvolt.getInput()))))
                 }
 
                 if (it.siBattprotLowvolt.isChange()) {
-                    pcs.add(mapOf("set_id" to 13910, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattprotLowvolt.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battprot_lowvolt, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattprotLowvolt.getInput()))))
                 }
                 if (it.siBattdsgcurrLimit.isChange()) {
-                    pcs.add(mapOf("set_id" to 13911, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattdsgcurrLimit.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battdsgcurr_limit, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattdsgcurrLimit.getInput()))))
                 }
                 if (it.siBattchgcurrLimit.isChange()) {
-                    pcs.add(mapOf("set_id" to 13912, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgcurrLimit.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battchgcurr_limit, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgcurrLimit.getInput()))))
                 }
             }
             if(it.spBatteryProtocol.selectIndex==2){
                 if (it.siBattongridDsgminsoc.isChange()) {
-                    pcs.add(mapOf("set_id" to 13892, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattongridDsgminsoc.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battongrid_dsgminsoc, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattongridDsgminsoc.getInput()))))
                 }
 
                 if (it.siBattoffgridDsgminsoc.isChange()) {
-                    pcs.add(mapOf("set_id" to 13893, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattoffgridDsgminsoc.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battoffgrid_dsgminsoc, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattoffgridDsgminsoc.getInput()))))
                 }
                 if (it.siBattchgDepthsoc.isChange()) {
-                    pcs.add(mapOf("set_id" to 13894, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgDepthsoc.getInput()))))
+                    pcs.add(mapOf("set_id" to usj_battchg_depthsoc, "set_data" to (PCSDataCoverUtils.getSetValueSoh(it.siBattchgDepthsoc.getInput()))))
                 }
                 if (it.siBattAutowakeEn.isChange()) {
-                    pcs.add(mapOf("set_id" to 13891, "set_data" to (if (it.siBattAutowakeEn.getSwitch()) 1 else 0)))
+                    pcs.add(mapOf("set_id" to usj_batt_autowake_en, "set_data" to (if (it.siBattAutowakeEn.getSwitch()) 1 else 0)))
                 }
 
             }

@@ -16,6 +16,12 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.USJCHGTIMEREN
+import com.solrovia.smarenergyapp.viewmodel.USJDSGTIMEREN
+import com.solrovia.smarenergyapp.viewmodel.USJRBATTSOCLIMITKEEP
+import com.solrovia.smarenergyapp.viewmodel.USJRWorkMode
+import com.solrovia.smarenergyapp.viewmodel.USJTIMEBATTDSGEN
+import com.solrovia.smarenergyapp.viewmodel.USJTIMEEXCEPTMODE
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchsView
 
 /**
@@ -151,24 +157,24 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
         //工作模式
         if (getBinding()?.spWorkMode!!.isChange) {
             val workmode = getBinding()?.spWorkMode!!.selectIndex
-            maps.add(mapOf("set_id" to 13895,"set_data" to workmode!!.toInt()))
+            maps.add(mapOf("set_id" to USJRWorkMode,"set_data" to workmode!!.toInt()))
         }
 
         //负载封底SOC
         if (getBinding()?.siBattsocLimitkeep!!.isChange) {
             val battsoc_limitkeep =
                 getBinding()?.siBattsocLimitkeep!!.input
-            maps.add(mapOf("set_id" to 13905,"set_data" to  PCSDataCoverUtils.getSetValuePercent(battsoc_limitkeep)))
+            maps.add(mapOf("set_id" to USJRBATTSOCLIMITKEEP,"set_data" to  PCSDataCoverUtils.getSetValuePercent(battsoc_limitkeep)))
         }
 
         if(viewListTag.size>0){
             //例外时间放电
             if (viewListTag[0]) {
-                maps.add(mapOf("set_id" to 13919,"set_data" to  timeexcept_mode))
+                maps.add(mapOf("set_id" to USJTIMEEXCEPTMODE,"set_data" to  timeexcept_mode))
             }
             //允许电池放电
             if (viewListTag[1]) {
-                maps.add(mapOf("set_id" to 13920,"set_data" to  timebattdsg_en))
+                maps.add(mapOf("set_id" to USJTIMEBATTDSGEN,"set_data" to  timebattdsg_en))
             }
         }
 
@@ -213,8 +219,8 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
                 str2 = str2.reversed()
                 val tcir = Utils.binaryToDecimal(str1)
                 val tcirControl = Utils.binaryToDecimal(str2)
-                maps.add(mapOf("set_id" to 13828,"set_data" to  tcir))
-                maps.add(mapOf("set_id" to 13829,"set_data" to  tcirControl))
+                maps.add(mapOf("set_id" to USJCHGTIMEREN,"set_data" to  tcir))
+                maps.add(mapOf("set_id" to USJDSGTIMEREN,"set_data" to  tcirControl))
             }
 
         }

@@ -14,6 +14,19 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceUsjSmartloadsettingB
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.usj_remote_emsctrl
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_endchgtime1
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_endchgtime2
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_endchgtime3
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_priority
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_soc_set
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_startchgtime1
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_startchgtime2
+import com.solrovia.smarenergyapp.viewmodel.usj_smartload_startchgtime3
+import com.solrovia.smarenergyapp.viewmodel.usj_smartloadtime_en1
+import com.solrovia.smarenergyapp.viewmodel.usj_smartloadtime_en2
+import com.solrovia.smarenergyapp.viewmodel.usj_smartloadtime_en3
 
 @Page(anim = CoreAnim.slide)
 class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloadsettingBinding>(),
@@ -209,25 +222,25 @@ class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloa
         }
         if (binding?.spSmartloadMode!!.isChange) {
             list.add(mapOf(
-                "set_id" to 13980,
+                "set_id" to usj_smartload_mode,
                 "set_data" to binding?.spSmartloadMode!!.selectIndex,
             ))
         }
         if (binding?.siRemoteEmsctrl!!.isChange) {
             list.add(mapOf(
-                "set_id" to 13981,
+                "set_id" to usj_remote_emsctrl,
                 "set_data" to if (binding?.siRemoteEmsctrl?.switch == false) 0 else 1
             ))
         }
         if (binding?.siSmartloadSocSet!!.isChange) {
             list.add(mapOf(
-                "set_id" to 13993,
+                "set_id" to usj_smartload_soc_set,
                 "set_data" to PCSDataCoverUtils.getSetValueSoc(binding?.siSmartloadSocSet!!.input!!),
             ))
         }
         if (binding?.spSmartloadPriority!!.isChange) {
             list.add(mapOf(
-                "set_id" to 13998,
+                "set_id" to usj_smartload_priority,
                 "set_data" to binding?.spSmartloadPriority!!.selectIndex,
             ))
         }
@@ -235,41 +248,41 @@ class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloa
         // for slot 1, 13987 to 13989 for slot 2, and 13990 to 13992 for slot 3.
         if (smartload_tagr == 1) {
             list.add(mapOf(
-                "set_id" to 13984,
+                "set_id" to usj_smartload_startchgtime1,
                 "set_data" to (smartload_startchgtime1),
             ))
             list.add(mapOf(
-                "set_id" to 13985,
+                "set_id" to usj_smartload_endchgtime1,
                 "set_data" to (smartload_endchgtime1),
             ))
             list.add(mapOf(
-                "set_id" to 13986,
+                "set_id" to usj_smartloadtime_en1,
                 "set_data" to (smartloadtime_en1),
             ))
         }
         if (smartload_tagr2 == 1) {
-            list.add(mapOf("set_id" to 13987, "set_data" to (smartload_startchgtime2)))
+            list.add(mapOf("set_id" to usj_smartload_startchgtime2, "set_data" to (smartload_startchgtime2)))
 
-            list.add(mapOf("set_id" to 13988, "set_data" to (smartload_endchgtime2)))
+            list.add(mapOf("set_id" to usj_smartload_endchgtime2, "set_data" to (smartload_endchgtime2)))
 
             list.add(mapOf(
-                "set_id" to 13989,
+                "set_id" to usj_smartloadtime_en2,
                 "set_data" to (smartloadtime_en2),
             ))
         }
         if (smartload_tagr3 == 1) {
             list.add(mapOf(
-                "set_id" to 13990,
+                "set_id" to usj_smartload_startchgtime3,
                 "set_data" to (smartload_startchgtime3),
             ))
 
             list.add(mapOf(
-                "set_id" to 13991,
+                "set_id" to usj_smartload_endchgtime3,
                 "set_data" to (smartload_endchgtime3),
             ))
 
             list.add(mapOf(
-                "set_id" to 13992,
+                "set_id" to usj_smartloadtime_en3,
                 "set_data" to (smartloadtime_en3),
             ))
         }

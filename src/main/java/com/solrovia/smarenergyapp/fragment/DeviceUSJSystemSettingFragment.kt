@@ -17,6 +17,38 @@ import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.utils.jsonData.UtilsJson
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.usj_antireflux_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_antirefluxpower_limit
+import com.solrovia.smarenergyapp.viewmodel.usj_batforced_power
+import com.solrovia.smarenergyapp.viewmodel.usj_battinput_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_battmaxchgpower
+import com.solrovia.smarenergyapp.viewmodel.usj_battmaxdsgpower
+import com.solrovia.smarenergyapp.viewmodel.usj_gridbanlance_en
+import com.solrovia.smarenergyapp.viewmodel.usj_gridfreq_high
+import com.solrovia.smarenergyapp.viewmodel.usj_gridfreq_high_triptime
+import com.solrovia.smarenergyapp.viewmodel.usj_gridfreq_low
+import com.solrovia.smarenergyapp.viewmodel.usj_gridfreq_low_triptime
+import com.solrovia.smarenergyapp.viewmodel.usj_gridhighvolt_10mim
+import com.solrovia.smarenergyapp.viewmodel.usj_gridmaxchgpower
+import com.solrovia.smarenergyapp.viewmodel.usj_gridmaxdsgpower
+import com.solrovia.smarenergyapp.viewmodel.usj_gridvolt_high
+import com.solrovia.smarenergyapp.viewmodel.usj_gridvolt_high_triptime
+import com.solrovia.smarenergyapp.viewmodel.usj_gridvolt_low
+import com.solrovia.smarenergyapp.viewmodel.usj_gridvolt_low_triptime
+import com.solrovia.smarenergyapp.viewmodel.usj_meter_addr
+import com.solrovia.smarenergyapp.viewmodel.usj_meter_type
+import com.solrovia.smarenergyapp.viewmodel.usj_offgrid_freq
+import com.solrovia.smarenergyapp.viewmodel.usj_offgrid_volt
+import com.solrovia.smarenergyapp.viewmodel.usj_offgridmode_en
+import com.solrovia.smarenergyapp.viewmodel.usj_parallel_link
+import com.solrovia.smarenergyapp.viewmodel.usj_parallel_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_parallel_num
+import com.solrovia.smarenergyapp.viewmodel.usj_parallel_type
+import com.solrovia.smarenergyapp.viewmodel.usj_pvinput_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_reactive_mode
+import com.solrovia.smarenergyapp.viewmodel.usj_reactive_value
+import com.solrovia.smarenergyapp.viewmodel.usj_reactive_value2
+import com.solrovia.smarenergyapp.viewmodel.usj_satety_type
 
 @Page(anim = CoreAnim.slide)
 class DeviceUSJSystemSettingFragment :
@@ -295,7 +327,7 @@ class DeviceUSJSystemSettingFragment :
                 numberArray[binding?.spSatetyCountry?.getSelectIndex()!!][binding?.spSatetyType!!.getSelectIndex()]!!
             list.add(
                 mapOf(
-                    "set_id" to 18436,
+                    "set_id" to usj_satety_type,
                     "set_data" to satety_type
                 )
             )
@@ -307,7 +339,7 @@ class DeviceUSJSystemSettingFragment :
         if (binding?.spReactiveMode!!.isChange()) {
             list.add(
                 mapOf(
-                    "set_id" to 18520,
+                    "set_id" to usj_reactive_mode,
                     "set_data" to reactive_mode
                 )
             )
@@ -316,7 +348,7 @@ class DeviceUSJSystemSettingFragment :
             val soh: String = binding?.siReactiveValue?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 18524,
+                    "set_id" to usj_reactive_value,
                     "set_data" to PCSDataCoverUtils.getSetValueSoh(soh)
                 )
             )
@@ -327,7 +359,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.siReactiveValue2?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 18521,
+                    "set_id" to usj_reactive_value2,
                     "set_data" to PCSDataCoverUtils.getSetValueSoh(soh)
                 )
             )
@@ -338,7 +370,7 @@ class DeviceUSJSystemSettingFragment :
                 if (binding?.siGridbanlanceEn!!.getSwitch() == false) 1 else 0
             list.add(
                 mapOf(
-                    "set_id" to 13949,
+                    "set_id" to usj_gridbanlance_en,
                     "set_data" to (siGridbanlanceEn xor 1)
                 )
             )
@@ -348,7 +380,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spAntirefluxMode!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13916,
+                    "set_id" to usj_antireflux_mode,
                     "set_data" to antireflux_mode
                 )
             )
@@ -357,7 +389,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siAntirefluxpowerLimit?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13914,
+                    "set_id" to usj_antirefluxpower_limit,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(soc)
                 )
             )
@@ -368,7 +400,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spMeterType!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13872,
+                    "set_id" to usj_meter_type,
                     "set_data" to coverMeterTypeValue2(meter_type)
                 )
             )
@@ -377,7 +409,7 @@ class DeviceUSJSystemSettingFragment :
             val sop: String = binding?.siMeterAddr?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13873,
+                    "set_id" to usj_meter_addr,
                     "set_data" to PCSDataCoverUtils.getSetValueSop(sop)
                 )
             )
@@ -387,7 +419,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siBattmaxchgpower?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13901,
+                    "set_id" to usj_battmaxchgpower,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -396,7 +428,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siBattmaxdsgpower?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13902,
+                    "set_id" to usj_battmaxdsgpower,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -405,7 +437,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siGridmaxchgpower?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13903,
+                    "set_id" to usj_gridmaxchgpower,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -414,7 +446,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siGridmaxdsgpower?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13904,
+                    "set_id" to usj_gridmaxdsgpower,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -425,7 +457,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spParallelMode!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13923,
+                    "set_id" to usj_parallel_mode,
                     "set_data" to parallel_mode
                 )
             )
@@ -435,7 +467,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spParallelType!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13921,
+                    "set_id" to usj_parallel_type,
                     "set_data" to parallel_type
                 )
             )
@@ -448,7 +480,7 @@ class DeviceUSJSystemSettingFragment :
                     binding?.spParallelNum!!.getSelectIndex()
                 list.add(
                     mapOf(
-                        "set_id" to 13922,
+                        "set_id" to usj_parallel_num,
                         "set_data" to parallel_num + 1
                     )
                 )
@@ -458,7 +490,7 @@ class DeviceUSJSystemSettingFragment :
                     binding?.spParallelLink!!.getSelectIndex()
                 list.add(
                     mapOf(
-                        "set_id" to 13924,
+                        "set_id" to usj_parallel_link,
                         "set_data" to parallel_link + 1
                     )
                 )
@@ -470,7 +502,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spBattinputMode!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13926,
+                    "set_id" to usj_battinput_mode,
                     "set_data" to coverBattinputValue2(battinput_mode)
                 )
             )
@@ -481,7 +513,7 @@ class DeviceUSJSystemSettingFragment :
                 binding?.spPvinputMode!!.getSelectIndex()
             list.add(
                 mapOf(
-                    "set_id" to 13927,
+                    "set_id" to usj_pvinput_mode,
                     "set_data" to pvinput_mode
                 )
             )
@@ -491,7 +523,7 @@ class DeviceUSJSystemSettingFragment :
                 if (binding?.siOffgridmodeEn!!.getSwitch() == false) 1 else 0
             list.add(
                 mapOf(
-                    "set_id" to 13928,
+                    "set_id" to usj_offgridmode_en,
                     "set_data" to (siOffgridmodeEn xor 1)
                 )
             )
@@ -500,7 +532,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siOffgridVolt?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13929,
+                    "set_id" to usj_offgrid_volt,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -509,7 +541,7 @@ class DeviceUSJSystemSettingFragment :
             val loadfactor: String = binding?.siOffgridFreq?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13930,
+                    "set_id" to usj_offgrid_freq,
                     "set_data" to PCSDataCoverUtils.getSetValueLoadFactor(loadfactor)
                 )
             )
@@ -518,7 +550,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = binding?.siBatforcedPower?.getInput()!!
             list.add(
                 mapOf(
-                    "set_id" to 13942,
+                    "set_id" to usj_batforced_power,
                     "set_data" to PCSDataCoverUtils.getSetValueSoc(soc)
                 )
             )
@@ -529,7 +561,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = siGridvoltLow[0]
             list.add(
                 mapOf(
-                    "set_id" to 18445,
+                    "set_id" to usj_gridvolt_low,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(soc)
                 )
             )
@@ -539,7 +571,7 @@ class DeviceUSJSystemSettingFragment :
                 siGridvoltLowTriptime[0]
             list.add(
                 mapOf(
-                    "set_id" to 18457,
+                    "set_id" to usj_gridvolt_low_triptime,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(soc)
                 )
             )
@@ -548,7 +580,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = siGridvoltHigh[0]
             list.add(
                 mapOf(
-                    "set_id" to 18444,
+                    "set_id" to usj_gridvolt_high,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(soc)
                 )
             )
@@ -558,7 +590,7 @@ class DeviceUSJSystemSettingFragment :
                 siGridvoltHighTriptime[0]
             list.add(
                 mapOf(
-                    "set_id" to 18456,
+                    "set_id" to usj_gridvolt_high_triptime,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(soc)
                 )
             )
@@ -567,7 +599,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = siGridfreqLow[0]
             list.add(
                 mapOf(
-                    "set_id" to 18447,
+                    "set_id" to usj_gridfreq_low,
                     "set_data" to PCSDataCoverUtils.getSetValueFrequency(soc)
                 )
             )
@@ -577,7 +609,7 @@ class DeviceUSJSystemSettingFragment :
                 siGridfreqLowTriptime[0]
             list.add(
                 mapOf(
-                    "set_id" to 18461,
+                    "set_id" to usj_gridfreq_low_triptime,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(soc)
                 )
             )
@@ -586,7 +618,7 @@ class DeviceUSJSystemSettingFragment :
             val soc: String = siGridfreqHigh[0]
             list.add(
                 mapOf(
-                    "set_id" to 18446,
+                    "set_id" to usj_gridfreq_high,
                     "set_data" to PCSDataCoverUtils.getSetValueFrequency(soc)
                 )
             )
@@ -596,7 +628,7 @@ class DeviceUSJSystemSettingFragment :
                 siGridfreqHighTriptime[0]
             list.add(
                 mapOf(
-                    "set_id" to 18460,
+                    "set_id" to usj_gridfreq_high_triptime,
                     "set_data" to PCSDataCoverUtils.getSetValuePercent(soc)
                 )
             )
@@ -606,7 +638,7 @@ class DeviceUSJSystemSettingFragment :
                 siGridhighvolt10mim[0]
             list.add(
                 mapOf(
-                    "set_id" to 18443,
+                    "set_id" to usj_gridhighvolt_10mim,
                     "set_data" to PCSDataCoverUtils.getSetValueVoltage(soc)
                 )
             )
