@@ -13,6 +13,10 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMonetInvertersetting
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.DcTypeOfAcModule
+import com.solrovia.smarenergyapp.viewmodel.HighVoltageRideThrough
+import com.solrovia.smarenergyapp.viewmodel.LowVoltageRideThrough
+import com.solrovia.smarenergyapp.viewmodel.ReactivePowerMode
 
 @Page(anim = CoreAnim.slide)
 class DeviceMonetInverterSettingFragment :
@@ -106,12 +110,12 @@ class DeviceMonetInverterSettingFragment :
         // binding or control throws instead of skipping.
         if (binding?.spReactivePowerMode?.isChange!!) {
             val power_mode = binding?.spReactivePowerMode?.selectIndex!!;
-            list.add(mapOf("set_id" to 3507, "set_data" to power_mode));
+            list.add(mapOf("set_id" to ReactivePowerMode, "set_data" to power_mode));
         }
 
         if (binding?.spDcTypeOfAcModule?.isChange!!) {
             val module = binding?.spDcTypeOfAcModule?.selectIndex!!;
-            list.add(mapOf("set_id" to 3508, "set_data" to module));
+            list.add(mapOf("set_id" to DcTypeOfAcModule, "set_data" to module));
         }
 
         if (binding?.siReactivePower?.isChange!!) {
@@ -135,12 +139,12 @@ class DeviceMonetInverterSettingFragment :
         if (binding?.spLowVoltageRideThrough?.isChange!!) {
             val value = binding?.spLowVoltageRideThrough?.switch
             val _value = if (value == false) 1 else 0
-            list.add(mapOf("set_id" to 3512, "set_data" to (1 xor _value)))
+            list.add(mapOf("set_id" to LowVoltageRideThrough, "set_data" to (1 xor _value)))
         }
         if (binding?.spHighVoltageRideThrough?.isChange!!) {
             val value = binding?.spHighVoltageRideThrough?.switch
             val _value = if (value == false) 1 else 0
-            list.add(mapOf("set_id" to 3513, "set_data" to (1 xor _value)))
+            list.add(mapOf("set_id" to HighVoltageRideThrough, "set_data" to (1 xor _value)))
         }
         if (binding?.siDcVoltage?.isChange!!) {
             val value = binding?.siDcVoltage?.input!!

@@ -14,6 +14,10 @@ import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceMonetMacsettingBinding
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.DcTypeOfAcModule
+import com.solrovia.smarenergyapp.viewmodel.HighVoltageRideThrough
+import com.solrovia.smarenergyapp.viewmodel.LowVoltageRideThrough
+import com.solrovia.smarenergyapp.viewmodel.ReactivePowerMode
 
 /** Configura√ßao MAC */
 
@@ -89,7 +93,7 @@ class DeviceMonetMACSettingFragment : BaseFragment<FragmentDeviceMonetMacsetting
         if (binding?.spReactivePowerMode?.isChange()!!) {
             list.add(
                 mapOf(
-                    "set_id" to 3507,
+                    "set_id" to ReactivePowerMode,
                     "set_data" to binding?.spReactivePowerMode?.selectIndex!!
                 )
             )
@@ -98,7 +102,7 @@ class DeviceMonetMACSettingFragment : BaseFragment<FragmentDeviceMonetMacsetting
         if (binding?.spDcTypeOfAcModule?.isChange()!!) {
             list.add(
                 mapOf(
-                    "set_id" to 3508,
+                    "set_id" to DcTypeOfAcModule,
                     "set_data" to binding?.spDcTypeOfAcModule?.selectIndex!!
                 )
             )
@@ -108,7 +112,7 @@ class DeviceMonetMACSettingFragment : BaseFragment<FragmentDeviceMonetMacsetting
         if (binding?.spLowVoltageRideThrough?.isChange()!!) {
             list.add(
                 mapOf(
-                    "set_id" to 3512,
+                    "set_id" to LowVoltageRideThrough,
                     "set_data" to if (binding?.spLowVoltageRideThrough?.switch == false) 0 else 1
                 )
             )
@@ -117,7 +121,7 @@ class DeviceMonetMACSettingFragment : BaseFragment<FragmentDeviceMonetMacsetting
         if (binding?.spHighVoltageRideThrough?.isChange()!!) {
             list.add(
                 mapOf(
-                    "set_id" to 3513,
+                    "set_id" to HighVoltageRideThrough,
                     "set_data" to if (binding?.spHighVoltageRideThrough?.switch == false) 0 else 1
                 )
             )

@@ -15,6 +15,10 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMonetRuningsettingBi
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.control_mode
+import com.solrovia.smarenergyapp.viewmodel.off_grid_mode
+import com.solrovia.smarenergyapp.viewmodel.on_grid_mode
+import com.solrovia.smarenergyapp.viewmodel.on_off_grid
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchMonetView
 
 /**
@@ -315,7 +319,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
             if (binding?.spOnOffGridEn?.selectIndex == 0) {
                 configs.add(
                     mapOf(
-                        "set_id" to 3504,
+                        "set_id" to on_off_grid,
                         "set_data" to binding?.spOnOffGrid?.selectIndex!!
                     )
                 );
@@ -325,7 +329,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
         if (binding?.spOnGridMode?.isChange()!!) {
             configs.add(
                 mapOf(
-                    "set_id" to 3505,
+                    "set_id" to on_grid_mode,
                     "set_data" to binding?.spOnGridMode?.selectIndex!!
                 )
             );
@@ -333,7 +337,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
         if (binding?.spOffGridMode?.isChange()!!) {
             configs.add(
                 mapOf(
-                    "set_id" to 3506,
+                    "set_id" to off_grid_mode,
                     "set_data" to binding?.spOffGridMode?.selectIndex!!
                 )
             );
@@ -342,7 +346,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
         if (binding?.spControlMode?.isChange()!!) {
             configs.add(
                 mapOf(
-                    "set_id" to 3509,
+                    "set_id" to control_mode,
                     "set_data" to binding?.spControlMode?.selectIndex!!
                 )
             );
