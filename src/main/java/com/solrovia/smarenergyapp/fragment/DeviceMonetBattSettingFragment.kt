@@ -14,6 +14,14 @@ import com.solrovia.smarenergyapp.databinding.FragmentDeviceMonetBattsettingBind
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.PcsChargingCurrent
+import com.solrovia.smarenergyapp.viewmodel.PcsDischargingCurrent
+import com.solrovia.smarenergyapp.viewmodel.PcsOverVoltageProtection
+import com.solrovia.smarenergyapp.viewmodel.PcsOverVoltageRecover
+import com.solrovia.smarenergyapp.viewmodel.PcsUnderVoltageProtection
+import com.solrovia.smarenergyapp.viewmodel.PcsUnderVoltageRecover
+import com.solrovia.smarenergyapp.viewmodel.siLowerLimit
+import com.solrovia.smarenergyapp.viewmodel.siUpperLimit
 
 @Page(anim = CoreAnim.slide)
 class DeviceMonetBattSettingFragment :
@@ -79,30 +87,30 @@ class DeviceMonetBattSettingFragment :
         }
         // Only changed fields are sent, each as a set_id / set_data pair
         if (binding?.siUpperLimit?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3588, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siUpperLimit?.input!!)))
+            pcsList.add(mapOf("set_id" to siUpperLimit, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siUpperLimit?.input!!)))
 
         }
         if (binding?.siLowerLimit?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3589, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siLowerLimit?.input!!)))
+            pcsList.add(mapOf("set_id" to siLowerLimit, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siLowerLimit?.input!!)))
         }
 
         if (binding?.siPcsDischargingCurrent?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3585, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsDischargingCurrent?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsDischargingCurrent, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsDischargingCurrent?.input!!)))
         }
         if (binding?.siPcsChargingCurrent?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3584, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsChargingCurrent?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsChargingCurrent, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsChargingCurrent?.input!!)))
         }
         if (binding?.siPcsUnderVoltageProtection?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3581, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsUnderVoltageProtection?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsUnderVoltageProtection, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsUnderVoltageProtection?.input!!)))
         }
         if (binding?.siPcsUnderVoltageRecover?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3583, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsUnderVoltageRecover?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsUnderVoltageRecover, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsUnderVoltageRecover?.input!!)))
         }
         if (binding?.siPcsOverVoltageProtection?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3580, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsOverVoltageProtection?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsOverVoltageProtection, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsOverVoltageProtection?.input!!)))
         }
         if (binding?.siPcsOverVoltageRecover?.isChange()!!) {
-            pcsList.add(mapOf("set_id" to 3582, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsOverVoltageRecover?.input!!)))
+            pcsList.add(mapOf("set_id" to PcsOverVoltageRecover, "set_data" to PCSDataCoverUtils.getSetValueVoltage(binding?.siPcsOverVoltageRecover?.input!!)))
         }
 
         // With nothing changed, no request is made and no dialog is shown.

@@ -12,10 +12,17 @@ import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceMonetInvertersettingBinding
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.AntiReflux
+import com.solrovia.smarenergyapp.viewmodel.BattConstantPower
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.DcConstantCurrent
 import com.solrovia.smarenergyapp.viewmodel.DcTypeOfAcModule
+import com.solrovia.smarenergyapp.viewmodel.DcVoltage
 import com.solrovia.smarenergyapp.viewmodel.HighVoltageRideThrough
 import com.solrovia.smarenergyapp.viewmodel.LowVoltageRideThrough
+import com.solrovia.smarenergyapp.viewmodel.PowerFactor
+import com.solrovia.smarenergyapp.viewmodel.PvPower
+import com.solrovia.smarenergyapp.viewmodel.ReactivePower
 import com.solrovia.smarenergyapp.viewmodel.ReactivePowerMode
 
 @Page(anim = CoreAnim.slide)
@@ -120,13 +127,13 @@ class DeviceMonetInverterSettingFragment :
 
         if (binding?.siReactivePower?.isChange!!) {
             val value = binding?.siReactivePower?.input!!
-            list.add(mapOf("set_id" to 3501, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
+            list.add(mapOf("set_id" to ReactivePower, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
         }
 
         if (binding?.siPowerFactor?.isChange!!) {
             val value =
                 binding?.siPowerFactor?.input!!
-            list.add(mapOf("set_id" to 3502, "set_data" to PCSDataCoverUtils.getSetValueVoltages(value)))
+            list.add(mapOf("set_id" to PowerFactor, "set_data" to PCSDataCoverUtils.getSetValueVoltages(value)))
         }
         // Switches are sent as 1 (on) / 0 (off); a missing view counts as on
         if (binding?.spAntiReflux?.isChange!!) {
@@ -134,7 +141,7 @@ class DeviceMonetInverterSettingFragment :
             // Worked values: switch false gives 1 xor 1 = 0; switch true or null gives 1 xor 0 =
             // 1.
             val _value = if (value == false) 1 else 0
-            list.add(mapOf("set_id" to 3511, "set_data" to (1 xor _value)))
+            list.add(mapOf("set_id" to AntiReflux, "set_data" to (1 xor _value)))
         }
         if (binding?.spLowVoltageRideThrough?.isChange!!) {
             val value = binding?.spLowVoltageRideThrough?.switch
@@ -148,19 +155,19 @@ class DeviceMonetInverterSettingFragment :
         }
         if (binding?.siDcVoltage?.isChange!!) {
             val value = binding?.siDcVoltage?.input!!
-            list.add(mapOf("set_id" to 3550, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
+            list.add(mapOf("set_id" to DcVoltage, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
         }
         if (binding?.siDcConstantCurrent?.isChange!!) {
             val value = binding?.siDcConstantCurrent?.input!!
-            list.add(mapOf("set_id" to 3551, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
+            list.add(mapOf("set_id" to DcConstantCurrent, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
         }
         if (binding?.siBattConstantPower?.isChange!!) {
             val value = binding?.siBattConstantPower?.input!!
-            list.add(mapOf("set_id" to 3552, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
+            list.add(mapOf("set_id" to BattConstantPower, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
         }
         if (binding?.siPvPower?.isChange!!) {
             val value = binding?.siPvPower?.input!!
-            list.add(mapOf("set_id" to 3553, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
+            list.add(mapOf("set_id" to PvPower, "set_data" to PCSDataCoverUtils.getSetValueVoltage(value)))
         }
 
         // If no control changed, nothing is sent and no progress dialog is shown.

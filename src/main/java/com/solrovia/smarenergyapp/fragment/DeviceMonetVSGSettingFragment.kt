@@ -18,7 +18,19 @@ import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils.Companion.getSetValueL
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils.Companion.getSetValueVoltage
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils.Companion.getSetValueVoltages
 import com.solrovia.smarenergyapp.utils.Utils
+import com.solrovia.smarenergyapp.viewmodel.ActivePowerFmCoefficient
+import com.solrovia.smarenergyapp.viewmodel.DampingCoefficient
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
+import com.solrovia.smarenergyapp.viewmodel.FmActivePowerLowerLimit
+import com.solrovia.smarenergyapp.viewmodel.FmActivePowerUpperLimit
+import com.solrovia.smarenergyapp.viewmodel.FmDeadZone
+import com.solrovia.smarenergyapp.viewmodel.InertiaTimeConstant
+import com.solrovia.smarenergyapp.viewmodel.PrimaryFrequencyControl
+import com.solrovia.smarenergyapp.viewmodel.PrimaryVoltageControl
+import com.solrovia.smarenergyapp.viewmodel.ReactivePowerVrCoefficient
+import com.solrovia.smarenergyapp.viewmodel.VrDeadZone
+import com.solrovia.smarenergyapp.viewmodel.VrReactiveLowerLimit
+import com.solrovia.smarenergyapp.viewmodel.VrReactiveUpperLimit
 
 @Page(anim = CoreAnim.slide)
 class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsettingBinding>(),
@@ -107,7 +119,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siInertiaTimeConstant?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3516,
+                    "set_id" to InertiaTimeConstant,
                     "set_data" to getSetValueLoadFactor(value!!)
                 )
             )
@@ -116,7 +128,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siDampingCoefficient?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3517,
+                    "set_id" to DampingCoefficient,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -125,7 +137,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siActivePowerFmCoefficient?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3518,
+                    "set_id" to ActivePowerFmCoefficient,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -136,7 +148,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siFmDeadZone?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3519,
+                    "set_id" to FmDeadZone,
                     "set_data" to getSetValueVoltages(value!!)
                 )
             )
@@ -145,7 +157,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siFmActivePowerUpperLimit?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3520,
+                    "set_id" to FmActivePowerUpperLimit,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -154,7 +166,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siFmActivePowerLowerLimit?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3521,
+                    "set_id" to FmActivePowerLowerLimit,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -163,7 +175,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siReactivePowerVrCoefficient?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3522,
+                    "set_id" to ReactivePowerVrCoefficient,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -172,7 +184,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siVrDeadZone?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3523,
+                    "set_id" to VrDeadZone,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -181,7 +193,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siVrReactiveUpperLimit?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3524,
+                    "set_id" to VrReactiveUpperLimit,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -190,7 +202,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val value = binding?.siVrReactiveLowerLimit?.input
             setting.add(
                 mapOf(
-                    "set_id" to 3525,
+                    "set_id" to VrReactiveLowerLimit,
                     "set_data" to getSetValueVoltage(value!!)
                 )
             )
@@ -201,7 +213,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val enable = (binding?.spPrimaryFrequencyControl?.switch != false)
             setting.add(
                 mapOf(
-                    "set_id" to 3514,
+                    "set_id" to PrimaryFrequencyControl,
                     "set_data" to if (enable) 1 else 0
                 )
             )
@@ -211,7 +223,7 @@ class DeviceMonetVSGSettingFragment : BaseFragment<FragmentDeviceMonetVsgsetting
             val enable = (binding?.spPrimaryVoltageControl?.switch != false)
             setting.add(
                 mapOf(
-                    "set_id" to 3515,
+                    "set_id" to PrimaryVoltageControl,
                     "set_data" to if (enable) 1 else 0
                 )
             )
