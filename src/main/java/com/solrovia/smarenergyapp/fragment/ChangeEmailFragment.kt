@@ -50,16 +50,16 @@ class ChangeEmailFragment :
         }
         when (view?.id) {
             R.id.btn_sendcode -> getEmailCode()
-            R.id.btn_sure -> setNewPhone()
+            R.id.btn_sure -> setNewEmail()
         }
     }
 
     /**
-     * Despite the name, this submits a new email address with its verification code.
+     * Submits the new email address with its verification code.
      */
-    private fun setNewPhone() {
-        val phone = getBinding()?.edEmail?.text.toString()
-        if (!RegexUtils.isEmail(phone)) {
+    private fun setNewEmail() {
+        val email = getBinding()?.edEmail?.text.toString()
+        if (!RegexUtils.isEmail(email)) {
             showMessageDialog("Please enter the correct email address")
             return
         }
@@ -71,7 +71,7 @@ class ChangeEmailFragment :
         }
         val body = HttpUtils.getJsonRequestBody(
             mapOf(
-                "email" to phone,
+                "email" to email,
                 "verification_code" to code
             )
         )
@@ -91,8 +91,8 @@ class ChangeEmailFragment :
 
     private fun getEmailCode() {
         Log.d(TAG, "getEmailCode: ")
-        val phone = getBinding()?.edEmail?.text.toString()
-        if (!RegexUtils.isEmail(phone)) {
+        val email = getBinding()?.edEmail?.text.toString()
+        if (!RegexUtils.isEmail(email)) {
             showMessageDialog(getString(R.string.tip_please_input_email_number))
             return
         }
@@ -105,7 +105,7 @@ class ChangeEmailFragment :
             }
         // Requests a code for the address, sending "must exist" and the brand.
         HttpUtils.call(HttpUtils.create(ApiService.IUserService::class.java)
-            .checkEmail(ApiService.IUserService.createCheckEmailRequestBody(phone,
+            .checkEmail(ApiService.IUserService.createCheckEmailRequestBody(email,
                 "must exist",brand)),
             object : NoTipCallBack<BaseEntity>() {
                 override fun onSuccess(t: BaseEntity?) {

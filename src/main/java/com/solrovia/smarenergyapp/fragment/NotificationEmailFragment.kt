@@ -45,11 +45,11 @@ class NotificationEmailFragment : BaseFragment<FragmentNoticeemailBinding>(), On
             return
         }
         if (view?.id == R.id.btn_sure) {
-            setNewPhone()
+            setNotificationEmail()
         }
     }
 
-    private fun setNewPhone() {
+    private fun setNotificationEmail() {
         val email = binding?.edEmail?.text.toString()
         if (!RegexUtils.isEmail(email)) {
             showMessageDialog("Please enter the correct email address")
