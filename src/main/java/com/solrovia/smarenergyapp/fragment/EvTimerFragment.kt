@@ -26,7 +26,7 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
     override fun initListeners() {
         findViewById<View?>(R.id.btn_go)?.setOnClickListener(this)
         findViewById<View?>(R.id.clickWeek)?.setOnClickListener(this)
-        wek0ptionl = listOf(
+        weekOptions = listOf(
             getString(R.string.TITLE_EV_SUN),
             getString(R.string.TITLE_EV_MON),
             getString(R.string.TITLE_EV_TUE),
@@ -57,7 +57,7 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
             // Bit order follows the string list below, so index 0 is Sunday; weekSet stores these
             // same 0..6 indices, and setConfig reads them back into the weekday mask.
             val zs = Utils.byteToWeekDays(dmscharge_config.charge_week.toByte())
-            val wek0ption = listOf(
+            val weekNames = listOf(
                 getString(R.string.TITLE_EV_SUN),
                 getString(R.string.TITLE_EV_MON),
                 getString(R.string.TITLE_EV_TUE),
@@ -67,15 +67,15 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
                 getString(R.string.TITLE_EV_SAT)
             )
             var index: Int = 0
-            var wek0: String = ""
+            var weekText: String = ""
             for (z in zs) {
                 if (z) {
-                    wek0 = wek0 + " " + wek0ption.get(index)
+                    weekText = weekText + " " + weekNames.get(index)
                     weekSet = weekSet + index
                 }
                 index++
             }
-            binding?.weekData?.setText(wek0)
+            binding?.weekData?.setText(weekText)
         } else {
             binding?.quadWheelPicker?.setDefaultPosition(0, 0)
             binding?.quadWheelPicker?.setDefaultPosition(1, 0)
@@ -102,17 +102,17 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
             } else if (id == R.id.clickWeek) {
                 // The dialog opens with the current weekSet preselected, and its callback replaces
                 // the whole set rather than merging into it.
-                val weekPickerDialog = CustomSelectorDialog(requireContext(), getString(R.string.TITLE_EV_CUSTOM_TIME) , wek0ptionl, weekSet){
+                val weekPickerDialog = CustomSelectorDialog(requireContext(), getString(R.string.TITLE_EV_CUSTOM_TIME) , weekOptions, weekSet){
                     indices ->
                     weekSet = indices
 
                     var result = ""
                     indices.forEachIndexed { index, value ->
-                        val wek = wek0ptionl[value]
+                        val dayName = weekOptions[value]
                         result = if (index == 0) {
-                            wek
+                            dayName
                         } else {
-                            "$result、$wek"
+                            "$result、$dayName"
                         }
 
                     }
@@ -132,7 +132,7 @@ class EvTimerFragment : BaseFragment<FragmentEvtimerBinding?>(), View.OnClickLis
         }
     }
 
-    var wek0ptionl: List<String> = emptyList()
+    var weekOptions: List<String> = emptyList()
     private var weekSet: Set<Int> = emptySet()
 
     private fun setConfig() {

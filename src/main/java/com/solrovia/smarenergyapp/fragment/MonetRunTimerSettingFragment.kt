@@ -23,7 +23,7 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
     private var timer: DeviceEmsTimerEntityData? = null
     private var weekSet: Set<Int> = setOf()
 
-    var wek0ptionl = listOf<String>()
+    var weekOptions = listOf<String>()
 
     var typeInt = -1
 
@@ -99,7 +99,7 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
         binding?.sctTime?.setStart(timer?.start_time ?: 0)
         binding?.sctTime?.setEnd(timer?.end_time ?: 0)
 
-        wek0ptionl = listOf(
+        weekOptions = listOf(
             resources.getString(R.string.TITLE_EV_SUN),
             resources.getString(R.string.TITLE_EV_MON),
             resources.getString(R.string.TITLE_EV_TUE),
@@ -109,13 +109,13 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
             resources.getString(R.string.TITLE_EV_SAT)
         )
         var weekStr = ""
-        // work_days values index wek0ptionl, where 0 is Sunday and 6 is Saturday. A value outside
+        // work_days values index weekOptions, where 0 is Sunday and 6 is Saturday. A value outside
         // 0..6 throws.
-        timer?.work_days?.forEach { p0 ->
-            weekSet += p0
+        timer?.work_days?.forEach { day ->
+            weekSet += day
             // The text built here starts with a space, unlike the text built after the picker
             // closes.
-            weekStr = weekStr + " " + wek0ptionl[p0]
+            weekStr = weekStr + " " + weekOptions[day]
         }
         binding?.weekData?.setText(weekStr)
 
@@ -143,16 +143,16 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
                     CustomSelectorDialog(
                         requireContext(),
                         resources.getString(R.string.TITLE_EV_CUSTOM_TIME),
-                        wek0ptionl,
+                        weekOptions,
                         weekSet
                     ) { it ->
                         weekSet = it
                         var weekStr = ""
-                        it.mapIndexed { index, p0 ->
+                        it.mapIndexed { index, day ->
                             weekStr = if (index == 0) {
-                                wek0ptionl[p0]
+                                weekOptions[day]
                             } else {
-                                weekStr + " " + wek0ptionl[p0]
+                                weekStr + " " + weekOptions[day]
                             }
                         }
                         binding?.weekData?.setText(weekStr)
@@ -256,12 +256,12 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
 
         allSet.add(set1)
 
-        var wekSet = arrayListOf<Int>()
+        var weekDays = arrayListOf<Int>()
         // weekSet is a Set, so each day appears at most once, in the set's iteration order.
-        weekSet.forEach { p0 ->
-            wekSet.add(p0)
+        weekSet.forEach { day ->
+            weekDays.add(day)
         }
-        allSet.add(wekSet)
+        allSet.add(weekDays)
 
         val popData = PopDataEntity().apply {
             this.fragmentTag = "MonetRunTimerListFragment"
