@@ -106,17 +106,17 @@ class DeviceTQSystemSettingFragment : BaseFragment<FragmentDeviceTqSystemsetting
         binding?.llGridprotection?.setOnClickListener(this)
         // Dependent input rows follow their switch, so a value is only shown while its feature is
         // on. The config observer applies the same rule when it loads the stored state.
-        binding?.ssvOverloadCompensationEn?.setOnCheckedChangeListener { button, z ->
-            binding?.siGridMaxcapacty?.visibility = if (z) View.VISIBLE else View.GONE
+        binding?.ssvOverloadCompensationEn?.setOnCheckedChangeListener { button, isChecked ->
+            binding?.siGridMaxcapacty?.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding?.ssvAntireverse?.setOnCheckedChangeListener { button, z ->
-            binding?.siOngridUplinkPowerPercent?.visibility = if (z) View.VISIBLE else View.GONE
+        binding?.ssvAntireverse?.setOnCheckedChangeListener { button, isChecked ->
+            binding?.siOngridUplinkPowerPercent?.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding?.ssvOngriddoden?.setOnCheckedChangeListener { button: CompoundButton?, z: Boolean ->
-            binding?.siOngriddodsoc?.visibility = if (z) View.VISIBLE else View.GONE
+        binding?.ssvOngriddoden?.setOnCheckedChangeListener { button: CompoundButton?, isChecked: Boolean ->
+            binding?.siOngriddodsoc?.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
-        binding?.ssvOffgriddoden?.setOnCheckedChangeListener { button: CompoundButton?, z: Boolean ->
-            binding?.siOffgriddodensoc?.visibility = if (z) View.VISIBLE else View.GONE
+        binding?.ssvOffgriddoden?.setOnCheckedChangeListener { button: CompoundButton?, isChecked: Boolean ->
+            binding?.siOffgriddodensoc?.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
         // The work-mode index drives the hideFourText state of the rows listed in hideFour.
         binding?.isParalletmode?.setOnItemSelectedListener { spinner, i, l, o ->

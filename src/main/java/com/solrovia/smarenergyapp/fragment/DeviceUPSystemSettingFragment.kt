@@ -453,8 +453,8 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id){
+    override fun onClick(view: View?) {
+        when (view?.id){
             R.id.btn_go -> setConfig()
             R.id.ll_voltages -> {//跳转到 电网电压保护
                 // This order defines the indexes the pop-data reader uses (0 to 16). Reordering
