@@ -334,10 +334,10 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                 isClickShow = 1
                 MultifunctionalInputDialog(requireContext()).setTitle(itemTitle)
                     .setUnit(itemUtil).setSelection(itemValue)
-                    .setOnConfirmListener { i2: Int, selectedCity: String ->
+                    .setOnConfirmListener { result: Int, input: String ->
                         isClickShow = 0
-                        if (i2 == 1) {
-                            selectStr = selectedCity
+                        if (result == 1) {
+                            selectStr = input
                             // The input goes back to a raw integer using the same devision scale
                             // that produced the display. !! throws NullPointerException if the
                             // helper returns null.
@@ -378,19 +378,19 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
             if (isClickShow == 0 && Utils.getRoleDataInfo(3)) {
                 isClickShow = 1
                 MultifunctionalPopUpDialog(requireContext()).setTitle(itemTitle).setItems(itemArray)
-                    .setSelection(itemValue).setOnConfirmListener { i1: Int, selectedItem: String ->
+                    .setSelection(itemValue).setOnConfirmListener { result: Int, selectedItem: String ->
                         isClickShow = 0
-                        var i2 = 0
-                        if (i1 == 1) {
+                        var selectedIndex = 0
+                        if (result == 1) {
                             // The chosen text maps back to its position. Text that is not found
                             // falls back to 0, and duplicate labels resolve to their first
                             // occurrence.
-                            i2 = itemArray.indexOf(selectedItem)
-                            if (i2 == -1) {
-                                i2 = 0
+                            selectedIndex = itemArray.indexOf(selectedItem)
+                            if (selectedIndex == -1) {
+                                selectedIndex = 0
                             }
                             selectStr = selectedItem
-                            setConfigs(itemId, itemTitle, i2, type)
+                            setConfigs(itemId, itemTitle, selectedIndex, type)
                         }
                     }.show()
             }
