@@ -20,11 +20,11 @@ import com.solrovia.smarenergyapp.R
 class MultifunctionalInputDialog(context: Context) : Dialog(context) {
     private var title: String = ""
     private var unit: String = ""
-    private var selectedPosition: String = ""
-    private var onConfirmListener: ((position: Int, input: String) -> Unit)? = null
+    private var initialText: String = ""
+    private var onConfirmListener: ((result: Int, input: String) -> Unit)? = null
     private lateinit var titleTextView: TextView
     private lateinit var unitTextView: TextView
-    private lateinit var emailTextView: EditText
+    private lateinit var inputEditText: EditText
     private lateinit var cancelButton: Button
     private lateinit var confirmButton: Button
 
@@ -44,24 +44,24 @@ class MultifunctionalInputDialog(context: Context) : Dialog(context) {
 
         titleTextView = findViewById(R.id.title_text)
         unitTextView = findViewById(R.id.unit_text)
-        emailTextView = findViewById(R.id.emailTitle)
+        inputEditText = findViewById(R.id.emailTitle)
         cancelButton = findViewById(R.id.cancel_button)
         confirmButton = findViewById(R.id.confirm_button)
 
         titleTextView.text = title
         unitTextView.text = unit
-        emailTextView.setText(selectedPosition)
+        inputEditText.setText(initialText)
 
         // dismiss() does not fire the cancel listener, so each button reports exactly once. Code 0
         // means cancel and 1 means confirm, and both pass the current text.
         cancelButton.setOnClickListener {
-            val input = emailTextView.text.toString()
+            val input = inputEditText.text.toString()
             onConfirmListener?.invoke(0,input)
             dismiss()
         }
 
         confirmButton.setOnClickListener {
-            val input = emailTextView.text.toString()
+            val input = inputEditText.text.toString()
             onConfirmListener?.invoke(1,input)
             dismiss()
         }
@@ -71,7 +71,7 @@ class MultifunctionalInputDialog(context: Context) : Dialog(context) {
         // Touching outside or pressing back cancels the dialog. That also reports code 0 with the
         // current text.
         setOnCancelListener {
-            val input = emailTextView.text.toString()
+            val input = inputEditText.text.toString()
             onConfirmListener?.invoke(0,input)
         }
 
@@ -83,10 +83,10 @@ class MultifunctionalInputDialog(context: Context) : Dialog(context) {
     fun setUnit(unit: String): MultifunctionalInputDialog = apply {
         this.unit = unit
     }
-    fun setSelection(position: String): MultifunctionalInputDialog = apply {
-        this.selectedPosition = position
+    fun setSelection(text: String): MultifunctionalInputDialog = apply {
+        this.initialText = text
     }
-    fun setOnConfirmListener(listener: (position: Int, email: String) -> Unit): MultifunctionalInputDialog = apply {
+    fun setOnConfirmListener(listener: (result: Int, input: String) -> Unit): MultifunctionalInputDialog = apply {
         this.onConfirmListener = listener
     }
 }
