@@ -302,13 +302,13 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 config.dmscharge_config!!.chargeend_time > 0
             ) {
                 // The high byte holds the hour and the low byte the minute, so a start of 0x0816
-                // gives s1 = 8 and s2 = 22, shown as "08:22".
-                val s1 = config.dmscharge_config!!.chargestart_time shr 8 and 0xFF
-                val s2 = config.dmscharge_config!!.chargestart_time shr 0 and 0xFF
-                val s3 = config.dmscharge_config!!.chargeend_time shr 8 and 0xFF
-                val s4 = config.dmscharge_config!!.chargeend_time shr 0 and 0xFF
+                // gives startHour = 8 and startMinute = 22, shown as "08:22".
+                val startHour = config.dmscharge_config!!.chargestart_time shr 8 and 0xFF
+                val startMinute = config.dmscharge_config!!.chargestart_time shr 0 and 0xFF
+                val endHour = config.dmscharge_config!!.chargeend_time shr 8 and 0xFF
+                val endMinute = config.dmscharge_config!!.chargeend_time shr 0 and 0xFF
                 binding?.cChargestartTime?.setText(
-                    intToStr(s1) + ":" + intToStr(s2) + "~" + intToStr(s3) + ":" + intToStr(s4)
+                    intToStr(startHour) + ":" + intToStr(startMinute) + "~" + intToStr(endHour) + ":" + intToStr(endMinute)
                 )
             } else {
                 binding?.cChargestartTime?.setText("00:00~00:00")
@@ -320,7 +320,7 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
             binding?.spinnerText?.setText(
                 ac_input_mode.getOrFirsts(config.dmscharge_config!!.charge_ctrl)
             )
-            var temp = ""
+            var weekText = ""
             // Index 0 of the decoded week is Sunday, and each selected day adds a leading space,
             // for example " Mon Wed".
             if (config.dmscharge_config!!.charge_week > 0) {
@@ -338,10 +338,10 @@ class EvFragment : BaseFragment<FragmentEvinfoBinding>(), View.OnClickListener {
                 )
                 for ((index, day) in weekday.withIndex()) {
                     if (day) {
-                        temp += " ${weekName[index]}"
+                        weekText += " ${weekName[index]}"
                     }
                 }
-                binding?.cChargeWeek?.setText(temp)
+                binding?.cChargeWeek?.setText(weekText)
             } else {
                 binding?.cChargeWeek?.setText("")
             }
