@@ -90,13 +90,13 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
         { popDataEntity ->
             if (popDataEntity.fragmentTag.equals("DeviceTQRuningSettingFragment")
             ) {
-                val dd =
+                val timer =
                     popDataEntity?.reData?.getSerializableExtra("timer") as TQDeviceTimerConfigEntityDataPCS
 
                 // timer_id is 1-based and indexes timerViewList from 0. Ids of 0 or below are
                 // ignored.
-                if (dd.timer_id > 0) {
-                    timerViewList[dd.timer_id - 1]?.setData(dd)
+                if (timer.timer_id > 0) {
+                    timerViewList[timer.timer_id - 1]?.setData(timer)
                 }
             }
         })
@@ -120,15 +120,15 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
                 // With no timers reported, all six views get zeroed entries so stale data from an
                 // earlier load is cleared.
                 for (index in 0 until 6) {
-                    var dd = TQDeviceTimerConfigEntityDataPCS()
-                    dd.timer_id = 0
-                    dd.timer_en = 0
-                    dd.work_mode = 0
-                    dd.chg_mode = 0
-                    dd.power_percent = 0
-                    dd.start_time = 0
-                    dd.end_time = 0
-                    timerViewList[index]?.setData(dd)
+                    var timer = TQDeviceTimerConfigEntityDataPCS()
+                    timer.timer_id = 0
+                    timer.timer_en = 0
+                    timer.work_mode = 0
+                    timer.chg_mode = 0
+                    timer.power_percent = 0
+                    timer.start_time = 0
+                    timer.end_time = 0
+                    timerViewList[index]?.setData(timer)
                 }
             }
             machine_status = deviceConfigEntityData.pcs.tq.machine_status
@@ -259,18 +259,18 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
     }
 
     private fun gotoSetTimer(timer_id: Int) {
-        var dd = timerViewList[timer_id - 1]?.getData()
-        if (dd == null) {
+        var timer = timerViewList[timer_id - 1]?.getData()
+        if (timer == null) {
             // A view with no data yet still opens the editor, with a fresh entry.
-            dd = TQDeviceTimerConfigEntityDataPCS()
+            timer = TQDeviceTimerConfigEntityDataPCS()
         }
         // The id is stamped before handing off so the result returned through popData lands on the
         // same view.
-        dd.timer_id = timer_id
+        timer.timer_id = timer_id
         if (machine_status != 1){
-            var bb = Bundle()
-            bb.putSerializable("timer", dd as Serializable)
-            openPage(DeviceTQTimerSettingFragment::class.java, bb)
+            var args = Bundle()
+            args.putSerializable("timer", timer as Serializable)
+            openPage(DeviceTQTimerSettingFragment::class.java, args)
         }
 
     }
