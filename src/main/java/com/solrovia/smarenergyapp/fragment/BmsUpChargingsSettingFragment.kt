@@ -98,33 +98,33 @@ class BmsUpChargingsSettingFragment :
             // Each new config hides the dialog opened by refresh. The first load from initViews
             // opens none.
             hideProgressDialog()
-            val cc = it.uplvbms_config
+            val config = it.uplvbms_config
             configInput.forEachIndexed { index, settingInputView ->
                 when (index){
-                    0->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.total_volt_full_charge_alarm_value).toString())
-                    1->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.total_volt_full_charge_alarm_recover_value).toString())
-                    2->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.single_volt_over_charge_alarm_value).toString())
-                    3->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.single_volt_over_charge_alarm_recover_value).toString())
-                    4->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_current_alarm_value).toString())
-                    5->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_current_alarm_recover_value).toString())
+                    0->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.total_volt_full_charge_alarm_value).toString())
+                    1->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.total_volt_full_charge_alarm_recover_value).toString())
+                    2->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.single_volt_over_charge_alarm_value).toString())
+                    3->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.single_volt_over_charge_alarm_recover_value).toString())
+                    4->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_current_alarm_value).toString())
+                    5->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_current_alarm_recover_value).toString())
 
                     // Indices 6..9 use coverSoh, which already yields the display string; the
                     // other fields go through coverSop and need toString.
-                    6->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(cc.charge_over_temp_alarm_value))
-                    7->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(cc.charge_over_temp_alarm_recover_value))
-                    8->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(cc.charge_low_temp_alarm_value))
-                    9->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(cc.charge_low_temp_alarm_recover_value))
+                    6->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(config.charge_over_temp_alarm_value))
+                    7->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(config.charge_over_temp_alarm_recover_value))
+                    8->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(config.charge_low_temp_alarm_value))
+                    9->settingInputView?.setInput(PCSDataCoverUtils.coverSoh(config.charge_low_temp_alarm_recover_value))
 
-                    10->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.total_volt_full_charge_delay).toString())
-                    11->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.total_volt_full_charge_recover_delay).toString())
-                    12->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.single_volt_over_charge_delay).toString())
-                    13->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.single_volt_over_charge_recover_delay).toString())
+                    10->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.total_volt_full_charge_delay).toString())
+                    11->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.total_volt_full_charge_recover_delay).toString())
+                    12->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.single_volt_over_charge_delay).toString())
+                    13->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.single_volt_over_charge_recover_delay).toString())
 
-                    14->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_current_alarm_delay).toString())
-                    15->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_current_alarm_recover_delay).toString())
+                    14->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_current_alarm_delay).toString())
+                    15->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_current_alarm_recover_delay).toString())
 
-                    16->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_temp_alarm_delay).toString())
-                    17->settingInputView?.setInput(PCSDataCoverUtils.coverSop(cc.charge_over_temp_alarm_recover_delay).toString())
+                    16->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_temp_alarm_delay).toString())
+                    17->settingInputView?.setInput(PCSDataCoverUtils.coverSop(config.charge_over_temp_alarm_recover_delay).toString())
                 }
             }
         }
