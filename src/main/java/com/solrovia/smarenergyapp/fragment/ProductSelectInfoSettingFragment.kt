@@ -239,14 +239,14 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
             val groupData = it.groupBy { it.type } // 按类型分组，方便处理
 
             // The label and the id 0 pair up as the "no need" entry at position 0.
-            val na = arrayOf<String>(getString(R.string.TITLE_NO_NEED))
-            val na2 = arrayOf<Int>(0)
-            val b = groupData[4]?.map { it.name }?.toTypedArray() ?: arrayOf()
-            val d = groupData[5]?.map { it.name }?.toTypedArray() ?: arrayOf()
-            val f = groupData[6]?.map { it.name }?.toTypedArray() ?: arrayOf()
-            val h = groupData[7]?.map { it.name }?.toTypedArray() ?: arrayOf()
-            val j = groupData[8]?.map { it.name }?.toTypedArray() ?: arrayOf()
-            val l = groupData[9]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val noNeedName = arrayOf<String>(getString(R.string.TITLE_NO_NEED))
+            val noNeedId = arrayOf<Int>(0)
+            val batteryNames = groupData[4]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val pvNames = groupData[5]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val batteryCombinerNames = groupData[6]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val gridNames = groupData[7]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val isolationNames = groupData[8]?.map { it.name }?.toTypedArray() ?: arrayOf()
+            val pvBoxNames = groupData[9]?.map { it.name }?.toTypedArray() ?: arrayOf()
 
 
             // The customer product lists have no placeholder, so index 0 is a real product here.
@@ -255,28 +255,28 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
             // Every optional list gets a leading "no need" entry. Its id array starts with 0 and
             // its image array starts with "", so one spinner position indexes all three arrays and
             // position 0 means none selected.
-            batteryArray = (na + b) // 电池型号
-            pvArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + d) //光伏阵列
-            batteryCombinerArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + f) //电池汇流箱
-            gridArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + h) //电网连接电流柜
-            isolationArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + j) //隔离变压器
-            pvBoxArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + l) //汇流箱(电网连接电流柜)
+            batteryArray = (noNeedName + batteryNames) // 电池型号
+            pvArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + pvNames) //光伏阵列
+            batteryCombinerArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + batteryCombinerNames) //电池汇流箱
+            gridArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + gridNames) //电网连接电流柜
+            isolationArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + isolationNames) //隔离变压器
+            pvBoxArray = (arrayOf(getString(R.string.TITLE_NO_NEED)) + pvBoxNames) //汇流箱(电网连接电流柜)
 
-            val t4 = groupData[4]?.map { it.id }?.toTypedArray() ?: arrayOf()
-            val t5 = groupData[5]?.map { it.id }?.toTypedArray() ?: arrayOf()
-            val t6 = groupData[6]?.map { it.id }?.toTypedArray() ?: arrayOf()
-            val t7 = groupData[7]?.map { it.id }?.toTypedArray() ?: arrayOf()
-            val t8 = groupData[8]?.map { it.id }?.toTypedArray() ?: arrayOf()
-            val t9 = groupData[9]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val batteryIds = groupData[4]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val pvIds = groupData[5]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val batteryCombinerIds = groupData[6]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val gridIds = groupData[7]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val isolationIds = groupData[8]?.map { it.id }?.toTypedArray() ?: arrayOf()
+            val pvBoxIds = groupData[9]?.map { it.id }?.toTypedArray() ?: arrayOf()
 
             residentialEnergyArrayId = (groupData[1]?.map { it.id }?.toTypedArray() ?: arrayOf()) // 住宅商用能源
             commercialArrayId = (groupData[2]?.map { it.id }?.toTypedArray() ?: arrayOf()) // 商用 工业 大型能源
-            batteryArrayId = (na2 + t4) // 电池型号
-            pvArrayId = (na2 + t5) //光伏阵列
-            batteryCombinerArrayId = (na2 + t6) //电池汇流箱
-            gridArrayId = (na2 + t7) //电网连接电流柜
-            isolationArrayId = (na2 + t8) //隔离变压器
-            pvBoxArrayId = (na2 + t9) //汇流箱(电网连接电流柜)
+            batteryArrayId = (noNeedId + batteryIds) // 电池型号
+            pvArrayId = (noNeedId + pvIds) //光伏阵列
+            batteryCombinerArrayId = (noNeedId + batteryCombinerIds) //电池汇流箱
+            gridArrayId = (noNeedId + gridIds) //电网连接电流柜
+            isolationArrayId = (noNeedId + isolationIds) //隔离变压器
+            pvBoxArrayId = (noNeedId + pvBoxIds) //汇流箱(电网连接电流柜)
 
             residentialEnergyArrayImage = (groupData[1]?.map { it.imageUrl }?.toTypedArray() ?: arrayOf()) // 住宅商用能源
             commercialArrayImage = (groupData[2]?.map { it.imageUrl }?.toTypedArray() ?: arrayOf()) // 商用 工业 大型能源
@@ -355,10 +355,10 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
     fun calculateExact(text: String, capacity: Double): String {
         // Capacity goes through its decimal text so a value like 2.5 multiplies exactly instead of
         // as its binary expansion.
-        val cc = BigDecimal(capacity.toString())
+        val capacityValue = BigDecimal(capacity.toString())
         // Every character other than a digit or a dot is dropped before parsing, so "1,000" is
         // read as 1000.
-        val result = cc.multiply(BigDecimal(text.replace("[^0-9.]".toRegex(), "")))
+        val result = capacityValue.multiply(BigDecimal(text.replace("[^0-9.]".toRegex(), "")))
 
         // 有小数部分时去掉末尾的 0，否则按整数输出
         if (result.scale() > 0 && result.setScale(0, RoundingMode.DOWN) != result) {
@@ -651,56 +651,56 @@ class ProductSelectInfoSettingFragment : BaseFragment<FragmentProductselectinfos
         }
 
         //电池汇流箱
-        val b = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerCabinetQuantity?.input!!)
-        if(batteryCombinerArrayId.count() >= binding?.spBatteryCombinerBox?.selectIndex!! && binding?.spBatteryCombinerBox?.selectIndex!! > 0 && b > 0){
+        val combinerCabinetQty = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerCabinetQuantity?.input!!)
+        if(batteryCombinerArrayId.count() >= binding?.spBatteryCombinerBox?.selectIndex!! && binding?.spBatteryCombinerBox?.selectIndex!! > 0 && combinerCabinetQty > 0){
             arrayList.add(
                 mapOf(
                     "product_id" to batteryCombinerArrayId[binding?.spBatteryCombinerBox?.selectIndex!!],
-                    "quantity" to b
+                    "quantity" to combinerCabinetQty
                 )
             )
         }
 
         //电网连接电流柜
-        val c = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerCabinetQuantity2?.input!!)
-        if(gridArrayId.count() >= binding?.spGridConnectedCurrentCabinet?.selectIndex!! && binding?.spGridConnectedCurrentCabinet?.selectIndex!! > 0 && c > 0){
+        val gridCabinetQty = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerCabinetQuantity2?.input!!)
+        if(gridArrayId.count() >= binding?.spGridConnectedCurrentCabinet?.selectIndex!! && binding?.spGridConnectedCurrentCabinet?.selectIndex!! > 0 && gridCabinetQty > 0){
             arrayList.add(
                 mapOf(
                     "product_id" to gridArrayId[binding?.spGridConnectedCurrentCabinet?.selectIndex!!],
-                    "quantity" to c
+                    "quantity" to gridCabinetQty
                 )
             )
         }
 
         //隔离变压器
-        val d = PCSDataCoverUtils.getSetValueSop(binding?.spTransformerQuantity?.input!!)
-        if(isolationArrayId.count() >= binding?.spIsolationTransformer?.selectIndex!! && binding?.spIsolationTransformer?.selectIndex!! > 0 && d > 0){
+        val transformerQty = PCSDataCoverUtils.getSetValueSop(binding?.spTransformerQuantity?.input!!)
+        if(isolationArrayId.count() >= binding?.spIsolationTransformer?.selectIndex!! && binding?.spIsolationTransformer?.selectIndex!! > 0 && transformerQty > 0){
             arrayList.add(
                 mapOf(
                     "product_id" to isolationArrayId[binding?.spIsolationTransformer?.selectIndex!!],
-                    "quantity" to d
+                    "quantity" to transformerQty
                 )
             )
         }
 
         // 光伏阵列
-        val e = PCSDataCoverUtils.getSetValueSop(binding?.spNumberOfPvPanels?.input!!)
-        if(pvArrayId.count() >= binding?.spPvSelection?.selectIndex!! && binding?.spPvSelection?.selectIndex!! > 0 && e > 0){
+        val pvPanelQty = PCSDataCoverUtils.getSetValueSop(binding?.spNumberOfPvPanels?.input!!)
+        if(pvArrayId.count() >= binding?.spPvSelection?.selectIndex!! && binding?.spPvSelection?.selectIndex!! > 0 && pvPanelQty > 0){
             arrayList.add(
                 mapOf(
                     "product_id" to pvArrayId[binding?.spPvSelection?.selectIndex!!],
-                    "quantity" to e
+                    "quantity" to pvPanelQty
                 )
             )
         }
 
         //光伏汇流箱(电网连接电流柜)
-        val f = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerBoxQuantity?.input!!)
-        if(pvBoxArrayId.count() >= binding?.spCombinerBox?.selectIndex!! && binding?.spCombinerBox?.selectIndex!! > 0 && f > 0){
+        val combinerBoxQty = PCSDataCoverUtils.getSetValueSop(binding?.spCombinerBoxQuantity?.input!!)
+        if(pvBoxArrayId.count() >= binding?.spCombinerBox?.selectIndex!! && binding?.spCombinerBox?.selectIndex!! > 0 && combinerBoxQty > 0){
             arrayList.add(
                 mapOf(
                     "product_id" to pvBoxArrayId[binding?.spCombinerBox?.selectIndex!!],
-                    "quantity" to f
+                    "quantity" to combinerBoxQty
                 )
             )
         }
