@@ -96,14 +96,14 @@ class DeviceUSJSmartLoadTimerSettingFragment :
             val bitIndexes = selectedPositions
             value = Utils.convertToDecimal(bitIndexes,value)
         }
-        val mOMADeviceDataPoint = arrayListOf<Int>()
-        mOMADeviceDataPoint.add(binding?.sctTime?.start!!)
-        mOMADeviceDataPoint.add(binding?.sctTime?.end!!)
-        mOMADeviceDataPoint.add(value)
-        mOMADeviceDataPoint.add(infotype)
+        val result = arrayListOf<Int>()
+        result.add(binding?.sctTime?.start!!)
+        result.add(binding?.sctTime?.end!!)
+        result.add(value)
+        result.add(infotype)
         val entity = PopDataEntity()
         entity.fragmentTag = "DeviceUSJSmartLoadSettingFragment"
-        entity.reData.putExtra("USJSmartTimerSetting", mOMADeviceDataPoint as Serializable)
+        entity.reData.putExtra("USJSmartTimerSetting", result as Serializable)
         // The result is set before popping, so the screen named by fragmentTag can read it when it
         // shows again.
         DataProvider.get().mainModel.popData.value = entity

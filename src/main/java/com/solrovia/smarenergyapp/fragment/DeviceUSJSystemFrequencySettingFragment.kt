@@ -65,7 +65,7 @@ class DeviceUSJSystemFrequencySettingFragment
     // match pairs by index. The flag is "1" when the field reports isChange, else "0". A null
     // input becomes "0", and a null isChange throws.
     private fun setConfig() {
-        val mOMADeviceDataPoint = arrayListOf<ArrayList<String>>()
+        val result = arrayListOf<ArrayList<String>>()
 
         val item1 = arrayListOf<String>()
         item1.add(binding?.siGridvoltLow?.input ?: "0")
@@ -74,7 +74,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item1.add("0")
         }
-        mOMADeviceDataPoint.add(item1)
+        result.add(item1)
 
 
         val item2 = arrayListOf<String>()
@@ -84,7 +84,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item2.add("0")
         }
-        mOMADeviceDataPoint.add(item2)
+        result.add(item2)
 
         val item3 = arrayListOf<String>()
         item3.add(binding?.siGridvoltHigh?.input ?: "0")
@@ -93,7 +93,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item3.add("0")
         }
-        mOMADeviceDataPoint.add(item3)
+        result.add(item3)
 
         val item4 = arrayListOf<String>()
         item4.add(binding?.siGridvoltHighTriptime?.input ?: "0")
@@ -102,7 +102,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item4.add("0")
         }
-        mOMADeviceDataPoint.add(item4)
+        result.add(item4)
 
         val item5 = arrayListOf<String>()
         item5.add(binding?.siGridfreqLow?.input ?: "0")
@@ -111,7 +111,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item5.add("0")
         }
-        mOMADeviceDataPoint.add(item5)
+        result.add(item5)
 
         val item6 = arrayListOf<String>()
         item6.add(binding?.siGridfreqLowTriptime?.input ?: "0")
@@ -120,7 +120,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item6.add("0")
         }
-        mOMADeviceDataPoint.add(item6)
+        result.add(item6)
 
         val item7 = arrayListOf<String>()
         item7.add(binding?.siGridfreqHigh?.input ?: "0")
@@ -129,7 +129,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item7.add("0")
         }
-        mOMADeviceDataPoint.add(item7)
+        result.add(item7)
 
         val item8 = arrayListOf<String>()
         item8.add(binding?.siGridfreqHighTriptime?.input ?: "0")
@@ -138,7 +138,7 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item8.add("0")
         }
-        mOMADeviceDataPoint.add(item8)
+        result.add(item8)
 
         val item9 = arrayListOf<String>()
         item9.add(binding?.siGridhighvolt10mim?.input ?: "0")
@@ -147,13 +147,13 @@ class DeviceUSJSystemFrequencySettingFragment
         } else {
             item9.add("0")
         }
-        mOMADeviceDataPoint.add(item9)
+        result.add(item9)
 
         val entity = PopDataEntity()
         // The result is addressed to the screen with this tag through the shared popData, then
         // this page pops. Setting the value first lets that screen read it when it resumes.
         entity.fragmentTag = "DeviceUSJSystemSettingFragment"
-        entity.reData.putExtra("USJSystemFrequencySetting", mOMADeviceDataPoint as Serializable)
+        entity.reData.putExtra("USJSystemFrequencySetting", result as Serializable)
         DataProvider.get().mainModel.popData.value = entity
         parentFragmentManager.popBackStack()
 
