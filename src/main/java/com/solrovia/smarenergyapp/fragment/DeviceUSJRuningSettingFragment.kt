@@ -182,8 +182,8 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
 
         var isSetting=false
 
-        var str1=""
-        var str2=""
+        var chgTimerBits=""
+        var dsgTimerBits=""
         for (i in timerViewList.indices) {
             val view = timerViewList[i]
             val data = view?.data
@@ -191,9 +191,9 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
             // The first 7 slots build the bit string for 13828 and the rest build the one for
             // 13829, one work_mode character per slot.
             if(i<7){
-                str1 += timerViewList[i]?.data?.work_mode
+                chgTimerBits += timerViewList[i]?.data?.work_mode
             }else{
-                str2 += timerViewList[i]?.data?.work_mode
+                dsgTimerBits += timerViewList[i]?.data?.work_mode
             }
             // timerViewListTag needs an entry for every slot in timerViewList. A tag of 1 marks a
             // slot edited on the timer page.
@@ -215,12 +215,12 @@ class DeviceUSJRuningSettingFragment constructor() : BaseFragment<FragmentDevice
             if (getBinding()?.spWorkMode!=null && getBinding()?.spWorkMode!!.selectIndex==1) {
                 // The strings are reversed so that slot 0 becomes the lowest bit. For example,
                 // "100" becomes "001", which is 1.
-                str1 = str1.reversed()
-                str2 = str2.reversed()
-                val tcir = Utils.binaryToDecimal(str1)
-                val tcirControl = Utils.binaryToDecimal(str2)
-                maps.add(mapOf("set_id" to USJCHGTIMEREN,"set_data" to  tcir))
-                maps.add(mapOf("set_id" to USJDSGTIMEREN,"set_data" to  tcirControl))
+                chgTimerBits = chgTimerBits.reversed()
+                dsgTimerBits = dsgTimerBits.reversed()
+                val chgTimerEn = Utils.binaryToDecimal(chgTimerBits)
+                val dsgTimerEn = Utils.binaryToDecimal(dsgTimerBits)
+                maps.add(mapOf("set_id" to USJCHGTIMEREN,"set_data" to  chgTimerEn))
+                maps.add(mapOf("set_id" to USJDSGTIMEREN,"set_data" to  dsgTimerEn))
             }
 
         }
