@@ -352,11 +352,11 @@ class MainActivity : AppCompatActivity() {
      * simple class name as the tag, so the two match.
      */
     fun hideProgressDialog(fragment: Fragment) {
-        val activityName = fragment.tag ?: fragment.javaClass.simpleName
+        val fragmentName = fragment.tag ?: fragment.javaClass.simpleName
         val targetFragment =
             supportFragmentManager.findFragmentById(R.id.container)
         val onTopName = targetFragment?.let { it.tag ?: it.javaClass.simpleName }
-        if (activityName == onTopName || isRootPage()) {
+        if (fragmentName == onTopName || isRootPage()) {
             hideProgressDialogs()//关闭全局progressDialog
         }
     }
