@@ -2072,25 +2072,25 @@ class DataProvider private constructor() : NativeBleManager.BleCallback {
     fun setCurrentDevices(item: GroupDeviceEntity) {
         // Copies the group entry field by field. Any field not listed keeps its DeviceEntity
         // default.
-        val tmpData = DeviceEntity()
-        tmpData.deviceId = item.deviceId
-        tmpData.device_sn = item.device_sn
-        tmpData.model = item.model
-        tmpData.name = item.name
-        tmpData.soc = item.soc
-        tmpData.bleAdress = item.bleAdress
-        tmpData.inverterPower = item.inverterPower
-        tmpData.workMode = item.workMode
-        tmpData.isOnline = item.isOnline
-        tmpData.inverter_model = item.inverter_model
-        tmpData.bat_status = item.bat_status
-        tmpData.isowner = item.isowner
-        tmpData.alive = item.alive
-        tmpData.ac_coupling_enable = item.ac_coupling_enable
-        tmpData.aging_enable = item.aging_enable
-        tmpData.aging_finished = item.aging_finished
-        tmpData.ac_coupling_enable = item.ac_coupling_enable
-        mainModel.curentDevice.value = tmpData
+        val device = DeviceEntity()
+        device.deviceId = item.deviceId
+        device.device_sn = item.device_sn
+        device.model = item.model
+        device.name = item.name
+        device.soc = item.soc
+        device.bleAdress = item.bleAdress
+        device.inverterPower = item.inverterPower
+        device.workMode = item.workMode
+        device.isOnline = item.isOnline
+        device.inverter_model = item.inverter_model
+        device.bat_status = item.bat_status
+        device.isowner = item.isowner
+        device.alive = item.alive
+        device.ac_coupling_enable = item.ac_coupling_enable
+        device.aging_enable = item.aging_enable
+        device.aging_finished = item.aging_finished
+        device.ac_coupling_enable = item.ac_coupling_enable
+        mainModel.curentDevice.value = device
 
         if (!TokenUtils.hasToken() && checkIsDeviceConnect(item.bleAdress)) {
             val deviceToConnect = getBluetoothDeviceByAddress(item.bleAdress)
