@@ -125,15 +125,15 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
                 // The reply is [fields, work days]; fields holds eight Ints in this order: index,
                 // work mode, power, start, end, enable, start SOC, end SOC.
                 val data = re_data.getSerializableExtra("monetruntimers") as? ArrayList<*> ?: return@observe
-                val data1 = data[0] as ArrayList<*>
-                val indexTimer = data1[0] as Int
-                val work_mode = data1[1] as Int
-                val power = data1[2] as Int
-                val start_time = data1[3] as Int
-                val end_time = data1[4] as Int
-                val timer_en = data1[5] as Int
-                val soc_start = data1[6] as Int
-                val soc_end = data1[7] as Int
+                val fields = data[0] as ArrayList<*>
+                val indexTimer = fields[0] as Int
+                val work_mode = fields[1] as Int
+                val power = fields[2] as Int
+                val start_time = fields[3] as Int
+                val end_time = fields[4] as Int
+                val timer_en = fields[5] as Int
+                val soc_start = fields[6] as Int
+                val soc_end = fields[7] as Int
                 val work_days = data[1] as ArrayList<Int>
                 var timerItem = DeviceEmsTimerEntityData()
                 // An index of -1 marks a new timer, which is appended below; any other index
