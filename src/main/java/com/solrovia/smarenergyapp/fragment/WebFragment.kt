@@ -18,7 +18,7 @@ class WebFragment : BaseFragment<FragmentWebBinding>() {
         // Pages loaded here may run scripts.
         binding?.HtmlTextView?.settings?.javaScriptEnabled = true //允许运行JavaScript脚本
         // With no "url" argument nothing is loaded.
-        arguments?.getString("url")?.let { it1 -> binding?.HtmlTextView?.loadUrl(it1) }
+        arguments?.getString("url")?.let { url -> binding?.HtmlTextView?.loadUrl(url) }
     }
 
     override fun initListeners() {

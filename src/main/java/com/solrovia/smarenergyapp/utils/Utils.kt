@@ -329,8 +329,8 @@ class Utils private constructor() {
             allTimeZoneIds.removeAll { it == "Etc" }
 
             allTimeZoneIds.forEach{
-                getTimeZoneOffset(it)?.let { it1 ->
-                    timeZoneOffsetList.add(it1)
+                getTimeZoneOffset(it)?.let { offset ->
+                    timeZoneOffsetList.add(offset)
                 }
             }
 
