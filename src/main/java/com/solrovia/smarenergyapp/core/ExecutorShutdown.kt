@@ -9,24 +9,24 @@ import java.util.concurrent.TimeUnit
  * Shuts the executor down and blocks until it has terminated. The common ForkJoinPool is skipped
  * above API 23 because shutting it down has no effect, so waiting on it would never end.
  */
-internal object BaseFragmentExternalSyntheticBackport1 {
+internal object ExecutorShutdown {
     // 关闭线程池并等待其终止
-    fun close(receiver: ExecutorService) {
-        if (Build.VERSION.SDK_INT <= 23 || receiver != ForkJoinPool.commonPool()) {
-            var terminated = receiver.isTerminated
+    fun close(executor: ExecutorService) {
+        if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+            var terminated = executor.isTerminated
             if (!terminated) {
-                receiver.shutdown()
+                executor.shutdown()
                 var interrupted = false
                 while (!terminated) {
                     try {
                         // awaitTermination returns false when the one-day slice runs out, so the
                         // loop keeps waiting until the pool has really terminated.
-                        terminated = receiver.awaitTermination(1, TimeUnit.DAYS)
+                        terminated = executor.awaitTermination(1, TimeUnit.DAYS)
                     } catch (e: InterruptedException) {
                         // The first interrupt escalates to shutdownNow and waiting continues.
                         // Later interrupts only repeat the wait.
                         if (!interrupted) {
-                            receiver.shutdownNow()
+                            executor.shutdownNow()
                             interrupted = true
                         }
                     }
