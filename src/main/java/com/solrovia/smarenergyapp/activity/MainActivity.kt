@@ -306,10 +306,10 @@ class MainActivity : AppCompatActivity() {
      * Shows the dialog with an automatic hide after 21000 ms (21 s). One call after an onPause is
      * swallowed.
      */
-    fun showProgressDialog(str: String = "") {
+    fun showProgressDialog(message: String = "") {
         if (is_onPause == 0) {
             is_onPause = 0
-            MyApp.progressDialog.show(this, str, false)
+            MyApp.progressDialog.show(this, message, false)
             handler.removeCallbacks(timeoutRunnable)
             handler.postDelayed(timeoutRunnable, 21000)
         } else {
@@ -321,10 +321,10 @@ class MainActivity : AppCompatActivity() {
      * Same as showProgressDialog, but the hide delay is given by the caller. The default is 2100
      * ms (2.1 s).
      */
-    fun showProgressToTimerDialog(str: String = "", handler_timer: Long = 2100) {
+    fun showProgressToTimerDialog(message: String = "", handler_timer: Long = 2100) {
         if (is_onPause == 0) {
             is_onPause = 0
-            MyApp.progressDialog.show(this, str, false)
+            MyApp.progressDialog.show(this, message, false)
             handler.removeCallbacks(timeoutRunnable)
             handler.postDelayed(timeoutRunnable, handler_timer)
         } else {
@@ -335,8 +335,8 @@ class MainActivity : AppCompatActivity() {
     /**
      * //只是写上show，不用倒计时关闭
      */
-    fun showProgressDialogs(str: String = "") {
-        MyApp.progressDialog.show(this, str, false)
+    fun showProgressDialogs(message: String = "") {
+        MyApp.progressDialog.show(this, message, false)
     }
 
     fun hideProgressDialogs() {
@@ -361,8 +361,8 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    fun showMessageDialog(str: String = "") {
-        MyApp.messageDialog.show(this, str, false)
+    fun showMessageDialog(message: String = "") {
+        MyApp.messageDialog.show(this, message, false)
     }
 
     private fun isRootPage(): Boolean {

@@ -575,8 +575,8 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
     /**
      * 更新标题类型
      */
-    open fun updateTitleType(str: String, title: String) {
-        topBar?.setTitleTypeTv(str, title)
+    open fun updateTitleType(title: String, typeTitle: String) {
+        topBar?.setTitleTypeTv(title, typeTitle)
     }
 
 
@@ -584,24 +584,24 @@ abstract class BaseFragment<VB : ViewBinding?> : Fragment() {
      * These progress and message helpers act only when hosted by MainActivity. Under any other
      * activity they do nothing.
      */
-    open fun showProgressDialog(str: String = "") {
-        (getActivity() as? MainActivity)?.showProgressDialog(str)
+    open fun showProgressDialog(message: String = "") {
+        (getActivity() as? MainActivity)?.showProgressDialog(message)
     }
 
-    open fun showProgressToTimerDialog(str: String = "", handler_timer: Long = 2100) {
-        (getActivity() as? MainActivity)?.showProgressToTimerDialog(str, handler_timer)
+    open fun showProgressToTimerDialog(message: String = "", handler_timer: Long = 2100) {
+        (getActivity() as? MainActivity)?.showProgressToTimerDialog(message, handler_timer)
     }
 
-    open fun showProgressDialogs(str: String = "") {
-        (getActivity() as? MainActivity)?.showProgressDialogs(str)
+    open fun showProgressDialogs(message: String = "") {
+        (getActivity() as? MainActivity)?.showProgressDialogs(message)
     }
 
     open fun hideProgressDialog() {
         (getActivity() as? MainActivity)?.hideProgressDialog(this)
     }
 
-    open fun showMessageDialog(str: String = "") {
-        (getActivity() as? MainActivity)?.showMessageDialog(str)
+    open fun showMessageDialog(message: String = "") {
+        (getActivity() as? MainActivity)?.showMessageDialog(message)
     }
 
     // 清空Fragment回退栈

@@ -170,7 +170,7 @@ class DeviceUSGRRuningSettingFragment : BaseFragment<FragmentDeviceUsgrRuningset
                         // device accepted the settings.
                         DataProvider.get().mainModel.needUpdateConfig.postValue(true)
                         showMessageDialog(
-                            str = if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else getString(
+                            message = if (response!!.errorCode == 2000) getString(R.string.title_set_ok) else getString(
                                 R.string.title_set_fail
                             ) + " " + response.msg
                         )
