@@ -131,12 +131,12 @@ class AddDeviceBySnFragment : BaseFragment<FragmentAdddeviceScanBinding>(), View
             if (isclickOk == true) {
                 // Status 4 or 10 is handled as a failed connection and 2 as connected; other
                 // values are ignored here.
-                if (it == 4 || it == 10) {
+                if (it == DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED_FAIL || it == DataProvider.BLUETOOTH_CONNECT_NO_DEVICE) {
                     showMessageDialog(getString(R.string.tip_bt_connect_fail))
                     hideProgressDialog()
                 }
                 //蓝牙连接上获取设备信息
-                if (it == 2) {
+                if (it == DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED) {
                     // 蓝牙连接成功后
                     checkDeviceConfigInfo()
                 }

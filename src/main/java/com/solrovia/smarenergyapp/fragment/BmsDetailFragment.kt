@@ -59,7 +59,7 @@ class BmsDetailFragment : BaseFragment<FragmentBmsDetailBinding>(), View.OnClick
             // only when onUpgrading is exactly false; a null value blocks it.
             if (it % 5 == 0L && (isBtModel)) { // 每5个计时周期同步一次蓝牙数据
                 DataProvider.get().mainModel.bluetoothConnectStatus.value.let { status ->
-                    if (status == 9 && DataProvider.get().mainModel.onUpgrading.value == false) {
+                    if (status == DataProvider.BLUETOOTH_CONNECT_STATUS_RECEIVE_COMPLETE && DataProvider.get().mainModel.onUpgrading.value == false) {
                         DataProvider.get().syncBleEvent()
                     }
                 }
@@ -76,7 +76,7 @@ class BmsDetailFragment : BaseFragment<FragmentBmsDetailBinding>(), View.OnClick
             when (status) {
                 // Status 3 pops this page only when userLogined is exactly false; a null value
                 // keeps the page open.
-                3 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED -> {
                     if (DataProvider.get().mainModel.userLogined.value == false) {
                         // 作为未登录模式，退出
                         popToBack()

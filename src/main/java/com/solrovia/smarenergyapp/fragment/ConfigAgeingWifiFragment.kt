@@ -65,8 +65,8 @@ class ConfigAgeingWifiFragment : BaseFragment<FragmentAgeingConfigwifiBinding>()
         model.bluetoothConnectStatus.observe(viewLifecycleOwner) {
             if (status != 1) return@observe
             when (it) {
-                2 -> binding?.ivResult?.postDelayed({ scanWifi() }, 1000)
-                3, 4, 10 -> { status = 4; updateView() }
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED -> binding?.ivResult?.postDelayed({ scanWifi() }, 1000)
+                DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED, DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED_FAIL, DataProvider.BLUETOOTH_CONNECT_NO_DEVICE -> { status = 4; updateView() }
             }
         }
         model.bleScanWifiResult.observe(viewLifecycleOwner) {

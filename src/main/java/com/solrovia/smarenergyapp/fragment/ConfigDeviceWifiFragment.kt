@@ -92,14 +92,14 @@ class ConfigDeviceWifiFragment : BaseFragment<FragmentDeviceConfigwifiBinding>()
             if (status == 0) return@observe
             // 蓝牙连接状态
             when (it) {
-                1 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTING -> {
                     if (status == 1) {
                         status = 3
                         updateView()
                     }
                 }
 
-                2 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED -> {
                     status = 5
                     updateView()
                     binding?.ivResult?.postDelayed({
@@ -107,12 +107,12 @@ class ConfigDeviceWifiFragment : BaseFragment<FragmentDeviceConfigwifiBinding>()
                     }, 1000)
                 }
 
-                3 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED -> {
                     status = 4
                     updateView()
                 }
 
-                4 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED_FAIL -> {
                     status = 4
                     updateView()
                 }

@@ -155,7 +155,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
             }
             if (it % 5 == 0L && isBtModel) {
                 val status = DataProvider.get().mainModel.bluetoothConnectStatus.value
-                if (status != null && status == 9 && DataProvider.get().mainModel.onUpgrading.value == false) {
+                if (status != null && status == DataProvider.BLUETOOTH_CONNECT_STATUS_RECEIVE_COMPLETE && DataProvider.get().mainModel.onUpgrading.value == false) {
                     Log.e("NativeBleManager", "----进入定时器 syncBleEvent")
                     DataProvider.get().syncBleEvent()
                 }
@@ -219,7 +219,7 @@ class DeviceDetailFragment : BaseFragment<FragmentDeviceDetailBinding>(),View.On
 
         //断开连接
         DataProvider.get().mainModel.bluetoothConnectStatus.observe(viewLifecycleOwner) { data ->
-            if (data == 3) {
+            if (data == DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED) {
                 // A disconnect leaves the page only when userLogined is false. A null value does
                 // not pop.
                 if (DataProvider.get().mainModel.userLogined.value == false) {

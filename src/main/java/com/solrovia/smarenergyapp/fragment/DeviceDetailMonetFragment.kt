@@ -142,7 +142,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
             if (it % 5 == 0L) {
                 if (isBtModel) {
                     val state = DataProvider.get().mainModel.bluetoothConnectStatus.value
-                    if (state != null && state == 9) {
+                    if (state != null && state == DataProvider.BLUETOOTH_CONNECT_STATUS_RECEIVE_COMPLETE) {
                         DataProvider.get().syncBleEvent()
                     }
                 }
@@ -302,7 +302,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
 
         DataProvider.get().mainModel.bluetoothConnectStatus.observe(viewLifecycleOwner, {
             // With status 3 and no logged-in user, the page closes.
-            if (it == 3) {
+            if (it == DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED) {
                 if (DataProvider.get().mainModel.userLogined.value == false) {
                     popToBack()
                     binding?.refreshLayout?.finishRefresh()

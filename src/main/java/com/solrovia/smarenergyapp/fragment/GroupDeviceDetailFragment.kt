@@ -183,7 +183,7 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
         DataProvider.get().mainModel.bluetoothConnectStatus.observe( viewLifecycleOwner) {
             when (it) {
                 // Status 3 closes the page only when the user is logged out.
-                3 -> if (DataProvider.get().mainModel.userLogined.value == false) {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_DISCONNECTED -> if (DataProvider.get().mainModel.userLogined.value == false) {
                     this@GroupDeviceDetailFragment.popToBack()
                     binding?.refreshLayout?.finishRefresh()
                 }

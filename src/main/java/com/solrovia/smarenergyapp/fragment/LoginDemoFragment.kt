@@ -105,12 +105,12 @@ class LoginDemoFragment : BaseFragment<ActivityMainsBinding>(), View.OnClickList
             when (status) {
                 // LiveData hands the current value to a new observer, so an existing status of 2
                 // triggers a send at once, and every later 2 schedules another send.
-                2 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED -> {
                     Log.d("NativeBleManager", "设备已连接，准备发送数据")
                     sendDataToDevice()
                 }
                 // A failure is only logged; no retry is made.
-                4 -> {
+                DataProvider.BLUETOOTH_CONNECT_STATUS_CONNECTED_FAIL -> {
                     Log.e("NativeBleManager", "设备连接失败")
                 }
             }
