@@ -21,7 +21,6 @@ import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.viewmodel.WorkMode
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchView
-import java.io.Serializable
 
 @Page(
     anim = CoreAnim.slide,
@@ -269,7 +268,7 @@ class DeviceTQRuningSettingFragment : BaseFragment<FragmentDeviceTqRunsettingBin
         timer.timer_id = timer_id
         if (machine_status != 1){
             var args = Bundle()
-            args.putSerializable("timer", timer as Serializable)
+            args.putSerializable("timer", timer)
             openPage(DeviceTQTimerSettingFragment::class.java, args)
         }
 

@@ -10,7 +10,6 @@ import com.solrovia.smarenergyapp.core.Page
 import com.solrovia.smarenergyapp.core.http.entity.PopDataEntity
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceUpSystemfrequencysettingBinding
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
-import java.io.Serializable
 
 @Page(
     anim = CoreAnim.slide
@@ -187,7 +186,7 @@ class DeviceUPSystemFrequencySettingFragment : BaseFragment<FragmentDeviceUpSyst
         // The tag names the screen that is meant to consume this result. The extra key matches the
         // argument key that getViewData() reads.
         entity.fragmentTag = "DeviceUPSystemSettingFragment"
-        entity.reData.putExtra("UPSystemFrequencySetting", data as Serializable)
+        entity.reData.putExtra("UPSystemFrequencySetting", data)
         // The result is published before the back stack is popped.
         DataProvider.get().mainModel.popData.value = entity
 

@@ -375,7 +375,7 @@ class DeviceUSJRuningTimerSettingFragment :
      */
     private fun setConfig() {
         val mainIntent = Bundle()
-        mainIntent.putSerializable("usjTimerViewList", timerViewList as Serializable)
+        mainIntent.putSerializable("usjTimerViewList", timerViewList)
         mainIntent.putIntegerArrayList("usjTimerViewListTag", timerViewListTag)
         val tag_home: MutableList<Any> = ArrayList()
         tag_home.add(getBinding()?.spTimeexceptMode?.isChange!!)

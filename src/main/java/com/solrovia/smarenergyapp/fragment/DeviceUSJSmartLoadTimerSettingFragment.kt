@@ -14,7 +14,6 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.core.FlowTagLayout
-import java.io.Serializable
 
 /**
  * Edits the smart-load timer passed in under "USJSmartTimerSetting" and posts the edited values
@@ -103,7 +102,7 @@ class DeviceUSJSmartLoadTimerSettingFragment :
         result.add(infotype)
         val entity = PopDataEntity()
         entity.fragmentTag = "DeviceUSJSmartLoadSettingFragment"
-        entity.reData.putExtra("USJSmartTimerSetting", result as Serializable)
+        entity.reData.putExtra("USJSmartTimerSetting", result)
         // The result is set before popping, so the screen named by fragmentTag can read it when it
         // shows again.
         DataProvider.get().mainModel.popData.value = entity

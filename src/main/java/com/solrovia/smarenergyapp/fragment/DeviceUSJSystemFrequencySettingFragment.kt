@@ -10,7 +10,6 @@ import com.solrovia.smarenergyapp.core.Page
 import com.solrovia.smarenergyapp.core.http.entity.PopDataEntity
 import com.solrovia.smarenergyapp.databinding.FragmentDeviceUsjSystemfrequencysettingBinding
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
-import java.io.Serializable
 
 /**
  * Edits nine grid protection values passed in under "USJSystemFrequencySetting" and returns them,
@@ -153,7 +152,7 @@ class DeviceUSJSystemFrequencySettingFragment
         // The result is addressed to the screen with this tag through the shared popData, then
         // this page pops. Setting the value first lets that screen read it when it resumes.
         entity.fragmentTag = "DeviceUSJSystemSettingFragment"
-        entity.reData.putExtra("USJSystemFrequencySetting", result as Serializable)
+        entity.reData.putExtra("USJSystemFrequencySetting", result)
         DataProvider.get().mainModel.popData.value = entity
         parentFragmentManager.popBackStack()
 

@@ -23,7 +23,6 @@ import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.NoMultiClickListener
 import com.solrovia.smarenergyapp.widget.core.SettingTimerSwitchView
-import java.io.Serializable
 
 @Page(anim = CoreAnim.slide)
 class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBinding>(), View.OnClickListener {
@@ -86,7 +85,7 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
             add(typStr)
         }
         val bundle = Bundle().apply {
-            putSerializable("monetruntimer", data as Serializable)
+            putSerializable("monetruntimer", data)
         }
         openPage(MonetRunTimerSettingFragment::class.java, bundle)
     }
@@ -182,7 +181,7 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
                 add(typStr)
             }
             val bundle = Bundle().apply {
-                putSerializable("monetruntimer", data as Serializable)
+                putSerializable("monetruntimer", data)
             }
             openPage(MonetRunTimerSettingFragment::class.java, bundle)
         }
@@ -238,7 +237,7 @@ class MonetRunTimerListFragment: BaseFragment<FragmentDeviceMonetRuntimersBindin
         }
         var popdata = PopDataEntity()
         popdata.fragmentTag = "MonetRunTimerListFragment"
-        popdata.reData.putExtra("ebhapiConfigLists",intetimers as Serializable)
+        popdata.reData.putExtra("ebhapiConfigLists",intetimers)
         // The reply is posted before popping so the previous page can read it by its fragment tag.
         DataProvider.get().mainModel.popData2.value = popdata
         parentFragmentManager.popBackStack()

@@ -15,7 +15,6 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import com.solrovia.smarenergyapp.widget.core.CustomSelectorDialog
-import java.io.Serializable
 
 @Page(anim = CoreAnim.slide)
 class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBinding>(), View.OnClickListener {
@@ -265,7 +264,7 @@ class MonetRunTimerSettingFragment : BaseFragment<FragmentDeviceMonetTimerBindin
 
         val popData = PopDataEntity().apply {
             this.fragmentTag = "MonetRunTimerListFragment"
-            this.reData.putExtra("monetruntimers", allSet as Serializable)
+            this.reData.putExtra("monetruntimers", allSet)
         }
         // The result is posted before popping so the list fragment can read it when it resumes.
         DataProvider.get().mainModel.popData3.value = popData
