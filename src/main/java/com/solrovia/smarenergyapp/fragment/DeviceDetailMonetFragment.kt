@@ -452,10 +452,8 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
      */
     fun cover2Kw(value: Number): String {
         val decimalFormat = DecimalFormat("0.00")
-        val roundingMode: RoundingMode = RoundingMode.FLOOR
-        decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(BigDecimal.valueOf(value.toLong(), 3))
-        return ac_temp
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR)
+        return decimalFormat.format(BigDecimal.valueOf(value.toLong(), 3))
     }
 
     /**
@@ -464,8 +462,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
      */
     fun cover2w(value: Int, str: String): String {
         var decimalFormat = DecimalFormat("0.00")
-        val roundingMode: RoundingMode = RoundingMode.FLOOR
-        decimalFormat.setRoundingMode(roundingMode)
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR)
         val ac_temp = decimalFormat.format(BigDecimal.valueOf(value.toLong(), 3))
         return "$ac_temp $str"
     }
@@ -475,10 +472,8 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
      */
     fun cover2Mw(value: Number): String {
         var decimalFormat = DecimalFormat("0.00")
-        val roundingMode: RoundingMode = RoundingMode.FLOOR
-        decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(value.toLong() * 0.000001)
-        return ac_temp
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR)
+        return decimalFormat.format(value.toLong() * 0.000001)
     }
 
     /**
@@ -486,10 +481,8 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
      */
     fun covers(value: Number): String {
         var decimalFormat = DecimalFormat("0.0")
-        val roundingMode: RoundingMode = RoundingMode.FLOOR
-        decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(value.toLong() * 0.01)
-        return ac_temp
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR)
+        return decimalFormat.format(value.toLong() * 0.01)
     }
 
     /**
@@ -497,10 +490,8 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
      */
     fun cover2Gw(value: Number): String {
         var decimalFormat = DecimalFormat("0.00")
-        val roundingMode: RoundingMode = RoundingMode.FLOOR
-        decimalFormat.setRoundingMode(roundingMode)
-        val ac_temp = decimalFormat.format(value.toLong() * 0.000000001)
-        return ac_temp
+        decimalFormat.setRoundingMode(RoundingMode.FLOOR)
+        return decimalFormat.format(value.toLong() * 0.000000001)
     }
 
     override fun initViews() {
