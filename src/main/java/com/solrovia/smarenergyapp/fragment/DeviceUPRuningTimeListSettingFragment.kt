@@ -124,9 +124,8 @@ class DeviceUPRuningTimeListSettingFragment :
          if(workmodeNumber==1){
              mutableList.add(mutableList.last())
          }
-        val finalArray = mutableList.toTypedArray()
 
-      return  finalArray
+      return  mutableList.toTypedArray()
 
     }
 

@@ -908,8 +908,7 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
     fun binaryToDecimal(binaryString: String):Int {
         // Parses base 2, so "01101" gives 13. Any character other than 0 or 1 makes toInt throw
         // NumberFormatException.
-        val decimal = binaryString.toInt(2)
-        return decimal
+        return binaryString.toInt(2)
     }
 
 
@@ -922,8 +921,7 @@ class DeviceUPSystemSettingFragment : BaseFragment<FragmentDeviceUpSystemsetting
         // shifts every fixed index read by the callers.
         val paddedBinaryString = binaryString.padStart(6,'0')
         // 直接将二进制字符串转换为int数组
-        val array = paddedBinaryString.map { Character.getNumericValue(it) }.toIntArray()
-        return array
+        return paddedBinaryString.map { Character.getNumericValue(it) }.toIntArray()
     }
 
     //获取电网电压保护状态

@@ -32,8 +32,7 @@ class ServeListFragment : BaseFragment<FragmentServelistBinding>(), View.OnClick
      */
     fun getCurrentLanguage(): String {
         val locale = Locale.getDefault()
-        val language = locale.language
-        return language
+        return locale.language
     }
 
     /**

@@ -247,8 +247,7 @@ class Utils private constructor() {
         fun getCurrentTimeZone(): Int {
             val tz = TimeZone.getDefault()
             // Standard offset in ms without daylight saving: +08:00 gives 28,800,000.
-            val rawOffset = tz.rawOffset
-            return rawOffset
+            return tz.rawOffset
         }
         @JvmStatic
         fun getCurrentTimeZoneName(): String {
@@ -412,11 +411,9 @@ class Utils private constructor() {
             val date = Date(date)
 
             // 将Date对象转换为任意指定格式的字符串
-            val pattern = dateformat
             // Uses the default zone and default locale.
-            val simpleDateFormat = SimpleDateFormat(pattern)
-            val dateS = simpleDateFormat.format(date)
-            return dateS
+            val simpleDateFormat = SimpleDateFormat(dateformat)
+            return simpleDateFormat.format(date)
 
         }
 

@@ -51,7 +51,7 @@ class ApiException(
         fun handleException(e: Throwable): ApiException {
             // An ApiException passed in is returned as is, so handling it twice keeps its code and
             // message.
-            val ex: ApiException = if (e is HttpException) {
+            return if (e is HttpException) {
                 ApiException(e.code(), "网络错误(" + e.code() + ")")
             } else if (e is JsonParseException
                 || e is JSONException
@@ -71,7 +71,6 @@ class ApiException(
                 val errorMsg = "未知错误: ${e.message}"
                 ApiException(ERROR.UNKNOWN, errorMsg)
             }
-            return ex
         }
     }
 
