@@ -152,8 +152,6 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
                             listEntity[i].current_gridvolt, 10
                         ).toDouble()
                     )
-                    var vol1 = volts.first
-                    var vol2 = volts.second
 
                     itenBinds[i]?.auCurrentvalue?.text =
                         "${Utils.returnDivision100(listEntity[i].current_gridvolt, 10)} V/${
@@ -300,7 +298,6 @@ class AutoTestPrintFragment : BaseFragment<FragmentAutotestPrinBinding?>(),
     fun updateStr(): String? {
         val mInverterModel = DataProvider.get().mainModel.curentDeviceConfig.value
         val model = mInverterModel?.inverter_model ?: "tq"
-        val gridStandards = resources.getStringArray(R.array.device_runsetting_gridstandard)
         return when (model) {
             "tq" -> {
                 resources.getStringArray(R.array.device_tq_batsetting_regulationtype).getOrFirsts(

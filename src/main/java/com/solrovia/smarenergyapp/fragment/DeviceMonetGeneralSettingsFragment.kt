@@ -391,8 +391,6 @@ class DeviceMonetGeneralSettingsFragment : BaseFragment<FragmentDeviceMonetGener
     }
 
     fun setConfig() {
-        var jsonData = HashMap<String, String>()
-        var listData = HashMap<String, String>()
         var log_writers = ArrayList<String>()
         var ems_work_mode_list = HashMap<String, String>()
         var componentsList = ArrayList<String>()

@@ -285,7 +285,6 @@ class GroupListFragment : BaseFragment<FragmentGrouplistBinding>(), View.OnClick
             if (it.isEmpty()) {
                 adapter.clearData()
             } else {
-                var newList = java.util.ArrayList<GroupEntity>()
                 if (!it.isEmpty())  {
                 val groups:java.util.ArrayList<GroupEntity> = sortFocus(java.util.ArrayList(it))
                     adapter.updateData(groups)

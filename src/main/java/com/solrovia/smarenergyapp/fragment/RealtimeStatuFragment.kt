@@ -178,7 +178,6 @@ class RealtimeStatuFragment : BaseFragment<FragmentRealtimestatuBinding>(), View
     }
 
     fun setDataUpload(set_id: Int) {
-        val dada = HashMap<String, Any>()
         // Builds {"data": [{"action": "SetValue", "action_type": "func", "params":
         // {"ebox.user.onoff": set_id}}]}, a one-element command list.
         val arr = arrayOf(

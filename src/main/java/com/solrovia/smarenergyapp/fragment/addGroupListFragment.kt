@@ -19,7 +19,6 @@ import com.solrovia.smarenergyapp.core.https.HttpUtils
 import com.solrovia.smarenergyapp.core.https.NoTipCallBack
 import com.solrovia.smarenergyapp.databinding.FragmentAddgroupBinding
 import com.solrovia.smarenergyapp.utils.TimeZoneData
-import com.solrovia.smarenergyapp.utils.TokenUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 
@@ -263,11 +262,8 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
 
             return
         }
-        val parallelTypeNum = binding?.pcParallel?.selectIndex
         val parallelType =
             this@addGroupListFragment.resources.getStringArray(R.array.parallelType)
-        val currencyType =
-            this@addGroupListFragment.resources.getStringArray(R.array.currencyType)
         var purchaseRuleId = 0
         // More than one entry means at least one real rule besides the placeholder; otherwise the
         // rule id stays 0.
@@ -278,7 +274,6 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
         if (electricity_id.size>1) {
             gridRuleId = electricity_id[binding?.spGridRuleId?.selectIndex!!].toInt()
         }
-        val token = TokenUtils.getToken()
         HttpUtils.call(
             HttpUtils.create(ApiService.IUserService::class.java)
                 .addGroupurl(ApiService.IUserService.createGroupRequestBody(

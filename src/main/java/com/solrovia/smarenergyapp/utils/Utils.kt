@@ -1021,7 +1021,6 @@ class Utils private constructor() {
             // 找到含有最多元素的数组作为基准
             val largestEntry = input.maxByOrNull { it.value.size } ?: return emptyMap()
             val largestArray = largestEntry.value
-            val largestKey = largestEntry.key
 
             // 将所有电器的数据转换为 Map，以便快速查找
             val entryMaps = input.mapValues { entry ->

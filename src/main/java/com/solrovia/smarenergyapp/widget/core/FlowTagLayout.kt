@@ -67,7 +67,6 @@ class FlowTagLayout @JvmOverloads constructor(
 
         // 获取父容器的宽度限制
         val sizeWidth = MeasureSpec.getSize(widthMeasureSpec)
-        val modeWidth = MeasureSpec.getMode(widthMeasureSpec)
         val maxWidth = sizeWidth - paddingLeft - paddingRight
 
         var lineWidth = 0

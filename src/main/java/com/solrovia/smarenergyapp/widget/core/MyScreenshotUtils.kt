@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 
 object MyScreenshotUtils {
@@ -64,7 +63,6 @@ object MyScreenshotUtils {
      */
     private fun saveImageToGallery(context: Context, bitmap: Bitmap, fileName: String) {
         val imageFileName = "$fileName.png"
-        val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
 
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName)
