@@ -52,13 +52,15 @@ class PCSDataCoverUtils private constructor() {
         }
 
         /** A point with no comma is the decimal point, as getInput() writes it; else the default locale's format applies. */
-        private fun parse(value: String): Number =
+        @JvmStatic
+        @Throws(ParseException::class)
+        fun parseDecimal(value: String): Number =
             (if (value.contains('.') && !value.contains(',')) NumberFormat.getInstance(Locale.US) else NumberFormat.getInstance()).parse(value)
 
         fun getSetValuePower(value: String): Int {
-            // Parses as parse() does, so grouping separators are accepted. Any fraction is
+            // Parses as parseDecimal() does, so grouping separators are accepted. Any fraction is
             // truncated: "12.7" gives 12.
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverElectricity(value: Int): Int {
@@ -66,7 +68,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueElectricity(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverCellVoltage(value: Int): String {
@@ -75,7 +77,7 @@ class PCSDataCoverUtils private constructor() {
 
         @Throws(ParseException::class)
         fun getSetValueCellVoltage(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverCellCurrent(value: Int): Int {
@@ -84,7 +86,7 @@ class PCSDataCoverUtils private constructor() {
 
         @Throws(ParseException::class)
         fun getSetValueCellCurrent(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverCellWorkStatus(value: Int): String {
@@ -97,7 +99,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueCapacity(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverSoc(value: Int): String {
@@ -121,7 +123,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueSop(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverLoadFactor(value: Int): String {
@@ -171,7 +173,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueTime(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverPercent(value: Int): String {
@@ -195,7 +197,7 @@ class PCSDataCoverUtils private constructor() {
         }
 
         fun getSetValueBatAH(value: String): Int {
-            return parse(value).toInt()
+            return parseDecimal(value).toInt()
         }
 
         fun coverwh2Kwh(value: Int): String {
@@ -262,7 +264,7 @@ class PCSDataCoverUtils private constructor() {
          */
         fun coverSet(value: String, ratio: Float): Number {
             return if (ratio == 1f) {
-                parse(value).toInt()
+                parseDecimal(value).toInt()
             } else if (ratio == 0.1f) {
                 BigDecimal.valueOf(value.toDouble()).movePointRight(1).toInt()
             } else if (ratio == 0.01f) {
@@ -270,7 +272,7 @@ class PCSDataCoverUtils private constructor() {
             } else if (ratio == 0.001f) {
                 BigDecimal.valueOf(value.toDouble()).movePointRight(3).toLong()
             } else {
-                parse(value).toInt()
+                parseDecimal(value).toInt()
             }
         }
 

@@ -12,11 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solrovia.smarenergyapp.R;
+import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils;
 import com.solrovia.smarenergyapp.widget.alpha.XUIAlphaFrameLayout;
 
-import java.text.NumberFormat;
 import java.text.ParseException;
-import java.util.Locale;
 
 /**
  * Start and end fields, each checked against its own inclusive range. One TextWatcher serves both
@@ -131,8 +130,7 @@ public class SettingInputIntervalView extends XUIAlphaFrameLayout  implements Te
         // that a point with no comma is read as the decimal point.
         if (TextUtils.isEmpty(value)||value.equals("-")||value.equals("+") || value.equals(".")) value = "0";
         try {
-            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
-            value = format.parse(value).doubleValue() + "";
+            value = PCSDataCoverUtils.parseDecimal(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";
@@ -145,8 +143,7 @@ public class SettingInputIntervalView extends XUIAlphaFrameLayout  implements Te
         // returns "0.0".
         if (TextUtils.isEmpty(value)||value.equals("-")) value = "0";
         try {
-            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
-            value = format.parse(value).doubleValue() + "";
+            value = PCSDataCoverUtils.parseDecimal(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";

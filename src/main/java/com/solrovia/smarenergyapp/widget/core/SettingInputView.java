@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.solrovia.smarenergyapp.R;
+import com.solrovia.smarenergyapp.utils.PCSDataCoverUtils;
 import com.solrovia.smarenergyapp.widget.alpha.XUIAlphaFrameLayout;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
-import java.util.Locale;
 
 /**
  * A single input row with up to two inclusive ranges. A value passes if it falls inside either
@@ -300,8 +300,7 @@ public class SettingInputView extends XUIAlphaFrameLayout implements TextWatcher
         // point with no comma is read as the decimal point.
         if (TextUtils.isEmpty(value)||value.equals("-")||value.equals("+") || value.equals(".") || value.equals(",") || value.equals("，"))value = "0";
         try {
-            NumberFormat format = value.indexOf('.') >= 0 && value.indexOf(',') < 0 ? NumberFormat.getInstance(Locale.US) : NumberFormat.getInstance();
-            value = format.parse(value).doubleValue() + "";
+            value = PCSDataCoverUtils.parseDecimal(value).doubleValue() + "";
             return value;
         } catch (ParseException e) {
             return "0.0";
