@@ -123,16 +123,6 @@ class DeviceUSJSmartLoadSettingFragment : BaseFragment<FragmentDeviceUsjSmartloa
                 3 -> {
                     binding?.siSmartloadSocSet?.visibility = View.VISIBLE
                 }
-                else -> {
-                    binding?.siRemoteEmsctrl?.visibility = View.GONE
-                    binding?.siSmartloadSocSet?.visibility = View.GONE
-                    binding?.smartloadStartchgtime1?.visibility = View.GONE
-                    binding?.smartloadStartchgtime2?.visibility = View.GONE
-                    binding?.smartloadStartchgtime3?.visibility = View.GONE
-                    binding?.tvLink?.visibility = View.GONE
-                    binding?.tvLink2?.visibility = View.GONE
-                    binding?.tvLink3?.visibility = View.GONE
-                }
             }
         }
         DataProvider.get().mainModel.popData.observe(viewLifecycleOwner) {
