@@ -547,11 +547,7 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                 addrInt = addr.addr
                 infoTypeStr = infoType[0]
                 questionTypeInt = 0
-                selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_no)
-                selectedButton?.setTextColor(Color.parseColor("#000000"))
-                selectedButton = binding?.flexboxLayout?.getChildAt(0) as? Button
-                selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_ok)
-                selectedButton?.setTextColor(Color.parseColor("#33CCEE"))
+                selectTag(binding?.flexboxLayout?.getChildAt(0) as? Button)
                 this.showProgressDialog()
                 updateDeviceProperty()
                 isStarted = true
@@ -575,6 +571,16 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
     }
 
     private var selectedButton: Button? = null
+
+    /** Clears the highlighted tag and highlights [button] in its place. */
+    private fun selectTag(button: Button?) {
+        selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_no)
+        selectedButton?.setTextColor(Color.parseColor("#000000"))
+        button?.setBackgroundResource(R.drawable.monet_realtimer_btn_ok)
+        button?.setTextColor(Color.parseColor("#33CCEE"))
+        selectedButton = button
+    }
+
     /**
      * The first tag starts highlighted, and selectedButton tracks it so the next click can clear
      * it.
@@ -609,12 +615,8 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
             }
             // 设置点击事件
             button.setOnClickListener {
-                // 取消之前选中按钮的状态
-                selectedButton?.setBackgroundResource(R.drawable.monet_realtimer_btn_no)
-                selectedButton?.setTextColor(normalTextColor)
-                // 设置当前点击按钮的状态
-                button.setBackgroundResource(R.drawable.monet_realtimer_btn_ok)
-                button.setTextColor(selectedColor)
+                // 取消之前选中按钮的状态，设置当前点击按钮的状态
+                selectTag(button)
                 questionTypeInt = index
                 infoTypeStr = infoType[questionTypeInt]
                 // Polling stops while run-settings is shown and restarts for any other tag.
@@ -625,7 +627,6 @@ class DeviceMonetRealTimeInfoFragment : BaseFragment<FragmentDevicemonetrealinfo
                 }
                 showProgressDialog()
                 updateDeviceProperty()
-                selectedButton = button
             }
             // 设置按钮布局参数
             val layoutParams = FlexboxLayout.LayoutParams(
