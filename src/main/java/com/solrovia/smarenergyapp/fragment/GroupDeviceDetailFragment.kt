@@ -189,10 +189,10 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                 }
             }
         }
-        // Registered on the activity lifecycle until this page's view is destroyed. Pausing stops
-        // all four flow animations. Resuming reloads data only while thisPage is true, which
-        // onDestroy clears.
-        val activityObserver = object : LifecycleEventObserver {
+        // Registered on the page's view lifecycle, which pauses and resumes with the activity and
+        // ends with the view. Pausing stops all four flow animations. Resuming reloads data only
+        // while thisPage is true, which onDestroy clears.
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     this@GroupDeviceDetailFragment.stopAnimation(binding?.ivAnimationBatLine)
@@ -204,15 +204,6 @@ class GroupDeviceDetailFragment: BaseFragment<FragmentDeviceDetailBinding>(), Vi
                         this@GroupDeviceDetailFragment.initDataInfo()
                     }
 
-                }
-            }
-        }
-        val hostLifecycle = activity?.lifecycle
-        hostLifecycle?.addObserver(activityObserver)
-        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
-            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    hostLifecycle?.removeObserver(activityObserver)
                 }
             }
         })
