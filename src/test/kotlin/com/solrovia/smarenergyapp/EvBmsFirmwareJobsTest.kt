@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.solrovia.smarenergyapp.core.http.entity.DeviceEntity
+import com.solrovia.smarenergyapp.databinding.FragmentDeviceFirmwareupdateBinding
 import com.solrovia.smarenergyapp.fragment.BmsDetailFragment
 import com.solrovia.smarenergyapp.fragment.BmsUpBatSettingFragment
 import com.solrovia.smarenergyapp.fragment.BmsUpChargingSettingFragment
@@ -23,6 +24,7 @@ import com.solrovia.smarenergyapp.fragment.DeviceVersionFragment
 import com.solrovia.smarenergyapp.fragment.EvFragment
 import com.solrovia.smarenergyapp.fragment.EvTimerFragment
 import com.solrovia.smarenergyapp.fragment.SettingFragment
+import com.solrovia.smarenergyapp.stubs.InverterStandIn
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.viewmodel.DataProvider
 import host.AppHost
@@ -226,8 +228,8 @@ class EvBmsFirmwareJobsTest {
         return File(host.app.filesDir, "usj-4.3.0.bin").apply { writeBytes(header.array() + payload) }
     }
 
-    @Test fun aWrongFilePickedAfterThePackageLeavesTheShownPackageToBeSent() {
-        val inverter = host.startInverter()
+    /** The inverter stand-in as an admin's offline device, opened from the device list up to its firmware update page. */
+    private fun openFirmwareUpdate(inverter: InverterStandIn): FragmentDeviceFirmwareupdateBinding {
         Utils.setLoginUserRole("ADMIN")
         DataProvider.get().addDevice(DeviceEntity().apply {
             device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = inverter.mac
@@ -240,16 +242,23 @@ class EvBmsFirmwareJobsTest {
         more()
         host.tap(page<SettingFragment>().getBinding()!!.stFirmware)
         host.tap(dialogRoot().findViewById(R.id.dialog_cancel))
-        val update = page<DeviceFirmwareUpdateFragment>().getBinding()!!
-        fun pick(file: File) {
-            host.tap(update.btnSelectFile)
-            val chooser = shadowOf(host.activity).nextStartedActivityForResult
-            shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            host.idle(600)
-        }
-        pick(firmwareFile(ByteArray(1200) { (it * 7).toByte() }))
+        return page<DeviceFirmwareUpdateFragment>().getBinding()!!
+    }
+
+    /** Picks [file] in the system's chooser that the update page opens. */
+    private fun pick(update: FragmentDeviceFirmwareupdateBinding, file: File) {
+        host.tap(update.btnSelectFile)
+        val chooser = shadowOf(host.activity).nextStartedActivityForResult
+        shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        host.idle(600)
+    }
+
+    @Test fun aWrongFilePickedAfterThePackageLeavesTheShownPackageToBeSent() {
+        val inverter = host.startInverter()
+        val update = openFirmwareUpdate(inverter)
+        pick(update, firmwareFile(ByteArray(1200) { (it * 7).toByte() }))
         // Then a file that is no package: the page goes on showing the package, and Start sends it.
-        pick(File(host.app.filesDir, "notes.bin").apply { writeText("not a package") })
+        pick(update, File(host.app.filesDir, "notes.bin").apply { writeText("not a package") })
         assertEquals("4.3.0", update.tvFileVersion.text.toString())
         host.tap(update.btnStartUpload)
         host.waitFor("upgrade") { "Upgrade successful" in host.dialogTexts() }
@@ -258,26 +267,10 @@ class EvBmsFirmwareJobsTest {
 
     @Test fun aFirmwareFileIsSentOverBluetoothPackByPackAndTheInverterRunsIt() {
         val inverter = host.startInverter()
-        Utils.setLoginUserRole("ADMIN")
-        DataProvider.get().addDevice(DeviceEntity().apply {
-            device_sn = inverter.sn; deviceId = inverter.sn; name = "Garage inverter"; bleAdress = inverter.mac
-            inverter_model = "usj"; isOnline = true
-        })
-        host.launch()
-        host.waitFor("device list") { "Garage inverter" in host.texts() }
-        host.tapText("Garage inverter")
-        page<DeviceDetailFragment>()
-        more()
-        host.tap(page<SettingFragment>().getBinding()!!.stFirmware)
-        host.tap(dialogRoot().findViewById(R.id.dialog_cancel))
-        val update = page<DeviceFirmwareUpdateFragment>().getBinding()!!
+        val update = openFirmwareUpdate(inverter)
 
         // The file picked in the system's chooser (1200 bytes: three packs of at most 481).
-        host.tap(update.btnSelectFile)
-        val chooser = shadowOf(host.activity).nextStartedActivityForResult
-        val file = firmwareFile(ByteArray(1200) { (it * 7).toByte() })
-        shadowOf(host.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        host.idle()
+        pick(update, firmwareFile(ByteArray(1200) { (it * 7).toByte() }))
         assertEquals(listOf("pcs", "4.3.0", "File size: 1200 bytes"), listOf(update.tvFileType, update.tvFileVersion, update.tvFileSize).map { it.text.toString() })
         // The stand-in takes a pack only when its CRC holds and runs the file only when size and MD5 match.
         host.tap(update.btnStartUpload)

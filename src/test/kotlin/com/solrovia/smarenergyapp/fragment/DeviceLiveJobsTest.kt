@@ -187,14 +187,19 @@ class DeviceLiveJobsTest {
         assertEquals(3200f, solar().max())
     }
 
-    @Test
-    fun alarmsAndTheirDescription() {
+    /** Home MR's alarm list, from its dashboard's settings. */
+    private fun openAlarmList() {
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.iv_more)
         host.waitFor("settings") { host.top() is SettingFragment }
         click(R.id.st_warn)
         host.waitFor("alarm list") { host.top() is WarningListFragment && "301 Inverter over temperature" in texts() }
+    }
+
+    @Test
+    fun alarmsAndTheirDescription() {
+        openAlarmList()
         tap("301 Inverter over temperature")
         host.waitFor("alarm description") { host.top() is WarningInfoFragment && "The inverter heat sink is above its derating temperature." in texts() }
         assertTrue("Keep the air inlets clear; output recovers as the inverter cools." in texts())
@@ -203,12 +208,7 @@ class DeviceLiveJobsTest {
     /** Back in the app after a look at earlier days, the list shows today's alarms under today's date. */
     @Test
     fun returningToTheAppShowsTodaysAlarmsUnderTodaysDate() {
-        openDevice("Home MR")
-        host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
-        click(R.id.iv_more)
-        host.waitFor("settings") { host.top() is SettingFragment }
-        click(R.id.st_warn)
-        host.waitFor("alarm list") { host.top() is WarningListFragment && "301 Inverter over temperature" in texts() }
+        openAlarmList()
         val title = { page.findViewById<TextView>(R.id.tv_current).text.toString() }
         val today = title()
         click(R.id.tv_last); click(R.id.tv_last)

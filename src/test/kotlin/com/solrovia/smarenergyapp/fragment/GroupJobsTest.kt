@@ -203,6 +203,15 @@ class GroupJobsTest {
         return host.top() as GroupDeviceDetailFragment
     }
 
+    /** From the group's page through its settings to its earnings (the group has a purchase tariff). */
+    private fun openIncome(page: GroupDeviceDetailFragment): GroupIncomeFragment {
+        tap(page.find(R.id.iv_more))
+        val settings = host.top() as SettingFragment
+        host.waitFor("earnings") { settings.find(R.id.st_earnings).visibility == View.VISIBLE }
+        tap(settings.find(R.id.st_earnings))
+        return host.top() as GroupIncomeFragment
+    }
+
     private fun ImageView.animating() = visibility == View.VISIBLE && (drawable as? AnimationDrawable)?.isRunning == true
 
     /** The group's live power flow and its devices. */
@@ -258,11 +267,7 @@ class GroupJobsTest {
         assertTrue(label, label.startsWith("01"))
         // earnings, from the group's settings (the group has a purchase tariff)
         page.requireActivity().onBackPressedDispatcher.onBackPressed(); host.idle(600)
-        tap(page.find(R.id.iv_more))
-        val settings = host.top() as SettingFragment
-        host.waitFor("earnings") { settings.find(R.id.st_earnings).visibility == View.VISIBLE }
-        tap(settings.find(R.id.st_earnings))
-        val income = host.top() as GroupIncomeFragment
+        val income = openIncome(page)
         host.waitFor("earnings of the day") { (income.find(R.id.suitlines) as BarChart).data != null }
         val reply = DataProvider.get().mainModel.curentGroupDeviceChartInfo.value!!
         assertEquals(24, reply.add_time.size)
@@ -278,11 +283,7 @@ class GroupJobsTest {
     fun groupIncomeOfAnEmptyPeriod() {
         val page = openGroup("Home site")
         host.waitFor("group figures") { (page.find(R.id.tv_pv_power) as TextView).text == "10.40kW" }
-        tap(page.find(R.id.iv_more))
-        val settings = host.top() as SettingFragment
-        host.waitFor("earnings") { settings.find(R.id.st_earnings).visibility == View.VISIBLE }
-        tap(settings.find(R.id.st_earnings))
-        val income = host.top() as GroupIncomeFragment
+        val income = openIncome(page)
         val bars = income.find(R.id.suitlines) as BarChart
         host.waitFor("earnings of the day") { bars.data != null }
         DataProvider.get().mainModel.curentGroupDeviceChartInfo.value = GroupDeviceReportDataEntity()

@@ -59,6 +59,15 @@ class MonetJobsTest {
 
     private fun back() { host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(1000) }
 
+    /** The EMS controller's general settings page; returns the device's stored EMS configuration. */
+    private fun openEmsGeneral(): JsonObject {
+        openSettings("Plant EMS")
+        val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
+        tap(R.id.st_systems)
+        host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+        return ebhapi
+    }
+
     private fun device(id: String): JsonObject = host.cloud!!.deviceById(id)!!
 
     @Test fun monetRunParametersAndTimer() {
@@ -130,10 +139,7 @@ class MonetJobsTest {
 
     /** An empty notification e-mail field is saved as no address, not as one empty address. */
     @Test fun emsGeneralEmptyEmailList() {
-        openSettings("Plant EMS")
-        val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
-        tap(R.id.st_systems)
-        host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+        val ebhapi = openEmsGeneral()
         tap(R.id.btn_go)
         host.waitFor("general saved") { ebhapi.has("low_soc_notify_email") }
         assertEquals(0, ebhapi.getAsJsonArray("low_soc_notify_email").size())
@@ -141,10 +147,7 @@ class MonetJobsTest {
 
     /** A capacity typed in kWh on the EMS general page is saved as the same number of Wh. */
     @Test fun emsGeneralCapacityIsSavedInWh() {
-        openSettings("Plant EMS")
-        val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
-        tap(R.id.st_systems)
-        host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+        val ebhapi = openEmsGeneral()
         type(R.id.sp_max_pv_capacity, "32.3")
         tap(R.id.btn_go)
         host.waitFor("general saved") { ebhapi.get("max_pv_capacity").asInt != 60000 }
@@ -156,10 +159,7 @@ class MonetJobsTest {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         try {
-            openSettings("Plant EMS")
-            val ebhapi = device("D-FCU-01").getAsJsonObject("ebhapi")
-            tap(R.id.st_systems)
-            host.waitFor("general settings") { input(R.id.sp_title) == "Plant EMS" }
+            val ebhapi = openEmsGeneral()
             type(R.id.sp_title, "Plant EMS 2")
             tap(R.id.btn_go)
             host.waitFor("general saved") { ebhapi.get("title").asString == "Plant EMS 2" }

@@ -205,9 +205,8 @@ class ServiceJobsTest {
         host.waitFor("all documents") { all.adapter.itemCount == 2 && "MR user manual" in host.texts(all.requireView()) }
     }
 
-    @Test
-    fun orderQuotedSubmittedListedDeleted() {
-        startLoggedIn()
+    /** A new order from the order center: the customer's name and contact, then its products page. */
+    private fun openOrderProducts(): ProductSelectInfoSettingFragment {
         click(host.activity.findViewById<View>(R.id.item3))
         click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
         click((host.top() as ProductSelectionFragment).view(R.id.st_order_center))
@@ -215,9 +214,22 @@ class ServiceJobsTest {
         customer.view<SettingInputView>(R.id.si_coustomer).setInput("Ann Example")
         customer.view<SettingInputView>(R.id.si_countactinfo).setInput("5550123")
         click(customer.view(R.id.btn_go))
+        return host.top() as ProductSelectInfoSettingFragment
+    }
 
+    /** The ticket list from the tab bar, then its form for a new ticket. */
+    private fun openNewTicket(): AddFeedbackFragment {
+        host.activity.findViewById<View>(R.id.item4).performClick()
+        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
+        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
+        return host.top() as AddFeedbackFragment
+    }
+
+    @Test
+    fun orderQuotedSubmittedListedDeleted() {
+        startLoggedIn()
         // The products: one inverter of the household list and two batteries.
-        val products = host.top() as ProductSelectInfoSettingFragment
+        val products = openOrderProducts()
         host.waitFor("products") { "Hybrid inverter 5 kW" in host.texts(products.requireView()) }
         products.view<SettingInputView>(R.id.si_coustomer).setInput("1")
         products.view<SettingSpinnerView>(R.id.sp_bat_type).setSelectIndex(1)
@@ -245,14 +257,7 @@ class ServiceJobsTest {
     @Test
     fun batteryCountPartlyTyped() {
         startLoggedIn()
-        click(host.activity.findViewById<View>(R.id.item3))
-        click(page(ServeListFragment::class.java).view(R.id.st_product_selection))
-        click((host.top() as ProductSelectionFragment).view(R.id.st_order_center))
-        val customer = host.top() as ProductSelectSettingFragment
-        customer.view<SettingInputView>(R.id.si_coustomer).setInput("Ann Example")
-        customer.view<SettingInputView>(R.id.si_countactinfo).setInput("5550123")
-        click(customer.view(R.id.btn_go))
-        val products = host.top() as ProductSelectInfoSettingFragment
+        val products = openOrderProducts()
         host.waitFor("products") { "Hybrid inverter 5 kW" in host.texts(products.requireView()) }
         products.view<SettingSpinnerView>(R.id.sp_bat_type).setSelectIndex(1)
         products.view<SettingInputView>(R.id.si_bat_count).setInput(".")
@@ -301,12 +306,8 @@ class ServiceJobsTest {
     @Test
     fun ticketWithPhotoAndComment() {
         startLoggedIn()
-        host.activity.findViewById<View>(R.id.item4).performClick()
-        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
-
         // A new ticket with a photo: the ticket, then the picture to the configured server.
-        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
-        val add = host.top() as AddFeedbackFragment
+        val add = openNewTicket()
         host.waitFor("devices") { "MR2401000001" in host.texts(add.requireView()) }
         add.view<EditText>(R.id.enterTitle).setText("Display dark")
         add.view<EditText>(R.id.edInput).setText("The display stays dark after a restart")
@@ -340,10 +341,7 @@ class ServiceJobsTest {
         host.startCloud(); host.storeToken()
         host.cloud!!.state.getAsJsonArray("devices").forEach { it.asJsonObject.addProperty("owner", 0) }
         host.launch()
-        host.activity.findViewById<View>(R.id.item4).performClick()
-        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
-        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
-        val add = host.top() as AddFeedbackFragment
+        val add = openNewTicket()
         assertEquals("", add.view<TextView>(R.id.selectDevice).text.toString())
     }
 
@@ -351,10 +349,7 @@ class ServiceJobsTest {
     @Test
     fun ticketDevicePickedAfterASearchIsTheOneFiled() {
         startLoggedIn()
-        host.activity.findViewById<View>(R.id.item4).performClick()
-        host.waitFor("tickets") { "Battery stops charging at 80 %" in host.texts() }
-        click(page(FeedbackListFragment::class.java).view<View>(R.id.iv_adduser))
-        val add = host.top() as AddFeedbackFragment
+        val add = openNewTicket()
         host.waitFor("devices") { "MR2401000001" in host.texts(add.requireView()) }
         click(add.view(R.id.selectDevice))
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.searchView).setText("USGR")
