@@ -19,15 +19,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.util.TimeZone
 import kotlin.math.PI
 
 /** A device's live data, charts, alarms and version, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLiveJobsTest {
     private val host = AppHost()
+    private val zone = TimeZone.getDefault()
 
     @After
-    fun tearDown() = host.stop()
+    fun tearDown() { host.stop(); TimeZone.setDefault(zone) }
 
     private val page get() = host.top()!!.requireView()
 
@@ -189,6 +191,8 @@ class DeviceLiveJobsTest {
 
     /** Home MR's alarm list, from its dashboard's settings. */
     private fun openAlarmList() {
+        // the phone is in its inverter's zone, so the app's today is the device's today at any hour
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
         openDevice("Home MR")
         host.waitFor("power flow") { host.top() is DeviceDetailFragment && "3.20kW" in texts() }
         click(R.id.iv_more)
