@@ -109,7 +109,7 @@ fun coverDeviceInfo(data: DeviceInfoResp): DeviceInfoEntityData {
  * Converts a live PCS report into a new PCSStatusEntityData. Each nested group (grid, pv, load,
  * inv, lvbms_info, monet_info) is filled through the reference read from pcsInfo, so this relies
  * on PCSStatusEntityData creating those groups itself. Apart from deviceId, only the battery list
- * is assigned back to pcsInfo.
+ * is assigned back to pcsInfo, and the module list to its monet_info.
  */
 fun coverPcsInfo(data: DevicePcsInfoResp): PCSStatusEntityData{
     val pcsInfo=PCSStatusEntityData()
@@ -454,12 +454,15 @@ fun coverPcsInfo(data: DevicePcsInfoResp): PCSStatusEntityData{
         moduleData1.dc_bus_power=it.dcBusPower
         moduleData.add(moduleData1)
     }
+    // A module's relay states join the entry of its readings (same module_id), as the cloud's
+    // module_data carries them; a status with no readings gets an entry of its own.
     data.monetInfo.moduleStatusList.forEach{
-        val moduleData1=PCSModuleData()
+        val moduleData1=moduleData.firstOrNull { m -> m.module_id==it.moduleId }
+            ?: PCSModuleData().also { m -> m.module_id=it.moduleId; moduleData.add(m) }
         moduleData1.dc_relay=it.dcRelay
         moduleData1.ac_relay=it.acRelay
-        moduleData.add(moduleData1)
     }
+    monetinfo.module_data=moduleData
 
     return pcsInfo
 }
