@@ -290,7 +290,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
                 // Rows are numbered from 1. The empty-list branch instead shows a single all-zero
                 // row labelled "0".
                 index++
-                mppt_pv=mppt_pv+data.dc_pv_current1+data.dc_pv_current2
+                mppt_pv=mppt_pv+(data.dc_pv_voltage1*data.dc_pv_current1+data.dc_pv_voltage2*data.dc_pv_current2)/100
                 val view = TableTextsView(context)
                 var dc_pv_voltage=data.dc_pv_voltage1;
                 var dc_pv_current=data.dc_pv_current1
@@ -373,7 +373,7 @@ class RealTimeFragment : BaseFragment<FragmentRealtimeBinding>() ,View.OnClickLi
         }
         binding?.mppt?.tvMpptCharge?.setText(
             getString(R.string.title_power_solar_percents) + "：" +
-                    PCSDataCoverUtils.coverSoc(mppt_pv) + " kW"
+                    PCSDataCoverUtils.coverwh2Kwh(mppt_pv) + " kW"
         )
     }
     var chargers: List<PCSEvChargersData> = ArrayList()

@@ -117,6 +117,23 @@ class DeviceLiveJobsTest {
         host.waitFor("MPPT row of 6 kW") { "600.0 V" in texts() && "6 kW" in texts() }
     }
 
+    /** The solar total adds each module's PV power: 600.0 V at 10.0 A plus 500.0 V at 4.0 A is 8 kW. */
+    @Test
+    fun monetSolarTotal() {
+        openDevice("Plant Monet") {
+            val modules = device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")
+            modules[0].asJsonObject.apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
+            modules[1].asJsonObject.apply { addProperty("dc_pv_voltage2", 5000); addProperty("dc_pv_current2", 40) }
+        }
+        host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
+        click(R.id.iv_more)
+        host.waitFor("Monet settings") { host.top() is SettingMonetFragment }
+        click(R.id.st_table)
+        host.waitFor("real-time table") { host.top() is RealTimeFragment && "768.0 V" in texts() }
+        click(R.id.tv_mppt)
+        host.waitFor("solar total of 8 kW") { "Solar：8 kW" in texts() }
+    }
+
     @Test
     fun emsControllerPages() {
         openDevice("Plant EMS")
