@@ -101,25 +101,12 @@ class DeviceLiveJobsTest {
         assertTrue("40.0 %" in texts())
     }
 
-    /** An MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. */
+    /**
+     * An MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. The
+     * solar total adds each module's: with 500.0 V at 4.0 A on the second, 8 kW.
+     */
     @Test
     fun monetMpptPower() {
-        openDevice("Plant Monet") {
-            device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")[0].asJsonObject
-                .apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
-        }
-        host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
-        click(R.id.iv_more)
-        host.waitFor("Monet settings") { host.top() is SettingMonetFragment }
-        click(R.id.st_table)
-        host.waitFor("real-time table") { host.top() is RealTimeFragment && "768.0 V" in texts() }
-        click(R.id.tv_mppt)
-        host.waitFor("MPPT row of 6 kW") { "600.0 V" in texts() && "6 kW" in texts() }
-    }
-
-    /** The solar total adds each module's PV power: 600.0 V at 10.0 A plus 500.0 V at 4.0 A is 8 kW. */
-    @Test
-    fun monetSolarTotal() {
         openDevice("Plant Monet") {
             val modules = device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")
             modules[0].asJsonObject.apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
@@ -131,7 +118,8 @@ class DeviceLiveJobsTest {
         click(R.id.st_table)
         host.waitFor("real-time table") { host.top() is RealTimeFragment && "768.0 V" in texts() }
         click(R.id.tv_mppt)
-        host.waitFor("solar total of 8 kW") { "Solar：8 kW" in texts() }
+        host.waitFor("MPPT row of 6 kW") { "600.0 V" in texts() && "6 kW" in texts() }
+        assertTrue("Solar：8 kW" in texts())
     }
 
     @Test
