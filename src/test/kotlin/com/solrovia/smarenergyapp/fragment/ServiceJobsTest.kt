@@ -20,8 +20,10 @@ import com.solrovia.smarenergyapp.utils.ClickUtils
 import com.solrovia.smarenergyapp.utils.Utils
 import com.solrovia.smarenergyapp.widget.core.SettingInputView
 import com.solrovia.smarenergyapp.widget.core.SettingSpinnerView
+import com.sun.net.httpserver.HttpServer
 import host.AppHost
 import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -179,19 +181,24 @@ class ServiceJobsTest {
         assertTrue(text, text.endsWith("Valid ${today}T00:00:00+00:00 to ${end}T00:00:00+00:00"))
     }
 
-    @Test
-    fun documentsBrowsedAndDownloaded() {
-        startLoggedIn()
+    /** The Manuals documents page, its MR manual's download tapped and the file opened. */
+    private fun downloadManual(): DocumentFragment {
         host.activity.findViewById<View>(R.id.item3).performClick()
         host.waitFor("categories") { "Manuals" in host.texts() && "Datasheets" in host.texts() }
         click(row("Manuals")!!.findViewById<View>(R.id.click_go))
         val docs = host.top() as DocumentFragment
         host.waitFor("documents") { "MR user manual" in host.texts(docs.requireView()) }
-        assertTrue("USJ datasheet" !in host.texts(docs.requireView()))
-
         shadowOf(host.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         docs.view<View>(R.id.tv_downloadbutton).performClick()
         host.waitFor("opened") { shadowOf(host.activity).peekNextStartedActivity() != null }
+        return docs
+    }
+
+    @Test
+    fun documentsBrowsedAndDownloaded() {
+        startLoggedIn()
+        val docs = downloadManual()
+        assertTrue("USJ datasheet" !in host.texts(docs.requireView()))
         val chooser = shadowOf(host.activity).nextStartedActivity
         val file = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data!!
         assertEquals("com.solrovia.smarenergyapp.fileprovider", file.authority)
@@ -203,6 +210,25 @@ class ServiceJobsTest {
         click((host.top() as ProductSelectionFragment).view(R.id.st_product_selection))
         val all = host.top() as DocumentFragment
         host.waitFor("all documents") { all.adapter.itemCount == 2 && "MR user manual" in host.texts(all.requireView()) }
+    }
+
+    @Test
+    fun documentOnAnotherHostDownloadedWithoutToken() {
+        startLoggedIn()
+        val auth = mutableListOf<String?>()
+        val other = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> auth += ex.requestHeaders.getFirst("Authorization"); ex.sendResponseHeaders(200, 0); ex.responseBody.use { it.write("MR user manual".toByteArray()) } }
+            start()
+        }
+        try {
+            // "localhost" is another host name than the app's server 127.0.0.1.
+            host.cloud!!.state.getAsJsonArray("documents")[0].asJsonObject.getAsJsonArray("document_i18n")[0].asJsonObject
+                .addProperty("url", "http://localhost:${other.address.port}/mr-manual.txt")
+            downloadManual()
+            assertEquals(listOf<String?>(null), auth)
+        } finally {
+            other.stop(0)
+        }
     }
 
     /** A new order from the order center: the customer's name and contact, then its products page. */

@@ -10,6 +10,7 @@ import java.io.File
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
 
@@ -27,7 +28,11 @@ class FileDownloader(private val context: Context, private val listener: FileDow
             listener.onDownloadFailure(e.toString())
             return
         }
-        HttpUtils.client.newCall(request).enqueue(object : Callback {
+        // The shared client adds the login token, so it serves only the app's own server; other
+        // hosts get the same client without its interceptor.
+        val client = if (request.url.host == HttpUtils.serverUrl().toHttpUrlOrNull()?.host) HttpUtils.client
+            else HttpUtils.client.newBuilder().apply { interceptors().clear() }.build()
+        client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 mainHandler.post { listener.onDownloadFailure(e.toString()) }
             }
