@@ -6,7 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.solrovia.smarenergyapp.R
 import java.lang.ref.WeakReference
 import java.util.Stack
@@ -119,11 +118,11 @@ open class XPageActivity : AppCompatActivity() {
 
     // 清空栈到根Fragment
     fun popToRoot() {
-        // getBackStackEntryAt(0) throws on an empty back stack. Popping inclusively back to the
-        // first entry restores the state before it was added.
+        // getBackStackEntryAt(0) throws on an empty back stack. The first entry adds the root page
+        // (openFragment puts pages on the back stack by default), so the pop stops after it.
         supportFragmentManager.popBackStack(
             supportFragmentManager.getBackStackEntryAt(0).id,
-            FragmentManager.POP_BACK_STACK_INCLUSIVE
+            0
         )
     }
 
