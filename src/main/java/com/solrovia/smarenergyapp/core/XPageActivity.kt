@@ -133,7 +133,7 @@ open class XPageActivity : AppCompatActivity() {
     }
 
     /**
-     * 清除所有页面，除了fragmentLists列表中的页面
+     * 移除fragmentLists列表中（按tag查找）的页面，其余页面保留
      */
     fun removeUnlessFragment(fragmentLists: List<String>) {
         if (isFinishing) return // 添加检查，如果 Activity正在finishing，则直接返回
