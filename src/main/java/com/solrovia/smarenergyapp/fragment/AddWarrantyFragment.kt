@@ -115,12 +115,12 @@ class AddWarrantyFragment : BaseFragment<FragmentWarningAddBinding>(),  View.OnC
         date_tv.setOnClickListener{
             var c = Calendar.getInstance()
             showDatePickerDialog(c,  date_tv.text.toString())
-            selectInt= view.tag as Int
+            selectInt= viewList.indexOf(view)
         }
         scan_iv.setOnClickListener{
             openPage(CustomScannerFragment::class.java)
             issearcbhMode = true
-            selectInt= view.tag as Int
+            selectInt= viewList.indexOf(view)
         }
         del_iv.setOnClickListener{
             if(listNumber>0){
@@ -212,10 +212,11 @@ class AddWarrantyFragment : BaseFragment<FragmentWarningAddBinding>(),  View.OnC
                 return
             }
             var idstr = 0
-            // When editing, rows are matched to existing products by position. Rows beyond the
-            // original products get id 0.
-            if(item_i>0&&productsinfo.size>i){
-                idstr = productsinfo[i].id
+            // When editing, rows are matched to existing products by their tag, the position of the
+            // product they were loaded from. Rows added after the original products get id 0.
+            val tag = viewLineList.tag as Int
+            if(item_i>0&&productsinfo.size>tag){
+                idstr = productsinfo[tag].id
             }
             // the first product line is the main one
             var ismain = 0

@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -179,6 +180,37 @@ class ServiceJobsTest {
         val text = host.app.contentResolver.openInputStream(opened.data!!)!!.reader().readText()
         assertTrue(text, text.startsWith("Warranty certificate WC-0002"))
         assertTrue(text, text.endsWith("Valid ${today}T00:00:00+00:00 to ${end}T00:00:00+00:00"))
+    }
+
+    /** An edited warranty whose middle product row is deleted keeps each remaining row's product and date. */
+    @Test
+    fun warrantyEditedWithAMiddleProductDeleted() {
+        host.startCloud(); host.storeToken()
+        stored("warranties", 1).apply {
+            addProperty("status", "unlocked")
+            val products = getAsJsonArray("products")
+            for ((id, sn) in listOf(2 to "SK2401000002", 3 to "TQ2401000003"))
+                products.add(products[0].asJsonObject.deepCopy().apply { addProperty("id", id); addProperty("sn", sn) })
+        }
+        host.launch()
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        click(page(MeListFragment::class.java).view(R.id.st_warrant))
+        host.waitFor("warranties") { "WC-0001" in host.texts() }
+        swipe(row("WC-0001")!!)
+        host.idle(600)
+        click((host.top() as WarrantyInfoFragment).view(R.id.iv_adduser))
+        val edit = host.top() as AddWarrantyFragment
+        val rows = edit.view<ViewGroup>(R.id.warning_list)
+        rows.getChildAt(1).findViewById<View>(R.id.iv_del).performClick()
+        rows.getChildAt(1).findViewById<View>(R.id.ad_date).performClick()
+        val days = ShadowDialog.getLatestDialog().findViewById<GridView>(R.id.gridView).adapter
+        days.getView((0 until days.count).first { days.getItem(it) == "15" }, null, null).performClick()
+        edit.view<View>(R.id.btn_go).performClick()
+        host.waitFor("saved") { stored("warranties", 1).getAsJsonArray("products").size() == 2 }
+        val products = stored("warranties", 1).getAsJsonArray("products").map { it.asJsonObject }
+        assertEquals(listOf(1, 3), products.map { it.get("id").asInt })
+        assertEquals(listOf("MR2401000001", "TQ2401000003"), products.map { it.get("sn").asString })
+        assertTrue(products[1].get("installation_date").asString.startsWith("2024-06-15"))
     }
 
     /** The Manuals documents page, its MR manual's download tapped and the file opened. */
