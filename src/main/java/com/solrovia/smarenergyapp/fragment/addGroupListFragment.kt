@@ -64,10 +64,10 @@ class addGroupListFragment : BaseFragment<FragmentAddgroupBinding>(), View.OnCli
             // class.
             group_id = groupinfo?.group_id!!
             if (groupinfo?.deviceId !=null){
-                // The cast keeps the same list objects, so toggling devices also changes the lists
-                // on the group object taken from the shared group list.
-                device_ids = groupinfo?.deviceId as ArrayList<String>
-                device_sn = groupinfo?.device_sn as ArrayList<String>
+                // Copies, so toggling devices leaves the group object of the shared group list as
+                // it is until the edit is saved.
+                device_ids = ArrayList(groupinfo?.deviceId!!)
+                device_sn = ArrayList(groupinfo?.device_sn!!)
             }
             //名称
             binding?.vvName?.setConent(groupinfo?.name)

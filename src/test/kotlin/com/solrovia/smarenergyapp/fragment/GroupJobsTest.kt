@@ -156,6 +156,30 @@ class GroupJobsTest {
         host.waitFor("list without it") { "Barn site" !in host.texts(list.requireView()) }
     }
 
+    /** A device toggled on the group's edit page and left unsaved is not in the group when it is next edited and saved. */
+    @Test
+    fun groupEditLeftUnsavedKeepsItsDevices() {
+        val activity = start()
+        tap(activity.findViewById(R.id.item2))
+        host.waitFor("groups") { "Home site" in host.texts() }
+        row(activity.supportFragmentManager.fragments.filterIsInstance<GroupListFragment>().first().find(R.id.recyclerView) as RecyclerView, "Home site")
+        host.waitFor("group page") { host.top() is GroupDeviceDetailFragment }
+        tap(host.top()!!.find(R.id.iv_more))
+        host.waitFor("settings") { host.top() is SettingFragment }
+        tap(host.top()!!.find(R.id.st_group_edit))
+        val left = host.top() as addGroupListFragment
+        host.waitFor("free devices") { "SK2401000002" in host.texts(left.requireView()) }
+        row(left.find(R.id.recyclerView) as RecyclerView, "SK2401000002")
+        activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        tap(host.top()!!.find(R.id.st_group_edit))
+        val edit = host.top() as addGroupListFragment
+        host.waitFor("edit page") { "SK2401000002" in host.texts(edit.requireView()) }
+        (edit.find(R.id.sp_group_desc) as EditText).setText("House only")
+        tap(edit.find(R.id.btn_add))
+        host.waitFor("edit stored") { groups()[0].get("group_desc").asString == "House only" }
+        assertEquals("[\"D-MR-01\",\"D-TQ-01\"]", groups()[0].get("devices").toString())
+    }
+
     /** A device's income settings (limits, currency, tariffs). */
     @Test
     fun deviceIncomeSettings() {
