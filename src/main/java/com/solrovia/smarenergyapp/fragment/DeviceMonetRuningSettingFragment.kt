@@ -362,7 +362,7 @@ class DeviceMonetRuningSettingFragment : BaseFragment<FragmentDeviceMonetRunings
             }
             configs.add(
                 mapOf(
-                    "set_id" to 3510,
+                    "set_id" to 3527,
                     "set_data" to if (switch) 1 else 0
                 )
             );
