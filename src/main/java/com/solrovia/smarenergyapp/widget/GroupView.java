@@ -62,6 +62,7 @@ public class GroupView extends XUIAlphaFrameLayout {
         ivDevicepic = root.findViewById(R.id.iv_devicepic);
         ivOnline = root.findViewById(R.id.iv_online);
         ivCharge = root.findViewById(R.id.iv_charge);
+        ivCollect = root.findViewById(R.id.iv_collect);
         mBatProgressView = root.findViewById(R.id.iv_bat);
 
         if (ta.hasValue(R.styleable.GroupView_group_id)) {
