@@ -128,6 +128,10 @@ class TimePickerBuilder(private val context: Context) {
                 // always null, and nothing happens when no listener is set.
                 timeSelectListener?.onTimeSelect(Date(timestamp), null)
             }
+
+            override fun onTimeChanged(timestamp: Long) {
+                timeSelectChangeListener?.onTimeSelectChange(Date(timestamp))
+            }
             
             override fun onCancel() {
                 // 取消时不做处理

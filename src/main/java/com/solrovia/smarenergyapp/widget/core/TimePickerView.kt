@@ -45,6 +45,7 @@ class TimePickerView(
 
     interface OnTimeSelectListener {
         fun onTimeSelected(timestamp: Long)
+        fun onTimeChanged(timestamp: Long)
         fun onCancel()
     }
 
@@ -156,8 +157,11 @@ class TimePickerView(
             val picker = NumberPicker(context).apply {
                 layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
                 // Any wheel change re-runs updateLabels, which also refits the day range when the
-                // year or month moves.
-                setOnValueChangedListener { _, _, _ -> updateLabels() }
+                // year or month moves, and then reports the time the wheels now show.
+                setOnValueChangedListener { _, _, _ ->
+                    updateLabels()
+                    listener?.onTimeChanged(getSelectedTimestamp())
+                }
             }
             wheels.add(picker)
             wheelLayout.addView(picker)
