@@ -212,15 +212,15 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
                 "${PCSDataCoverUtils.coverSoh(it.soc)}%"
 
             animationBatStatus = updateAnimationView(
-                it.ev_power,
+                it.battery_power,
                 animationBatStatus,
                 binding?.ivIconBat,
                 R.mipmap.icon_detail_bat,
                 R.mipmap.icon_detail_bat_grey,
-                binding?.ivAnimationEvLine,
-                R.drawable.animation_monet_ev,
-                R.drawable.animation_monet_ev,
-                it.ev_volt, 0
+                binding?.ivAnimationBatLines,
+                R.drawable.animation_bat,
+                R.drawable.animation_bat_reverse,
+                it.battery_volt, 0
             )
 
             val gridPower = cover2w((it.grid_power), "kW")
@@ -314,7 +314,7 @@ class DeviceDetailMonetFragment : BaseFragment<FragmentDeviceMonetDetailBinding>
         // states to STOPED, so the next status update after the resume starts them again.
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
-                stopAnimation(binding?.ivAnimationEvLine)
+                stopAnimation(binding?.ivAnimationBatLines)
                 stopAnimation(binding?.ivAnimationLoadLine)
                 stopAnimation(binding?.ivAnimationGridLines)
                 stopAnimation(binding?.ivAnimationSolarLine)

@@ -102,17 +102,20 @@ class DeviceLiveJobsTest {
     }
 
     /**
-     * An MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. The
+     * The cabinet's battery charges at 8 kW with no EV attached: the battery's flow line runs. An
+     * MPPT row's power is its volts times amps (both in tenths): 600.0 V at 10.0 A is 6 kW. The
      * solar total adds each module's: with 500.0 V at 4.0 A on the second, 8 kW.
      */
     @Test
-    fun monetMpptPower() {
+    fun monetBatteryFlowAndMpptPower() {
         openDevice("Plant Monet") {
             val modules = device("D-MONET-01").getAsJsonObject("pcs").getAsJsonObject("monet_info").getAsJsonArray("module_data")
             modules[0].asJsonObject.apply { addProperty("dc_pv_voltage1", 6000); addProperty("dc_pv_current1", 100) }
             modules[1].asJsonObject.apply { addProperty("dc_pv_voltage2", 5000); addProperty("dc_pv_current2", 40) }
         }
         host.waitFor("Monet power flow") { host.top() is DeviceDetailMonetFragment && "42.00 kW" in texts() }
+        val batLine = page.findViewById<ImageView>(R.id.iv_animation_bat_lines)
+        assertTrue((batLine.drawable as? AnimationDrawable)?.isRunning == true)
         click(R.id.iv_more)
         host.waitFor("Monet settings") { host.top() is SettingMonetFragment }
         click(R.id.st_table)
