@@ -337,12 +337,13 @@ class Utils private constructor() {
             return Pair(allTimeZoneIds,timeZoneOffsetList)
 
         }
-        fun customTime(timeZone:TimeZone,year:Int, day:Int, tz:Int): Long {
+        /** Midnight of year, month (zero-based) and day in timeZone; the milliseconds stay the clock's. */
+        fun customTime(timeZone:TimeZone,year:Int, month:Int, day:Int): Long {
             val calendar = Calendar.getInstance()
             calendar.setTimeZone(timeZone)
-            calendar[Calendar.DAY_OF_YEAR]=year
-            calendar[Calendar.DAY_OF_MONTH]=day
-            calendar[Calendar.DATE]=tz
+            calendar[Calendar.YEAR]=year
+            calendar[Calendar.MONTH]=month
+            calendar[Calendar.DATE]=day
             calendar.set(Calendar.HOUR_OF_DAY, 0) // 从0点开始
             calendar.set(Calendar.MINUTE, 0) // 从0点开始
             calendar.set(Calendar.SECOND, 0) // 从0点开始
