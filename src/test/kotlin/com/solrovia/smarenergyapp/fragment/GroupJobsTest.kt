@@ -126,10 +126,7 @@ class GroupJobsTest {
         // edit: the group page, its settings, "edit group"
         row(list.find(R.id.recyclerView) as RecyclerView, "Barn site")
         host.waitFor("group page") { host.top() is GroupDeviceDetailFragment }
-        tap(host.top()!!.find(R.id.iv_more))
-        host.waitFor("settings") { host.top() is SettingFragment }
-        tap(host.top()!!.find(R.id.st_group_edit))
-        val edit = host.top() as addGroupListFragment
+        val edit = openGroupEdit(host.top() as GroupDeviceDetailFragment)
         host.waitFor("edit page") { "Barn site" in host.texts(edit.requireView()) }
         assertEquals(0, (edit.find(R.id.pc_parallel) as SettingSpinnersView).selectIndex)
         (edit.find(R.id.sp_group_desc) as EditText).setText("Cows and hay")
@@ -159,18 +156,10 @@ class GroupJobsTest {
     /** A device toggled on the group's edit page and left unsaved is not in the group when it is next edited and saved. */
     @Test
     fun groupEditLeftUnsavedKeepsItsDevices() {
-        val activity = start()
-        tap(activity.findViewById(R.id.item2))
-        host.waitFor("groups") { "Home site" in host.texts() }
-        row(activity.supportFragmentManager.fragments.filterIsInstance<GroupListFragment>().first().find(R.id.recyclerView) as RecyclerView, "Home site")
-        host.waitFor("group page") { host.top() is GroupDeviceDetailFragment }
-        tap(host.top()!!.find(R.id.iv_more))
-        host.waitFor("settings") { host.top() is SettingFragment }
-        tap(host.top()!!.find(R.id.st_group_edit))
-        val left = host.top() as addGroupListFragment
+        val left = openGroupEdit(openGroup("Home site"))
         host.waitFor("free devices") { "SK2401000002" in host.texts(left.requireView()) }
         row(left.find(R.id.recyclerView) as RecyclerView, "SK2401000002")
-        activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
+        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(600)
         tap(host.top()!!.find(R.id.st_group_edit))
         val edit = host.top() as addGroupListFragment
         host.waitFor("edit page") { "SK2401000002" in host.texts(edit.requireView()) }
@@ -225,6 +214,14 @@ class GroupJobsTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<GroupListFragment>().first()
         row(list.find(R.id.recyclerView) as RecyclerView, name)
         return host.top() as GroupDeviceDetailFragment
+    }
+
+    /** From the group's page through its settings to "edit group". */
+    private fun openGroupEdit(page: GroupDeviceDetailFragment): addGroupListFragment {
+        tap(page.find(R.id.iv_more))
+        host.waitFor("settings") { host.top() is SettingFragment }
+        tap(host.top()!!.find(R.id.st_group_edit))
+        return host.top() as addGroupListFragment
     }
 
     /** From the group's page through its settings to its earnings (the group has a purchase tariff). */

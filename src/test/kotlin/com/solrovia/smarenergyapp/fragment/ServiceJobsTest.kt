@@ -78,6 +78,13 @@ class ServiceJobsTest {
     private fun stored(list: String, id: Int): JsonObject =
         host.cloud!!.state.getAsJsonArray(list).map { it.asJsonObject }.first { it.get("id").asInt == id }
 
+    /** The Me tab's warranty list. */
+    private fun openWarranties() {
+        host.activity.findViewById<View>(R.id.item5).performClick()
+        click(page(MeListFragment::class.java).view(R.id.st_warrant))
+        host.waitFor("warranties") { "WC-0001" in host.texts() }
+    }
+
     /** Confirms the open confirmation dialog (its button that answers "1"). */
     private fun confirm() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
@@ -129,9 +136,8 @@ class ServiceJobsTest {
     @Test
     fun warrantyRegisteredUnlockAskedCertificateOpened() {
         startLoggedIn()
-        host.activity.findViewById<View>(R.id.item5).performClick()
-        click(page(MeListFragment::class.java).view(R.id.st_warrant))
-        host.waitFor("warranties") { "WC-0001" in host.texts() && "MR2401000001" in host.texts() }
+        openWarranties()
+        host.waitFor("its product") { "MR2401000001" in host.texts() }
 
         // Register a new one.
         click((host.top() as WarrantyListFragment).view<View>(R.id.iv_adduser))
@@ -193,9 +199,7 @@ class ServiceJobsTest {
                 products.add(products[0].asJsonObject.deepCopy().apply { addProperty("id", id); addProperty("sn", sn) })
         }
         host.launch()
-        host.activity.findViewById<View>(R.id.item5).performClick()
-        click(page(MeListFragment::class.java).view(R.id.st_warrant))
-        host.waitFor("warranties") { "WC-0001" in host.texts() }
+        openWarranties()
         swipe(row("WC-0001")!!)
         host.idle(600)
         click((host.top() as WarrantyInfoFragment).view(R.id.iv_adduser))
